@@ -1,0 +1,36 @@
+package com.cynorix.helper.overlay
+
+import java.util.Locale
+import unnamed.mp0
+import unnamed.q60
+import unnamed.qm0
+
+internal object OverlaySessionFactory {
+    /**
+     * Example: "fps90" yields "90 FPS", while "fps60" yields "FPS60"; Locale.ROOT keeps
+     * upper-casing the same under every device locale.
+     */
+    fun create(
+        game: mp0,
+        selectedFpsId: String,
+        deviceInfo: q60
+    ): OverlaySession {
+        val gameName = game.englishProfileName()
+        qm0.a
+        // Known FPS ids get a fixed label; anything else is shown upper-cased
+        val fpsLabel = when (selectedFpsId) {
+            "fps120" -> "120 FPS"
+            "fps144" -> "144 FPS"
+            "fps165" -> "165 FPS"
+            "fps90" -> "90 FPS"
+            else -> selectedFpsId.uppercase(Locale.ROOT)
+        }
+        // A null deviceInfo.h is shown as "N/A".
+        return OverlaySession(
+            gameName = gameName,
+            fpsLabel = fpsLabel,
+            detectedDeviceName = deviceInfo.d,
+            androidVersionLabel = deviceInfo.h ?: "N/A"
+        )
+    }
+}

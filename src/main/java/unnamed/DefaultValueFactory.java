@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.cynorix.core.activation.model.dto.TaskImageDto;
+import com.cynorix.core.activation.model.dto.TaskListDto;
+import com.cynorix.core.activation.model.dto.TaskStepDto;
+
+public final class DefaultValueFactory implements BooleanSupplierFn {
+    public final int type;
+
+    public DefaultValueFactory(int i) {
+        this.type = i;
+    }
+
+    /**
+     * Returns a default for each type code. Codes above 8 and negative codes all fall to the last
+     * branch.
+     */
+    @Override
+    public final Object create() {
+        switch (this.type) {
+            case 0:
+                return new FloatBox(0.0f);
+            case 1:
+                return TaskImageDto.childSerializers2();
+            case 2:
+                return TaskListDto.childSerializers3();
+            case 3:
+                return TaskStepDto.childSerializers();
+            case 4:
+                SharedValue sharedValue = SharedValues.DEFAULT;
+                // Type 4 reads SharedValues.DEFAULT but always returns null.
+                return null;
+            case 5:
+                return EmptyValue.INSTANCE;
+            case 6:
+                LongValue.Companion.getClass();
+                return new LongValue(0L);
+            // Types 6 and 7 return separate but equal zero LongValue instances.
+            case 7:
+                LongValue.Companion.getClass();
+                return new LongValue(0L);
+            case 8:
+                return NullState.INSTANCE;
+            default:
+                return new TypeScale(null, 32767);
+        }
+    }
+}

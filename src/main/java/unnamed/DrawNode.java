@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing beyond DrawNodeContract.
+ */
+public interface DrawNode extends DrawNodeContract {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class FloatCalculator {
+    public final Function2 animationSpec;
+
+    public FloatCalculator(final Function2 animationSpec) {
+        this.animationSpec = animationSpec;
+    }
+
+    /**
+     * Subclasses derive a float from value and two coordinate sets.
+     */
+    public abstract float computeValue(float value, NodeCoordinates first, NodeCoordinates second);
+}

@@ -1,0 +1,250 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Logs each request and its response or failure as a framed text block. Exclude patterns win over
+ * include patterns. Any request that is not logged is still passed on through chain.b unchanged.
+ */
+public final class LoggingInterceptor implements l31 {
+
+    public static final LoggingCompanion Companion = new LoggingCompanion();
+    public final LoggingConfig config;
+    public final HttpLogger logger;
+
+    public LoggingInterceptor(LoggingConfig config) {
+        this.config = config;
+        this.logger = HttpLogger.DEFAULT;
+    }
+
+    @Override
+    public final m42 a(w02 chain) {
+        cs request = chain.e_2;
+        String url = ((ex0) request.c).b();
+
+        LoggingConfig loggingConfig = config;
+        List whitelist = loggingConfig.includePatterns;
+        String tags = loggingConfig.tag;
+        List blacklist = loggingConfig.excludePatterns;
+
+        // A single matching exclude pattern skips all logging, even if an include pattern would
+        // also match.
+        if (!blacklist.isEmpty()) {
+            Iterator it = blacklist.iterator();
+            do {
+                if (!it.hasNext()) {
+                    // Not blocked
+                    break;
+                }
+                String pattern = (String) it.next();
+                if (yi2.p0(url, pattern, true)) {
+                    m42 proceedWithoutLog = chain.b(request);
+                    return proceedWithoutLog;
+                }
+            } while (true);
+        }
+
+        // An empty include list means every request that was not excluded gets logged.
+        if (whitelist.isEmpty()) {
+            // No include filter — log every request
+        } else if (whitelist.isEmpty()) {
+            m42 proceedWithoutLog = chain.b(request);
+            return proceedWithoutLog;
+        } else {
+            // Log only requests whose path matches an include pattern
+            Iterator it = whitelist.iterator();
+            // If no include pattern matches, the request is forwarded without being logged.
+            do {
+                if (!it.hasNext()) {
+                    m42 proceedWithoutLog = chain.b(request);
+                    return proceedWithoutLog;
+                }
+                String pattern = (String) it.next();
+                if (yi2.p0(url, pattern, true)) {
+                    // Matched
+                    break;
+                }
+            } while (true);
+        }
+
+        // The timer starts before the body is buffered and the request is logged, so both count
+        // toward the reported durations.
+        long startNs = System.nanoTime();
+
+        i51 formatter = HttpLogFormat.formatter;
+        s32 body = (s32) request.e_2;
+        RequestSnapshot lazyDetails;
+        // A null body produces no Body section at all.
+        if (body == null) {
+            lazyDetails = new RequestSnapshot(request, null);
+        } else if (body.c()) {
+            lazyDetails = new RequestSnapshot(request, "(one-shot body omitted)");
+        } else {
+            ys0 contentEncoding = (ys0) request.d;
+            String encoding = contentEncoding.a("Content-Encoding");
+            // A missing Content-Encoding counts as plain. Any coding other than identity or gzip
+            // is replaced by a placeholder.
+            if (encoding != null && !encoding.equalsIgnoreCase("identity") && !encoding.equalsIgnoreCase("gzip")) {
+                lazyDetails = new RequestSnapshot(request, "(encoded body omitted)");
+            } else {
+                Object bodyResult;
+                try {
+                    // Buffer the body and rebuild the request so it can still be sent
+                    gm buffer = new gm();
+                    body.d(buffer);
+
+                    String bodyString = buffer.F();
+
+                    // The request sent downstream is this rebuilt one, with the same method and
+                    // content type and the buffered string as its body.
+                    yh builder = request.b();
+                    String method = request.b;
+                    r32 companion = s32.Companion;
+                    dg1 contentType = body.b();
+
+                    companion.getClass();
+                    s32 newBody = r32.a(bodyString, contentType);
+                    builder.r(method, newBody);
+
+                    cs newRequest = new cs(builder);
+                    bodyResult = new RequestSnapshot(newRequest, bodyString);
+                } catch (Throwable t) {
+                    bodyResult = new t42(t);
+                }
+
+                Throwable error = u42.a(bodyResult);
+                if (error != null) {
+                    lazyDetails = new RequestSnapshot(request, x2.m("(failed to read request body: ", error.getMessage(), ")"));
+                } else {
+                    lazyDetails = (RequestSnapshot) bodyResult;
+                }
+            }
+        }
+
+        i51 reqFormatter = HttpLogFormat.formatter;
+        cs req = lazyDetails.request;
+        ex0 urlObj = (ex0) req.c;
+        String method = req.b;
+        String urlStr = urlObj.b();
+
+        StringBuilder sb = new StringBuilder();
+        sb.append("════════════════ HTTP REQUEST ════════════════\n");
+        sb.append("▶ " + method + " " + urlStr);
+
+        sb.append('\n');
+        sb.append("  URL: " + urlObj);
+        sb.append('\n');
+        sb.append("  Headers:\n");
+
+        HttpLogFormat.appendHeaders(sb, (ys0) req.d, loggingConfig);
+
+        String bodyStr = lazyDetails.body;
+        if (bodyStr != null) {
+            sb.append("  Body:");
+            sb.append('\n');
+            HttpLogFormat.appendBody(sb, bodyStr, loggingConfig);
+        }
+
+        sb.append("══════════════════════════════════════════════");
+        String reqMessage = sb.toString();
+
+        HttpLogger.log(LogLevel.DEBUG, tags, reqMessage);
+
+        // Only Exception is caught here. It is logged at ERROR level and rethrown unchanged, so
+        // Errors skip the failure log.
+        m42 response;
+        try {
+            response = chain.b(req);
+        } catch (Exception e) {
+            // Integer division truncates, e.g. 2,999,999 ns gives 2ms.
+            long durationMs = (System.nanoTime() - startNs) / 1_000_000;
+
+            i51 failFormatter = HttpLogFormat.formatter;
+            String failSb = "════════════════ HTTP FAILURE ════════════════\n"
+                + "✖ " + method + " " + urlObj + "\n"
+                + "  Error: " + e.getClass().getSimpleName() + ": " + e.getMessage() + "\n"
+                + "  Duration: " + durationMs + "ms\n"
+                + "══════════════════════════════════════════════";
+
+            HttpLogger.log(LogLevel.ERROR, tags, failSb);
+            throw e;
+        }
+
+        ys0 responseHeaders = response.l;
+        // Elapsed time is taken before the response body is read, so reading time is not included.
+        long elapsedMs = (System.nanoTime() - startNs) / 1_000_000;
+
+        String respBodyStr = null;
+        p42 rawBody = response.m;
+
+        if (rawBody != null) {
+            // The do/while(false) block lets each check leave early with respBodyStr already set.
+            do {
+                String contentEncoding = responseHeaders.a("Content-Encoding");
+                if (contentEncoding != null && !contentEncoding.equalsIgnoreCase("identity") && !contentEncoding.equalsIgnoreCase("gzip")) {
+                    respBodyStr = "(encoded body omitted)";
+                    break;
+                }
+
+                dg1 bodyContentType = rawBody.d();
+                // With no content type, or a main type of "text", the body is read as a string.
+                if (bodyContentType != null) {
+                    String subtype = bodyContentType.c;
+                    String type = bodyContentType.b;
+                    if (!type.equals("text")) {
+                        // Locale.ROOT keeps the lower-casing independent of the device locale.
+                        String lowerSubtype = subtype.toLowerCase(Locale.ROOT);
+                        lowerSubtype.getClass();
+
+                        if (!yi2.p0(lowerSubtype, "json", false) && !yi2.p0(lowerSubtype, "xml", false) && !yi2.p0(lowerSubtype, "x-www-form-urlencoded", false) && !fj2.f0(lowerSubtype, "+json", false) && !fj2.f0(lowerSubtype, "+xml", false)) {
+                            respBodyStr = "(binary " + type + "/" + subtype + " body omitted)";
+                            break;
+                        }
+                    }
+                }
+
+                Object bodyStrResult;
+                // A read failure becomes a placeholder message; the response is still logged and
+                // returned.
+                try {
+                    bodyStrResult = response.d().i();
+                } catch (Throwable t) {
+                    bodyStrResult = new t42(t);
+                }
+
+                Throwable readError = u42.a(bodyStrResult);
+                if (readError != null) {
+                    bodyStrResult = x2.m("(failed to read response body: ", readError.getMessage(), ")");
+                }
+                respBodyStr = (String) bodyStrResult;
+            } while (false);
+        }
+
+        i51 respFormatter = HttpLogFormat.formatter;
+        StringBuilder respSb = new StringBuilder();
+        respSb.append("════════════════ HTTP RESPONSE ═══════════════\n");
+        respSb.append("◀ " + response.j + " " + response.i + " (" + elapsedMs + "ms)");
+
+        respSb.append('\n');
+        respSb.append("  URL: " + (ex0) response.g.c);
+        respSb.append('\n');
+        respSb.append("  Headers:\n");
+
+        HttpLogFormat.appendHeaders(respSb, responseHeaders, loggingConfig);
+
+        if (respBodyStr != null) {
+            respSb.append("  Body:");
+            respSb.append('\n');
+            HttpLogFormat.appendBody(respSb, respBodyStr, loggingConfig);
+        }
+
+        respSb.append("══════════════════════════════════════════════");
+        String respMessage = respSb.toString();
+
+        HttpLogger.log(LogLevel.DEBUG, tags, respMessage);
+
+        return response;
+    }
+}

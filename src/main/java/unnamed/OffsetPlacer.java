@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Places the arrow at the offset the provider returns for the leftover space.
+ */
+public final class OffsetPlacer implements DrawBlock {
+    public final OffsetProviderNode originOffsetProvider;
+    public final int x;
+    public final MeasuredItem arrowPlaceable;
+    public final int y;
+    public final LayoutDirectionSource layoutDirectionSource;
+
+    public OffsetPlacer(OffsetProviderNode offsetProviderNode,
+                        int x,
+                        MeasuredItem arrowPlaceable,
+                        int y,
+                        LayoutDirectionSource layoutDirectionSource) {
+        this.originOffsetProvider = offsetProviderNode;
+        this.x = x;
+        this.arrowPlaceable = arrowPlaceable;
+        this.y = y;
+        this.layoutDirectionSource = layoutDirectionSource;
+    }
+
+    @Override
+    public final Object invoke(Object placementScope) {
+        BiFunctionFn block = this.originOffsetProvider.offsetProvider;
+        // Space left beside the arrow, negative if the arrow is wider than x; x 100 and width 24
+        // give 76.
+        int invWidth = this.x - this.arrowPlaceable.width;
+        MeasuredItem placeable = this.arrowPlaceable;
+        // Masking the height below keeps its sign bits out of the width half.
+        int invHeight = this.y - placeable.height;
+        // width difference in the high 32 bits, height difference in the low 32 bits
+        long offset = ((long) invWidth << 32) | (invHeight & 4294967295L);
+
+        PackedPosition pinnedOffset = (PackedPosition) block.invoke(new PackedOffset(offset), this.layoutDirectionSource.getLayoutDirection());
+        PlacementHelper.place((PlacementHelper) placementScope, placeable, pinnedOffset.packedValue);
+        return UnitResult.INSTANCE;
+    }
+}

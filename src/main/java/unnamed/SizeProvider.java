@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SizeProvider implements y50 {
+    public rm metrics = yc0.g;
+    public a62 currentRequest;
+
+    /**
+     * Each call replaces currentRequest, so only the latest request is kept.
+     */
+    public final a62 createRequest(nn0 block) {
+        a62 result = new a62(18, false);
+        result.h = block;
+        this.currentRequest = result;
+        return result;
+    }
+
+    @Override
+    public final float b() {
+        return metrics.b().b();
+    }
+
+    @Override
+    public final float n() {
+        return metrics.b().n();
+    }
+}

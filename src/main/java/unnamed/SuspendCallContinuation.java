@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendCallContinuation extends ContinuationBase {
+    public final ActivationService owner;
+    public Object result;
+    public int label;
+
+    public SuspendCallContinuation(ActivationService activationService, ContinuationBase c) {
+        super(c);
+        owner = activationService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit on label marks a resumption for activate.
+        this.label |= Integer.MIN_VALUE;
+        // On resumption the first argument is always null.
+        return this.owner.activate(null, this);
+    }
+}
