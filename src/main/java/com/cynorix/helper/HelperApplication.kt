@@ -1,0 +1,5 @@
+package com.cynorix.helper
+
+import android.app.Application
+
+class HelperApplication : Application()

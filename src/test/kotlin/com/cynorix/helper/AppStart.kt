@@ -1,0 +1,21 @@
+package com.cynorix.helper
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/** The app's start: MainActivity under Robolectric, its texts printed and its picture in target/screen.png. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStart {
+    @Test
+    fun start() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        println("SCREEN TEXTS: " + Screens.texts(activity))
+        Screens.picture(activity, File("target/screen.png"))
+        println("SCREEN PICTURE: target/screen.png")
+    }
+}
