@@ -1,0 +1,7 @@
+package unnamed;
+
+/** androidx.compose.ui.node.ComposeUiNode.Constructor: a name of {@link NodeConstructor}. */
+public class NodeFactory extends NodeConstructor {
+    NodeFactory() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The node step after the key hash that newer Compose UI runs (none in the Compose of this build). */
+public class NodeHook {
+    NodeHook() {
+    }
+}

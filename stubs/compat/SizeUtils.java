@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** R8 merged statics: the restart scope's changed-flag update and other helpers. */
+public final class SizeUtils {
+    private SizeUtils() {
+    }
+
+    /** RecomposeScopeImplKt.updateChangedFlags. */
+    public static int S(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int adjustFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** androidx.compose.runtime.Updater: sets a node property when inserting or when its value changed. */
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void set(Object composer, NodeSetter setter, Object value) {
+        androidx.compose.runtime.Composer real = ComposerImpl.real(composer);
+        Object realValue = NodeSetters.realValue(value);
+        if (real.getInserting() || !Objects.equals(real.rememberedValue(), realValue)) {
+            real.updateRememberedValue(realValue);
+            real.apply(realValue, setter.real);
+        }
+    }
+
+    /** The step after the key hash: nothing to do in this Compose UI. */
+    public static void apply(Object composer, NodeHook hook) {
+    }
+}

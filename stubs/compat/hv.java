@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * androidx.compose.runtime.internal.ComposableLambdaImpl: a composable block (composer, changed) or
+ * (argument, composer, changed), called with the first commit's composer adapter.
+ */
+public final class hv implements ComposableBlock, BiBlock, BiFunctionFn, TriBlock {
+    public final int key;
+    public final Object block;
+    public final boolean tracked;
+
+    public hv(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(ComposerImpl.of(composer), changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object argument, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block)
+                .invoke(argument, ComposerImpl.of(composer), changed);
+    }
+}

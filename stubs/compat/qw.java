@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.compose.runtime.Composer, as a parameter type (carried by the adapter {@link ComposerImpl}). */
+public interface qw {
+}
