@@ -11,6 +11,7 @@ import com.cynorix.core.activation.model.dto.ActivationEntranceDto;
 import com.cynorix.core.activation.model.dto.ReleaseGateDto;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -85,7 +86,7 @@ public final class SwitchLambda implements DrawBlock {
                 Map.Entry entry = (Map.Entry) initialStatement;
                 entry.getClass();
                 String str = (String) entry.getKey();
-                kotlinx.serialization.json.b value = (kotlinx.serialization.json.b) entry.getValue();
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // Key goes through appendQuoted and the value through its own string form, joined
                 // by ':'.
@@ -129,7 +130,7 @@ public final class SwitchLambda implements DrawBlock {
                 String string2 = Preconditions2.appendAndFinish(sb2, span.end, ')');
                 return string2;
             case 18:
-                return MutablePreferences.a((Map.Entry) initialStatement);
+                return "  " + ((androidx.datastore.preferences.core.Preferences.Key) ((Map.Entry) initialStatement).getKey()).getName() + " = " + ((Map.Entry) initialStatement).getValue();
             case 19:
                 JsonConfigBuilder strictConfig = (JsonConfigBuilder) initialStatement;
                 strictConfig.getClass();
@@ -162,7 +163,7 @@ public final class SwitchLambda implements DrawBlock {
                 }
                 return null;
             case 22:
-                return PreferenceDataStoreDelegateKt.a((Context) initialStatement);
+                return java.util.Collections.emptyList();
             case 23:
                 Context context = (Context) initialStatement;
                 // Finds activities that accept PROCESS_TEXT for plain text.

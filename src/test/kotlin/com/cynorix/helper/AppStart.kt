@@ -1,5 +1,7 @@
 package com.cynorix.helper
 
+import com.cynorix.helper.server.ActivationServerStandIn
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -7,10 +9,21 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** The app's start: MainActivity under Robolectric, its texts printed and its picture in target/screen.png. */
+/**
+ * The app's start: MainActivity under Robolectric, against the activation server stand-in, its texts
+ * printed and its picture in target/screen.png.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStart {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            println("ACTIVATION SERVER STAND-IN: " + ActivationServerStandIn.start().baseUrl)
+        }
+    }
+
     @Test
     fun start() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

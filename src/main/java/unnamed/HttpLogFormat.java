@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Formats the header and body lines of a logged HTTP exchange. */
+public final class HttpLogFormat implements i51 {
+    public static final i51 formatter = new HttpLogFormat();
+
+    private HttpLogFormat() {
+    }
+
+    /** One line a header; headers named in the config show as ██. */
+    public static void appendHeaders(StringBuilder sb, ys0 headers, LoggingConfig config) {
+        okhttp3.Headers real = headers.real;
+        for (int i = 0; i < real.size(); i++) {
+            String name = real.name(i);
+            boolean hidden = config.redactedHeaders.stream().anyMatch(name::equalsIgnoreCase);
+            sb.append("    ").append(name).append(": ").append(hidden ? "██" : real.value(i)).append('\n');
+        }
+    }
+
+    /** The body, cut at the config's length. */
+    public static void appendBody(StringBuilder sb, String body, LoggingConfig config) {
+        if (body.length() > config.maxBodyLength) {
+            sb.append("    ").append(body, 0, config.maxBodyLength).append("… (").append(body.length()).append(" chars)\n");
+        } else {
+            sb.append("    ").append(body).append('\n');
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+
+/** The view-model component's builder (ViewModelC.Builder). */
+public interface ViewModelCBuilder extends ViewModelComponentBuilder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** HttpLogFormat under its R8 name. */
+public interface i51 {
+}

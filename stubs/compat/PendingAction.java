@@ -1,0 +1,5 @@
+package unnamed;
+
+/** java.lang.Runnable under an R8 name. */
+public interface PendingAction extends Runnable {
+}

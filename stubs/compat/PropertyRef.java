@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.reflect.KProperty. */
+public interface PropertyRef extends kotlin.reflect.KProperty<Object> {
+}

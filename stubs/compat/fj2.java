@@ -1,0 +1,12 @@
+package unnamed;
+
+/** kotlin.text.StringsKt statics. */
+public final class fj2 {
+    private fj2() {
+    }
+
+    /** StringsKt.endsWith(String, String, ignoreCase). */
+    public static boolean f0(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** okio.Buffer: F is readUtf8. */
+public final class gm {
+    public final okio.Buffer real = new okio.Buffer();
+
+    public String F() {
+        return real.readUtf8();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** okhttp3.RequestBody.Companion: a is create(String, MediaType). */
+public final class r32 {
+    public static s32 a(String content, dg1 contentType) {
+        return new s32(okhttp3.RequestBody.create(content, contentType == null ? null : contentType.real));
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** kotlin.text.StringsKt statics. */
+public final class yi2 {
+    private yi2() {
+    }
+
+    /** StringsKt.contains(CharSequence, CharSequence, ignoreCase). */
+    public static boolean p0(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+}
