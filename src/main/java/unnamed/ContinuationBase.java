@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Forwards results to completion as success. resumeInternal resumes through the intercepted
  * continuation; resumeWithResult resumes completion directly.

@@ -4,6 +4,8 @@ import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
+import kotlin.Unit;
+
 /**
  * Runs one of several actions chosen by tag. Receiver and argument are cast to the types that tag
  * expects, so a mismatched pair fails with ClassCastException only when run is called.

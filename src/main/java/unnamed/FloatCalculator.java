@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class FloatCalculator {
     public final Function2 animationSpec;
 

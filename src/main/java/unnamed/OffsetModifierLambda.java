@@ -18,7 +18,7 @@ public final class OffsetModifierLambda implements UnaryFunction {
         // radius of 24.
         SizeProvider sizeProvider = (SizeProvider) scope;
         // 以宽度的一半作为半径
-        OutlineShape outline = CollectionUtils.circleOutline(sizeProvider, Float.intBitsToFloat((int) (sizeProvider.size.packedSize() >> 32)) / 2.0f);
+        OutlineShape outline = CollectionUtils.circleOutline(sizeProvider, Float.intBitsToFloat((int) (sizeProvider.metrics.getSize() >> 32)) / 2.0f);
         BrushSpec brushSpec = CornerSpecFactory.create(CornerSpec.Companion, this.packedValue);
         return sizeProvider.createRequest(new OffsetModifier(this.brush, this.useCache, outline, brushSpec));
     }

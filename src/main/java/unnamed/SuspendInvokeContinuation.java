@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation extends ContinuationBase {
+public final class SuspendInvokeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SuspendFunctionBody owner;
     public Object result;
     public int label;
     public ValueHolder context;
 
-    public SuspendInvokeContinuation(SuspendFunctionBody functionBody, ContinuationBase c) {
+    public SuspendInvokeContinuation(SuspendFunctionBody functionBody, kotlin.coroutines.Continuation c) {
         super(c);
         owner = functionBody;
     }

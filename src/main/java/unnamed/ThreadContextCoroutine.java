@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 // ThreadContextCoroutine 类
 public final class ThreadContextCoroutine extends ContinuationBase {
     // contextHolder ThreadLocal对象
@@ -43,7 +47,7 @@ public final class ThreadContextCoroutine extends ContinuationBase {
         if (this.threadLocalIsSet) {
             Pair threadStateToRecover = (Pair) this.contextHolder.get();
             if (threadStateToRecover != null) {
-                CoreSupport.restoreContextValues((CoroutineContext) threadStateToRecover.first, threadStateToRecover.second);
+                CoreSupport.restoreContextValues((CoroutineContext) threadStateToRecover.getFirst(), threadStateToRecover.getSecond());
             }
             this.contextHolder.remove();
         }

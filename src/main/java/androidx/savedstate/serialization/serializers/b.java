@@ -44,7 +44,7 @@ public final class b implements KSerializer {
    public final Object deserialize(Decoder decoder) {
       // Reads the same map form that serialize writes with SavedValueSerializers.MAP, so the two
       // methods must stay in step.
-      Map savedValuesMap = (Map)decoder.h(SavedValueSerializers.MAP);
+      Map savedValuesMap = (Map)decoder.decodeSerializableValue(SavedValueSerializers.MAP);
       var size = savedValuesMap.size();
       BuilderMap converted = new BuilderMap(size);
       Iterator entries = savedValuesMap.entrySet().iterator();
@@ -270,7 +270,7 @@ public final class b implements KSerializer {
 
       BuilderMap built = BuilderMaps.build(converted);
       // The whole converted map is written in one call, only after every entry has been converted.
-      encoder.l(SavedValueSerializers.MAP, built);
+      encoder.encodeSerializableValue(SavedValueSerializers.MAP, built);
    }
 
    static {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** androidx.compose.ui.graphics.ColorFilter. */
+public final class BrushSpec {
+    private BrushSpec() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** retrofit2.CallAdapter. */
+public interface CallAdapterBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.coroutines.CoroutineDispatcher. */
+public interface Dispatcher {
+}

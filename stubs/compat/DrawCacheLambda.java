@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The build block of androidx.compose.ui.draw.CacheDrawModifierNodeImpl (a merged lambda; variant 4). */
+public final class DrawCacheLambda implements cn0 {
+    public final DrawCacheNode node;
+    public final DrawCacheHolder cache;
+
+    public DrawCacheLambda(int variant, DrawCacheNode node, DrawCacheHolder cache) {
+        this.node = node;
+        this.cache = cache;
+    }
+
+    @Override
+    public Object invoke() {
+        node.drawBlock.invoke(cache);
+        return UnitResult.INSTANCE;
+    }
+}

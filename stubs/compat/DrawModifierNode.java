@@ -1,0 +1,10 @@
+package unnamed;
+
+/** androidx.compose.ui.node.DrawModifierNode (with onMeasureResultChanged and onDensityChange of CacheDrawModifierNode). */
+public interface DrawModifierNode {
+    void draw(DrawScope scope);
+
+    void onPause();
+
+    void onClear();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** androidx.compose.ui.draw.DrawResult. */
+public final class DrawResult {
+    public Object block;
+}

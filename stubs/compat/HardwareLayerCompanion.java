@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion of androidx.compose.ui.graphics.AndroidGraphicsContext. */
+public final class HardwareLayerCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** retrofit2.Call. */
+public interface HttpCall {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** kotlin.time.InstantFormatException. */
+public final class InstantRangeException extends IllegalArgumentException {
+    public InstantRangeException(String message) {
+        super(message);
+    }
+}

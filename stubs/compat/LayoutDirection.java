@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.compose.ui.unit.LayoutDirection. */
+public enum LayoutDirection {
+}

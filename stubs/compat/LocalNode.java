@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.compose.runtime.CompositionLocalAccessorScope. */
+public interface LocalNode extends androidx.compose.runtime.CompositionLocalAccessorScope {
+}

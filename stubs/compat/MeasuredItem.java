@@ -1,0 +1,7 @@
+package unnamed;
+
+/** androidx.compose.ui.layout.Placeable. */
+public abstract class MeasuredItem {
+    public int width;
+    public int height;
+}

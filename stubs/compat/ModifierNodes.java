@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Statics R8 merged into one class (DelegatableNodeKt.requireOwner, requireCoordinator, Size.toRect, ...). */
+public final class ModifierNodes {
+    private ModifierNodes() {
+    }
+
+    public static InputDispatcher requireOwner(NodeBase node) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static MeasureNode findNode(NodeBase node, int kind) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Value toValue(long size) {
+        return new Value(0.0f, 0.0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** retrofit2.SkipCallbackExecutor. */
+public @interface NoCallbackExecutor {
+}

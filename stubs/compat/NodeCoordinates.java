@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.compose.ui.layout.LayoutCoordinates. */
+public interface NodeCoordinates extends androidx.compose.ui.layout.LayoutCoordinates {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** androidx.compose.ui.semantics.SemanticsNode. */
+public final class NodeData {
+    public LayoutNode layoutNode;
+}

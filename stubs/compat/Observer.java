@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.compose.ui.node.DelegatableNode. */
+public interface Observer extends androidx.compose.ui.node.DelegatableNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.compose.ui.graphics.ImageBitmap. */
+public interface OutlineShape {
+}

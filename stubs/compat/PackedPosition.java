@@ -1,0 +1,6 @@
+package unnamed;
+
+/** androidx.compose.ui.unit.IntOffset (boxed). */
+public final class PackedPosition {
+    public long packedValue;
+}

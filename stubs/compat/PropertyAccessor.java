@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The reflection check of kotlin.jvm.internal.PropertyReference (getReflected). */
+public interface PropertyAccessor {
+    void ensureReflection();
+}

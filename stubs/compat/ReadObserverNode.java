@@ -1,0 +1,6 @@
+package unnamed;
+
+/** androidx.compose.ui.node.ObserverModifierNode (onStop = onObservedReadsChanged). */
+public interface ReadObserverNode {
+    void onStop();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.reflect.KCallable. */
+public interface ReflectedCallable {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.KotlinReflectionNotSupportedError;
+
+/** kotlin.jvm.KotlinReflectionNotSupportedError. */
+public final class ReflectionNotFoundError extends KotlinReflectionNotSupportedError {
+    public ReflectionNotFoundError(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.compose.ui.graphics.CanvasHolder. */
+public final class RenderNodeReflector {
+}

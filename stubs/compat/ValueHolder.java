@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.compose.runtime.ValueHolder. */
+public interface ValueHolder {
+}

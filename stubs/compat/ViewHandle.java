@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.compose.foundation.PlatformMagnifier. */
+public interface ViewHandle {
+}

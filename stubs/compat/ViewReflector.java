@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.compose.ui.graphics.drawscope.CanvasDrawScope. */
+public final class ViewReflector {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A class R8 merged from several small ones; variant 18 is androidx.compose.ui.draw.DrawResult (h = block). */
+public final class a62 {
+    public nn0 h;
+
+    public a62(int variant, boolean flag) {
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.savedstate.serialization.serializers;
+
+import unnamed.SavedValue;
+
+/** The Array<CharSequence> value of androidx.savedstate's SavedStateSerializer (newer savedstate). */
+public final class CharSequenceArrayValue extends SavedValue {
+    public CharSequence[] a;
+}

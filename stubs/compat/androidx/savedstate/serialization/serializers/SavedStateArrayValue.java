@@ -1,0 +1,10 @@
+package androidx.savedstate.serialization.serializers;
+
+import android.os.Bundle;
+
+import unnamed.SavedValue;
+
+/** The Array<SavedState> value of androidx.savedstate's SavedStateSerializer (newer savedstate). */
+public final class SavedStateArrayValue extends SavedValue {
+    public Bundle[] a;
+}

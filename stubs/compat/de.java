@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.compose.ui.text.AnnotatedString. */
+public class de {
+}

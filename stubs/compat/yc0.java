@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Statics R8 merged into one class (g: androidx.compose.ui.draw.EmptyBuildDrawCacheParams, ...). */
+public final class yc0 {
+    public static final rm g = new rm() {
+        @Override
+        public y50 b() {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public long getSize() {
+            return 0x7fc000007fc00000L;
+        }
+    };
+
+    private yc0() {
+    }
+}
