@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** R8 merged statics: the restart scope's changed-flag update, IntSize.toSize, LayoutCoordinates.size, ... */
+public final class SizeUtils {
+    private SizeUtils() {
+    }
+
+    /** RecomposeScopeImplKt.updateChangedFlags. */
+    public static int S(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int adjustFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static long pack(long intSize) {
+        return ((long) Float.floatToRawIntBits((int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((int) intSize) & 0xffffffffL);
+    }
+
+    public static long sizeOf(LayoutNode node) {
+        throw new UnsupportedOperationException();
+    }
+}
