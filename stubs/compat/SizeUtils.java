@@ -15,4 +15,9 @@ public final class SizeUtils {
     public static int adjustFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** The last step of v30.c0's unidentified suspend pipeline; no job reaches it. */
+    public static Object w(Object flow, j3 action, s00 continuation) {
+        throw new UnsupportedOperationException("unidentified flow operator");
+    }
 }

@@ -14,4 +14,9 @@ public final class v31 {
     public static UiModifier J(Object composer, zg1 modifier) {
         return ComposeHelpers.materialize(composer, modifier);
     }
+
+    /** Intrinsics.areEqual. */
+    public static boolean q(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

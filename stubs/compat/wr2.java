@@ -9,6 +9,11 @@ public final class wr2 {
         Updater.set(composer, setter, value);
     }
 
+    /** The same, for a setter held under its Function2 name {@link uc}. */
+    public static void n(Object composer, uc setter, Object value) {
+        Updater.set(composer, (NodeSetter) setter, value);
+    }
+
     public static void k(Object composer, NodeHook hook) {
         Updater.apply(composer, hook);
     }

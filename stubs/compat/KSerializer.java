@@ -1,0 +1,6 @@
+package unnamed;
+
+/** kotlinx.serialization.KSerializer, as v30's decoder sees it. */
+public interface KSerializer {
+    SerialDescriptor getDescriptor();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A merged lambda class of the first commit (kotlin.jvm.functions.Function1), the variant selecting the body. */
+public final class a40 implements nn0 {
+    public final String text;
+    public final int kind;
+
+    public a40(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        // Variant 3, Coil's image semantics: { contentDescription = text; role = Role.Image }
+        SemanticsBridge.setImageDescription(argument, text);
+        return sw2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** androidx.compose.ui.state.ToggleableState. */
+public enum at2 {
+    On, Off, Indeterminate
+}

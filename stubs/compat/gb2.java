@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
+/** androidx.compose.ui.semantics.SemanticsModifierKt: a is Modifier.semantics(mergeDescendants, properties). */
+public final class gb2 {
+    private gb2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static UiModifier a(zg1 modifier, boolean mergeDescendants, nn0 properties) {
+        return new UiModifier(SemanticsModifierKt.semantics(zg1.realOf(modifier), mergeDescendants, (kotlin.jvm.functions.Function1) properties));
+    }
+}

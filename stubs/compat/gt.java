@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+
+/** androidx.compose.material3.ColorSchemeKt: a LocalColorScheme (values as {@link et}), b fromToken. */
+public final class gt {
+    public static final c12 a = new c12(ColorSchemeKt.getLocalColorScheme(), v -> et.of((ColorScheme) v));
+
+    private gt() {
+    }
+
+    public static long b(et scheme, ft token) {
+        return ColorSchemeKt.fromToken(scheme.real, token.real);
+    }
+}

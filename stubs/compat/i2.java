@@ -1,0 +1,23 @@
+package unnamed;
+
+/** A merged lambda class of the first commit (kotlin.jvm.functions.Function1), the variant selecting the body. */
+public final class i2 implements nn0 {
+    public final int kind;
+
+    public i2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        switch (kind) {
+            case 14:
+                // semantics { role = Role.Button }
+                SemanticsBridge.setButtonRole(argument);
+                return sw2.a;
+            default:
+                // Variant 1 belongs to v30.c0's unidentified pipeline, which no job reaches.
+                throw new UnsupportedOperationException("i2 variant " + kind);
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsNode;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * androidx.compose.ui.semantics.SemanticsNode: a outerSemanticsNode, c layoutNode, d unmergedConfig,
+ * k() config, l() parent, g() boundsInRoot, q() isUnmergedLeafNode, j replacedChildren.
+ */
+public final class jb2 {
+    public final SemanticsNode real;
+    public final Modifier.Node a;
+    public final LayoutNodeRef c;
+    public final fb2 d;
+
+    public jb2(SemanticsNode real) {
+        this.real = real;
+        a = real.getOuterSemanticsNode$ui_release();
+        c = new LayoutNodeRef(real.getLayoutNode$ui_release());
+        d = new fb2(real.getUnmergedConfig$ui_release());
+    }
+
+    public jb2(Modifier.Node outerSemanticsNode, boolean mergingEnabled, LayoutNodeRef layoutNode, fb2 unmergedConfig) {
+        this(new SemanticsNode(outerSemanticsNode, mergingEnabled, layoutNode.real, unmergedConfig.real));
+    }
+
+    public fb2 k() {
+        return new fb2(real.getConfig());
+    }
+
+    public jb2 l() {
+        SemanticsNode parent = real.getParent();
+        return parent == null ? null : new jb2(parent);
+    }
+
+    public RectRef g() {
+        return new RectRef(real.getBoundsInRoot());
+    }
+
+    public boolean q() {
+        return real.isUnmergedLeafNode$ui_release();
+    }
+
+    public static List j(int defaults, jb2 node) {
+        List<jb2> children = new ArrayList<>();
+        for (SemanticsNode child : node.real.getReplacedChildren$ui_release()) {
+            children.add(new jb2(child));
+        }
+        return children;
+    }
+
+    /** androidx.compose.ui.node.LayoutNode: u is placeOrder. */
+    public static final class LayoutNodeRef {
+        public final LayoutNode real;
+
+        LayoutNodeRef(LayoutNode real) {
+            this.real = real;
+        }
+
+        public int u() {
+            return real.getPlaceOrder$ui_release();
+        }
+    }
+
+    /** androidx.compose.ui.geometry.Rect: b is center, an Offset packed x high, y low. */
+    public static final class RectRef {
+        public final Rect real;
+
+        RectRef(Rect real) {
+            this.real = real;
+        }
+
+        public long b() {
+            float x = (real.getLeft() + real.getRight()) / 2.0F;
+            float y = (real.getTop() + real.getBottom()) / 2.0F;
+            return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * material3 Surface(onClick)'s content lambda, inside the content colour and tonal elevation v30.I
+ * provides: the clickable surface box around the content.
+ */
+public final class kk2 implements rn0 {
+    public final zg1 modifier;
+    public final id2 shape;
+    public final long color;
+    public final float absoluteElevation;
+    public final ti1 interactionSource;
+    public final boolean enabled;
+    public final cn0 onClick;
+    public final float shadowElevation;
+    public final hv content;
+
+    public kk2(zg1 modifier, id2 shape, long color, float absoluteElevation, ti1 interactionSource, boolean enabled,
+            cn0 onClick, float shadowElevation, hv content) {
+        this.modifier = modifier;
+        this.shape = shape;
+        this.color = color;
+        this.absoluteElevation = absoluteElevation;
+        this.interactionSource = interactionSource;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.shadowElevation = shadowElevation;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        SurfaceBridge.ClickableSurface(onClick, zg1.realOf(modifier), enabled, shape.real, color, shadowElevation,
+                interactionSource.real, content, ComposerImpl.real(composer), 0);
+        return sw2.a;
+    }
+}

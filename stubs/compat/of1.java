@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.ui.draw.ClipKt;
+
+/** R8 merged statics: a TextButton's shape token, j Modifier.clip, k Modifier.clipToBounds. */
+public final class of1 {
+    public static final kd2 a = kd2.CornerFull;
+
+    private of1() {
+    }
+
+    public static UiModifier j(zg1 modifier, id2 shape) {
+        return new UiModifier(ClipKt.clip(zg1.realOf(modifier), shape.real));
+    }
+
+    public static UiModifier k(zg1 modifier) {
+        return new UiModifier(ClipKt.clipToBounds(zg1.realOf(modifier)));
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import java.io.InputStream;
+import java.io.OutputStream;
+import kotlin.jvm.internal.FloatCompanionObject;
+
+/**
+ * R8 merged statics (library helpers and app composables): v Float.VectorConverter; r, s
+ * profileinstaller's MAGIC_PROF, MAGIC_PROFM and c0, Z, m0 its ProfileTranscoder; O
+ * SemanticsNode.isHidden; e0 Coil's rememberAsyncImagePainter.
+ */
+public final class os {
+    public static final TwoWayConverter<Float, AnimationVector1D> v = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+    public static final byte[] r = {'p', 'r', 'o', '\0'};
+    public static final byte[] s = {'p', 'r', 'm', '\0'};
+
+    private os() {
+    }
+
+    /** ProfileTranscoder.readProfile: package-private in profileinstaller. */
+    public static x60[] c0(InputStream in, byte[] version, String apkName) throws java.io.IOException {
+        throw new UnsupportedOperationException("profileinstaller's ProfileTranscoder is package-private");
+    }
+
+    /** ProfileTranscoder.readMeta: package-private in profileinstaller. */
+    public static x60[] Z(InputStream in, byte[] metadataVersion, byte[] desiredVersion, x60[] profiles)
+            throws java.io.IOException {
+        throw new UnsupportedOperationException("profileinstaller's ProfileTranscoder is package-private");
+    }
+
+    /** ProfileTranscoder.transcodeAndWriteBody: package-private in profileinstaller. */
+    public static boolean m0(OutputStream out, byte[] desiredVersion, x60[] profiles) throws java.io.IOException {
+        throw new UnsupportedOperationException("profileinstaller's ProfileTranscoder is package-private");
+    }
+
+    public static boolean O(jb2 node) {
+        return SemanticsOwnerKt.isHidden(node.real);
+    }
+
+    /** rememberAsyncImagePainter(request, imageLoader, transform, onState, contentScale). */
+    public static fh e0(az0 request, u02 imageLoader, nn0 transform, nn0 onState, rz contentScale, qw composer,
+            int changed) {
+        return new fh(CoilBridge.rememberPainter(request.real, imageLoader.real, transform, onState, contentScale.real,
+                ComposerImpl.real(composer), 0));
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** An R8-merged object of unknown library origin, told apart by its variant; v30 only creates it. */
+public final class pz {
+    public final int kind;
+
+    public pz(int kind) {
+        this.kind = kind;
+    }
+}

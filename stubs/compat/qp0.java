@@ -1,0 +1,10 @@
+package unnamed;
+
+/** androidx.compose.runtime.ComposerImpl.CompositionContextImpl: g is compared with v30.i0's target. */
+public final class qp0 extends v22 {
+    public final fx g;
+
+    public qp0(fx g) {
+        this.g = g;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import kotlin.jvm.functions.Function1;
+
+/** androidx.compose.ui.semantics.SemanticsPropertyKey, and how its value is handed to the first commit's code. */
+public final class rb2 {
+    public final SemanticsPropertyKey<?> real;
+    private final Function1<Object, Object> wrap;
+
+    public rb2(SemanticsPropertyKey<?> real, Function1<Object, Object> wrap) {
+        this.real = real;
+        this.wrap = wrap;
+    }
+
+    Object wrap(Object value) {
+        return value == null || wrap == null ? value : wrap.invoke(value);
+    }
+}

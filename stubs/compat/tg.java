@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A merged Function0 lambda class; variant 0 calls the layout node factory it holds. */
+public final class tg implements cn0 {
+    public final ox factory;
+    public final int kind;
+
+    public tg(ox factory, int kind) {
+        this.factory = factory;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return factory.invoke();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.coroutines.internal.DispatchedContinuation. */
+public abstract class v70 implements q00 {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** R8-outlined code: string concatenations and Updater steps. */
+public final class x2 {
+    private x2() {
+    }
+
+    public static String m(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static StringBuilder r(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    /** Updater.set of the node's composite key hash: remember it and apply it to the node. */
+    @SuppressWarnings("unchecked")
+    public static void u(int value, qw composer, int sameValue, uc setter) {
+        androidx.compose.runtime.Composer real = ComposerImpl.real(composer);
+        real.updateRememberedValue(value);
+        real.apply(sameValue, (kotlin.jvm.functions.Function2) setter);
+    }
+}
