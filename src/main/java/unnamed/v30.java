@@ -46,10 +46,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-
 public abstract class v30 implements Decoder, yw {
     public static boolean u = true;
     public static boolean w;
@@ -436,7 +432,7 @@ public abstract class v30 implements Decoder, yw {
         // Skipped only when every slot of dirty reads unchanged, dirty1's first slot does too, and
         // impl.A() agrees.
         if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 0xb) == 2 && impl.A()) {
-            com.cynorix.helper.R();
+            impl.R();
         } else {
             az0 painter = mx2.b(request.a, contentScale, impl);
             u02 placeholder = request.c;
@@ -730,7 +726,7 @@ public abstract class v30 implements Decoder, yw {
         if (impl.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             impl.T();
             if ((changed & 1) != 0 && !impl.y()) {
-                com.cynorix.helper.R();
+                impl.R();
             }
             impl.q();
             qo1 marker = vw.a;
@@ -783,7 +779,7 @@ public abstract class v30 implements Decoder, yw {
             uu2.h(provided, v31.Q(849208527, new kk2(semanticsModifier, shape, containerColor, absoluteElevation,
                     interactionSource, enabled, onClick, 0.0F, wrappedContent), impl), impl, 56);
         } else {
-            com.cynorix.helper.R();
+            impl.R();
         }
         l12 scope = impl.r();
         if (scope != null) {
@@ -1462,7 +1458,7 @@ public abstract class v30 implements Decoder, yw {
         }
         if ((((0x1c00000 & changed) == 0 ? dirty | (impl.g(true) ? 8388608 : 4194304) : dirty) & 0x16db6db) == 4793490
                 && impl.A()) {
-            com.cynorix.helper.R();
+            impl.R();
         } else {
             c12 localProvider = mx2.b;
             zg1 content = of1.k(gb2.a(modifier, false, new a40("\u6559\u7a0b\u56fe", 3)))
@@ -2436,7 +2432,7 @@ public abstract class v30 implements Decoder, yw {
             impl.T();
             int resolvedDirty;
             if ((changed & 1) != 0 && !impl.y()) {
-                com.cynorix.helper.R();
+                impl.R();
                 actualShape = shape;
                 actualPadding = contentPadding;
                 resolvedDirty = (defaults & 0x10) != 0 ? dirty & ~0xfc00 : dirty & ~0x1c00;
@@ -2471,7 +2467,7 @@ public abstract class v30 implements Decoder, yw {
             I(onClick, actualModifier, enabled, actualShape, actualColors, null, actualPadding, content, impl,
                     resolvedDirty & 0x7ffffffe);
         } else {
-            com.cynorix.helper.R();
+            impl.R();
             actualModifier = modifier;
             actualShape = shape;
             actualPadding = contentPadding;

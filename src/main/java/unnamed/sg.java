@@ -1,0 +1,29 @@
+package unnamed;
+
+/** The restart lambda of v30.H (Coil's AsyncImage). */
+public final class sg implements rn0 {
+    public final hh state;
+    public final zg1 modifier;
+    public final nn0 transform;
+    public final i5 alignment;
+    public final rz contentScale;
+    public final int changed;
+    public final int changed1;
+
+    public sg(hh state, zg1 modifier, nn0 transform, i5 alignment, rz contentScale, int changed, int changed1) {
+        this.state = state;
+        this.modifier = modifier;
+        this.transform = transform;
+        this.alignment = alignment;
+        this.contentScale = contentScale;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlag) {
+        v30.H(state, modifier, transform, alignment, contentScale, (qw) composer, SizeUtils.S(changed | 1),
+                SizeUtils.S(changed1));
+        return sw2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The restart lambda of v30.O (Coil's image Content). */
+public final class x4 implements rn0 {
+    public final zg1 modifier;
+    public final fh painter;
+    public final i5 alignment;
+    public final rz contentScale;
+    public final int changed;
+
+    public x4(zg1 modifier, fh painter, i5 alignment, rz contentScale, int changed) {
+        this.modifier = modifier;
+        this.painter = painter;
+        this.alignment = alignment;
+        this.contentScale = contentScale;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlag) {
+        v30.O(modifier, painter, alignment, contentScale, (qw) composer, SizeUtils.S(changed | 1));
+        return sw2.a;
+    }
+}

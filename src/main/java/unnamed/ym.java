@@ -1,0 +1,53 @@
+package unnamed;
+
+/** The restart lambdas of v30.I (Button) and v30.Y (TextButton). */
+public final class ym implements rn0 {
+    private final boolean textButton;
+    public final cn0 onClick;
+    public final zg1 modifier;
+    public final boolean enabled;
+    public final id2 shape;
+    public final vm colors;
+    public final o7 elevation;
+    public final yq1 contentPadding;
+    public final hv content;
+    public final int changed;
+    public final int defaults;
+
+    public ym(cn0 onClick, zg1 modifier, boolean enabled, id2 shape, vm colors, o7 elevation, yq1 contentPadding,
+            hv content, int changed) {
+        this(false, onClick, modifier, enabled, shape, colors, elevation, contentPadding, content, changed, 0);
+    }
+
+    public ym(cn0 onClick, zg1 modifier, boolean enabled, id2 shape, vm colors, yq1 contentPadding, hv content,
+            int changed, int defaults) {
+        this(true, onClick, modifier, enabled, shape, colors, null, contentPadding, content, changed, defaults);
+    }
+
+    private ym(boolean textButton, cn0 onClick, zg1 modifier, boolean enabled, id2 shape, vm colors, o7 elevation,
+            yq1 contentPadding, hv content, int changed, int defaults) {
+        this.textButton = textButton;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.colors = colors;
+        this.elevation = elevation;
+        this.contentPadding = contentPadding;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlag) {
+        if (textButton) {
+            v30.Y(onClick, modifier, enabled, shape, colors, contentPadding, content, (qw) composer,
+                    SizeUtils.S(changed | 1), defaults);
+        } else {
+            v30.I(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content, (qw) composer,
+                    SizeUtils.S(changed | 1));
+        }
+        return sw2.a;
+    }
+}
