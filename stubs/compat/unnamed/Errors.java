@@ -23,4 +23,16 @@ public final class Errors {
     public static void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
+
+    public static void p(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void m(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void c() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

@@ -23,4 +23,9 @@ public final class SizeUtils {
     public static long sizeOf(LayoutNode node) {
         throw new UnsupportedOperationException();
     }
+
+    /** The last step of v30.c0's unidentified suspend pipeline; no job reaches it. */
+    public static Object w(Object flow, j3 action, s00 continuation) {
+        throw new UnsupportedOperationException("unidentified flow operator");
+    }
 }
