@@ -8,4 +8,14 @@ public final class CollectionUtils {
     public static OutlineShape circleOutline(SizeProvider scope, float radius) {
         throw new UnsupportedOperationException();
     }
+
+    /** listOf(vararg elements). */
+    public static java.util.List<Object> listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(first, second). */
+    public static java.util.List<Object> pairList(Object first, Object second) {
+        return kotlin.collections.CollectionsKt.listOf(first, second);
+    }
 }

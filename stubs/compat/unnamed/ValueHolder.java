@@ -2,4 +2,5 @@ package unnamed;
 
 /** androidx.compose.runtime.ValueHolder. */
 public interface ValueHolder {
+    Object readValue(LocalMap map);
 }

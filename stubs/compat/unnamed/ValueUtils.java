@@ -18,4 +18,13 @@ public final class ValueUtils {
     public static boolean equalsNullable(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** A `when` with no matching branch: kotlin.NoWhenBranchMatchedException. */
+    public static void failNoBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void failUnknownCase() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-import com.cynorix.core.activation.model.dto.CardPurchaseOptionsDto;
+import com.cynorix.core.activation.model.dto.CardPurchaseOptionDto;
 
 import java.util.UUID;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * One class serves many default providers; kind picks the value, and each call builds a new object
@@ -19,7 +21,7 @@ public final class DefaultProviderFactory implements BooleanSupplierFn {
     public final Object provideDefault() {
         // Kinds 0 to 28 are matched; any other kind yields DefaultLocalValue.INSTANCE.
         int i = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         switch (i) {
             case 0:
                 // nextInt gives 0 to 2147418111, so the result spans 65536 to Integer.MAX_VALUE
@@ -39,7 +41,7 @@ public final class DefaultProviderFactory implements BooleanSupplierFn {
                 // Each call creates a separate state, so callers never share one.
                 return StateFactory.createState(null);
             case 6:
-                return CardPurchaseOptionsDto.createChildSerializer();
+                return new ArrayListSerializer(CardPurchaseOptionDto.Companion.serializer());
             case 7:
                 return new ArrayValueSerializer(KotlinClasses.of(String.class), StringElementSerializer.INSTANCE);
             case 8:

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.cynorix.core.activation.model.dto.TaskDto;
 import com.cynorix.core.activation.model.dto.TaskImageDto;
-import com.cynorix.core.activation.model.dto.TaskListDto;
-import com.cynorix.core.activation.model.dto.TaskStepDto;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class DefaultValueFactory implements BooleanSupplierFn {
     public final int type;
@@ -21,11 +23,11 @@ public final class DefaultValueFactory implements BooleanSupplierFn {
             case 0:
                 return new FloatBox(0.0f);
             case 1:
-                return TaskImageDto.childSerializers2();
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 2:
-                return TaskListDto.childSerializers3();
+                return new ArrayListSerializer(TaskDto.Companion.serializer());
             case 3:
-                return TaskStepDto.childSerializers();
+                return new ArrayListSerializer(TaskImageDto.Companion.serializer());
             case 4:
                 SharedValue sharedValue = SharedValues.DEFAULT;
                 // Type 4 reads SharedValues.DEFAULT but always returns null.

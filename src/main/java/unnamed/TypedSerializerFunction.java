@@ -223,18 +223,18 @@ public final class TypedSerializerFunction implements BinaryFunction {
                 SerializerScope serializerScope = (SerializerScope) obj;
                 List list2 = (List) b;
                 // requireNonNull throws NullPointerException if no list comes back for list2.
-                ArrayList serializers = SerializersKt.c(UiCommons.emptyModule, list2, true);
+                List serializers = SerializersKt.serializersForParameters(UiCommons.emptyModule, list2, true);
                 Objects.requireNonNull(serializers);
-                return SerializersKt.a(serializerScope, serializers, new ElementTypeSupplier(1, list2));
+                return SerializersKt.parametrizedSerializerOrNull(serializerScope, serializers, new ElementTypeSupplier(1, list2));
             }
             case 26: {
                 SerializerScope serializerScope2 = (SerializerScope) obj;
                 List list3 = (List) b;
-                ArrayList serializers2 = SerializersKt.c(UiCommons.emptyModule, list3, true);
+                List serializers2 = SerializersKt.serializersForParameters(UiCommons.emptyModule, list3, true);
                 Objects.requireNonNull(serializers2);
-                KSerializer serializer = SerializersKt.a(serializerScope2, serializers2, new ElementTypeSupplier(2, list3));
+                KSerializer serializer = SerializersKt.parametrizedSerializerOrNull(serializerScope2, serializers2, new ElementTypeSupplier(2, list3));
                 // A null serializer passes through as null instead of being wrapped.
-                return serializer != null ? BuiltinSerializersKt.b(serializer) : null;
+                return serializer != null ? BuiltinSerializersKt.getNullable(serializer) : null;
             }
             case 27: {
                 EncoderContext encoderContext26 = (EncoderContext) obj;

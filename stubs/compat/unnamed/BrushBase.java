@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.Brush;
+
+/** androidx.compose.ui.graphics.Brush. */
+public class BrushBase {
+    public final Brush real;
+
+    public BrushBase(Brush real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** kotlinx.coroutines.internal.ThreadContextKt's updateState fold: enters each ThreadContextElement. */
+public final class ElementFold implements BinaryFunction {
+    public ElementFold(int kind) {
+    }
+
+    @Override
+    public Object invoke(Object accumulated, Object element) {
+        ThreadContextState state = (ThreadContextState) accumulated;
+        if (element instanceof ContextElement) {
+            ContextElement contextElement = (ContextElement) element;
+            int index = state.count++;
+            state.values[index] = contextElement.updateThreadContext(state.context);
+            state.elements[index] = contextElement;
+        }
+        return state;
+    }
+}

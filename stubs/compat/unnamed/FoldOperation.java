@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The Function2 lambdas R8 merged into {@link TypedSerializerFunction}, under this name for
+ * kotlinx.coroutines.internal.ThreadContextKt's countAll (28) and findOne folds.
+ */
+public class FoldOperation implements BinaryFunction {
+    private final TypedSerializerFunction body;
+
+    public FoldOperation(int kind) {
+        this.body = new TypedSerializerFunction(kind);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return body.invoke(first, second);
+    }
+}

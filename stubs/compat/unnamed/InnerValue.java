@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.coroutines.Incomplete. */
+public interface InnerValue extends kotlinx.coroutines.Incomplete {
+}

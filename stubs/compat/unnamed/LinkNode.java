@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.compose.ui.text.LinkAnnotation.Url. */
+public class LinkNode {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx.compose.foundation.layout.PaddingValues. */
-public interface PaddingSpec extends androidx.compose.foundation.layout.PaddingValues {
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.reflect.KClass. */
+public interface SerializerScope extends kotlin.reflect.KClass<Object> {
+}

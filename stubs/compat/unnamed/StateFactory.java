@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** androidx.compose.runtime.SnapshotStateKt (R8-merged statics). */
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    /** mutableStateOf(value). */
+    public static MutableState<Object> createState(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A plain String annotation item. */
+public class StringNode {
+    public String text;
+}
