@@ -75,7 +75,7 @@ private suspend fun ActivationCoroutine.runCardActivation(viewModel: CardActivat
         }
         // Any entries mean purchase mode; returning here skips the message lookup.
         viewModel._uiState.update {
-            it.copy(cards = cards, selectedIndex = selectedIndex, mode = ActivationMode.PURCHASE)
+            it.copy(plans = cards, selectedPlanIndex = selectedIndex, accessMode = ActivationMode.PURCHASE)
         }
         return
     }
@@ -84,12 +84,12 @@ private suspend fun ActivationCoroutine.runCardActivation(viewModel: CardActivat
     // mode.
     val message = viewModel.cardActivationPort.findMessage()
     if (message == null) {
-        viewModel._uiState.update { it.copy(cards = emptyList(), mode = ActivationMode.ACTIVATE) }
+        viewModel._uiState.update { it.copy(plans = emptyList(), accessMode = ActivationMode.ACTIVATE) }
     } else {
         // Mode is left as it was; only cards and selection change.
         viewModel._uiState.update {
             it.copy(
-                cards = listOf(
+                plans = listOf(
                     ActivationCard(
                         id = "LIFETIME",
                         title = "永久",
@@ -100,7 +100,7 @@ private suspend fun ActivationCoroutine.runCardActivation(viewModel: CardActivat
                         autoActivate = true
                     )
                 ),
-                selectedIndex = 0
+                selectedPlanIndex = 0
             )
         }
     }

@@ -28,6 +28,8 @@ import com.cynorix.helper.di.HelperActivationModule_ProvideDeviceIdProviderFacto
 import com.cynorix.helper.di.HelperActivationModule_ProvideDeviceProfileProviderFactory;
 import com.cynorix.helper.di.HelperActivationModule_ProvideReleaseGateApiFactory;
 import com.cynorix.helper.di.HelperActivationModule_ProvideReleaseGateRepositoryFactory;
+import com.cynorix.helper.screen.consent.LegalConsentRepository;
+import com.cynorix.helper.screen.game.GameCatalog;
 
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
@@ -44,8 +46,8 @@ import dagger.internal.Provider;
 import okhttp3.OkHttpClient;
 
 /**
- * The singleton component (Hilt's SingletonCImpl): the Application and the activation layer's
- * singletons, each made once by its factory.
+ * The singleton component (Hilt's SingletonCImpl): the Application and the app's singletons, each made
+ * once by its factory or constructor.
  */
 public final class ApplicationComponentImpl implements HelperApplication_GeneratedInjector, GeneratedComponent, SingletonComponent,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint {
@@ -70,6 +72,9 @@ public final class ApplicationComponentImpl implements HelperApplication_Generat
     public final Provider<LocalActivationSession> localActivationSessionProvider;
     public final Provider<HelperActivationStatusStore> helperActivationStatusStoreProvider;
     public final Provider<DeviceProfileSynchronizer> deviceProfileSynchronizerProvider;
+    public final Provider<LegalConsentRepository> legalConsentRepositoryProvider;
+    public final Provider<CardActivationService> cardActivationServiceProvider;
+    public final Provider<GameCatalog> gameCatalogProvider;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public ApplicationComponentImpl(Application application) {
@@ -99,6 +104,10 @@ public final class ApplicationComponentImpl implements HelperApplication_Generat
         this.helperActivationStatusStoreProvider = DoubleCheck.provider(HelperActivationStatusStore_Factory.create(
                 provideActivationRepositoryProvider, activationGateSupportProvider, activationEntranceSupportProvider, localActivationSessionProvider));
         this.deviceProfileSynchronizerProvider = DoubleCheck.provider(DeviceProfileSynchronizer_Factory.create(provideActivationRepositoryProvider));
+        this.legalConsentRepositoryProvider = DoubleCheck.provider(() -> new LegalConsentRepository(application));
+        this.cardActivationServiceProvider = DoubleCheck.provider(() -> new CardActivationService(provideActivationRepositoryProvider.get(),
+                helperActivationStatusStoreProvider.get()));
+        this.gameCatalogProvider = DoubleCheck.provider(() -> new GameCatalog(application));
     }
 
     @Override
@@ -106,18 +115,20 @@ public final class ApplicationComponentImpl implements HelperApplication_Generat
         application.deviceProfileSynchronizer = deviceProfileSynchronizerProvider.get();
     }
 
-    /** No activity-retained component is built in this graph yet. */
     @Override
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
         return new ActivityRetainedCBuilder() {
+            private SavedStateHandleHolder savedStateHandleHolder;
+
             @Override
             public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+                this.savedStateHandleHolder = holder;
                 return this;
             }
 
             @Override
             public ActivityRetainedComponent build() {
-                throw new UnsupportedOperationException("no activity-retained component in this graph");
+                return new ActivityComponentImpl(applicationComponent, savedStateHandleHolder);
             }
         };
     }

@@ -57,10 +57,7 @@ final class CardActionTask(
                         previous = current as CardActivateUiState
                     } while (!flow.compareAndSet(
                                 current,
-                                CardActivateUiState.copyWithMask(
-                                        previous, null, false, false, null, 0, null, false, false, null,
-                                        activation.message, null, false, previous.eventCounter + 1L, 6783
-                                )
+                                previous.copy(activating = false, pendingPurchase = null, errorMessage = activation.message, timestamp = previous.timestamp + 1L)
                         ))
                     return unit
                 }
@@ -73,10 +70,7 @@ final class CardActionTask(
                         current = flow.value
                     } while (!flow.compareAndSet(
                                 current,
-                                CardActivateUiState.copyWithMask(
-                                        current as CardActivateUiState, null, false, false, null, 0, null, false,
-                                        false, activation.status, null, null, false, 0L, 15743
-                                )
+                                (current as CardActivateUiState).copy(activating = false, status = activation.status)
                         ))
                     return unit
                 }

@@ -18,11 +18,17 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend lambda whose body is chosen by tag 0 to 4. create must pass the same tag so the new
  * instance runs the same branch.
  */
-public final class DeviceInfoTask extends SuspendLambda implements Function2 {
+public final class DeviceInfoTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object receiver;
     public final int tag;
 
@@ -61,7 +67,7 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2 {
         Object unit = Unit.INSTANCE;
         // Each invoke builds a fresh instance and runs it. Tag 3 discards the body's result and
         // returns Unit.
-        Object task = this.create(((ActionHandler)scope), ((Continuation)continuation));
+        Object task = this.create(scope, ((Continuation)continuation));
         switch(tag) {
             case 0: {
                 return ((DeviceInfoTask)task).invokeSuspend(unit);

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends ContinuationBase {
+public final class SuspendCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ActivationService owner;
     public Object result;
     public int label;
 
-    public SuspendCallContinuation(ActivationService activationService, ContinuationBase c) {
+    public SuspendCallContinuation(ActivationService activationService, kotlin.coroutines.Continuation c) {
         super(c);
         owner = activationService;
     }

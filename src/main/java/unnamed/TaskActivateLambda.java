@@ -102,7 +102,7 @@ public final class TaskActivateLambda implements TriBlock {
                     UiKit.titleBar("\u4efb\u52a1\u5f00\u901a", "FREE ACCESS", null, true, (BooleanSupplierFn) closeAction, state, 3126, 4);
                     // Loading takes priority. Content shows only when not loading, and the message
                     // shows only when there is no content either.
-                    if (((TaskActivateUiState) uiState.getValue()).loading) {
+                    if (((TaskUiState) uiState.getValue()).loading) {
                         // Each branch opens its own group key, so the three outcomes never share a
                         // group.
                         state.startGroup(-1388661824);
@@ -124,9 +124,9 @@ public final class TaskActivateLambda implements TriBlock {
                         // end(true) closes the node, and end(false) closes the branch group.
                         state.end(true);
                         state.end(false);
-                    } else if (((TaskActivateUiState) uiState.getValue()).content != null) {
+                    } else if (((TaskUiState) uiState.getValue()).content != null) {
                         state.startGroup(-1388287902);
-                        TaskActivateUiState currentState = (TaskActivateUiState) uiState.getValue();
+                        TaskUiState currentState = (TaskUiState) uiState.getValue();
                         // These callbacks depend only on viewModel. They are rebuilt only when a
                         // different view model instance arrives.
                         boolean answerChanged = state.changedInstance(viewModel);
@@ -192,7 +192,7 @@ public final class TaskActivateLambda implements TriBlock {
                         NodeUpdates.set(state, setLocals, columnLocals);
                         KeyHashUpdates.update(columnKeyHash, state, setKeyHash, state, applyKeyHash);
                         NodeUpdates.set(state, setModifier, columnModifier);
-                        String message = ((TaskActivateUiState) uiState.getValue()).message;
+                        String message = ((TaskUiState) uiState.getValue()).message;
                         // A null message falls back to a fixed placeholder text.
                         String shownMessage = message == null ? "\u6682\u65e0\u53ef\u7528\u7684\u4efb\u52a1" : message;
                         long textColor = Palette.secondaryText;

@@ -3,7 +3,6 @@ package com.cynorix.helper.overlay
 import java.util.Locale
 import unnamed.mp0
 import unnamed.q60
-import unnamed.qm0
 
 internal object OverlaySessionFactory {
     /**
@@ -16,7 +15,6 @@ internal object OverlaySessionFactory {
         deviceInfo: q60
     ): OverlaySession {
         val gameName = game.englishProfileName()
-        qm0.a
         // Known FPS ids get a fixed label; anything else is shown upper-cased
         val fpsLabel = when (selectedFpsId) {
             "fps120" -> "120 FPS"

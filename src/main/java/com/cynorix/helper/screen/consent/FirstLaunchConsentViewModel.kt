@@ -1,0 +1,55 @@
+package com.cynorix.helper.screen.consent
+
+import android.app.Application
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import unnamed.FirstLaunchConsentCoroutine
+import unnamed.ViewModelContract
+import javax.inject.Inject
+import javax.inject.Singleton
+
+private val Application.legalConsentDataStore: DataStore<Preferences> by preferencesDataStore(name = "legal_consent")
+
+/** Whether the user accepted the first-launch consent, kept on the device. */
+@Singleton
+class LegalConsentRepository @Inject constructor(application: Application) {
+    val dataStore: DataStore<Preferences> = application.legalConsentDataStore
+
+    suspend fun readAccepted(): Boolean = dataStore.data.first()[ACCEPTED] ?: false
+
+    companion object {
+        val ACCEPTED = booleanPreferencesKey("accepted")
+    }
+}
+
+/** The consent screen: shown while the consent is not accepted; loading until it is read or stored. */
+data class ConsentUiState(val visible: Boolean = false, val loading: Boolean = true)
+
+/** The first-launch consent: checks it (on each start of the screen) and stores the acceptance. */
+@HiltViewModel
+class FirstLaunchConsentViewModel @Inject constructor(
+    val legalConsentRepository: LegalConsentRepository,
+) : ViewModelContract() {
+    val _uiState = MutableStateFlow(ConsentUiState())
+    val uiState: StateFlow<ConsentUiState> = _uiState
+
+    fun checkConsent() {
+        viewModelScope.launch { FirstLaunchConsentCoroutine(this@FirstLaunchConsentViewModel, 1)(this) }
+    }
+
+    fun accept() {
+        viewModelScope.launch {
+            FirstLaunchConsentCoroutine(this@FirstLaunchConsentViewModel, 0)(this)
+            _uiState.update { it.copy(visible = false) }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.cynorix.helper.screen.game;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+import unnamed.ViewModelContract;
+
+/**
+ * Holds the two modules that register GameDetailViewModel; the private constructor prevents instances.
+ */
+public final class GameDetailViewModel_HiltModules {
+  private GameDetailViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(GameDetailViewModel.class)
+    public abstract ViewModelContract binds(GameDetailViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(GameDetailViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose foundation's SelectedTextType. */
+public enum WidgetType {
+    EditableText,
+    StaticText
+}
