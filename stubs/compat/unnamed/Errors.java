@@ -35,4 +35,12 @@ public final class Errors {
     public static void c() {
         throw new NoWhenBranchMatchedException();
     }
+
+    public static void fail() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
 }
