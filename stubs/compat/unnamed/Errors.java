@@ -3,9 +3,15 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.reflect.KClass;
 
-/** Statics R8 merged into one class (outlined throws of several libraries). */
+/**
+ * Statics R8 merged into one class (outlined throws of several libraries); also a merged lambda class,
+ * variant 4 being the alignment lambda Arrangement.spacedBy passes along.
+ */
 public final class Errors {
-    private Errors() {
+    public final int kind;
+
+    public Errors(int kind) {
+        this.kind = kind;
     }
 
     public static void illegalArgument(String message) {

@@ -9,4 +9,9 @@ public final class fj2 {
     public static boolean f0(String text, String suffix, boolean ignoreCase) {
         return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    /** StringsKt.equals(String, String, ignoreCase = true). */
+    public static boolean g0(String text, String other) {
+        return kotlin.text.StringsKt.equals(text, other, true);
+    }
 }

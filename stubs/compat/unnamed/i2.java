@@ -11,6 +11,9 @@ public final class i2 implements nn0 {
     @Override
     public Object invoke(Object argument) {
         switch (kind) {
+            case 29:
+                // The staggered entry's slide: from a quarter of the item's height below.
+                return ((Integer) argument) / 4;
             case 14:
                 // semantics { role = Role.Button }
                 SemanticsBridge.setButtonRole(argument);

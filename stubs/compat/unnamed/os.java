@@ -47,4 +47,29 @@ public final class os {
         return new fh(CoilBridge.rememberPainter(request.real, imageLoader.real, transform, onState, contentScale.real,
                 ComposerImpl.real(composer), 0));
     }
+
+    /** Modifier.border(width dp, color, shape). */
+    public static UiModifier r(float width, long color, zg1 modifier, id2 shape) {
+        return new UiModifier(DrawBridge.border(zg1.realOf(modifier), width, color, shape.real));
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel/role, onClick) $default (mask 24: label and role null). */
+    public static UiModifier v(zg1 modifier, ti1 interactionSource, Object indication, boolean enabled, Object role, cn0 onClick,
+            int defaults) {
+        return new UiModifier(ClickableBridge.clickable(zg1.realOf(modifier), interactionSource == null ? null : interactionSource.real,
+                (androidx.compose.foundation.Indication) indication, (defaults & 4) != 0 || enabled, onClick));
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, interactionSource, onClick) $default (mask 15: all but onClick at their defaults). */
+    public static UiModifier w(zg1 modifier, boolean enabled, Object onClickLabel, cn0 onClick, int defaults) {
+        return new UiModifier(ClickableBridge.clickable(zg1.realOf(modifier), onClick));
+    }
+
+    /** listOf(elements). */
+    public static java.util.List S(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** The plan list's spacing (an app value R8 placed here): Arrangement.spacedBy(10 dp). */
+    public static final xf e_2 = new xf(LayoutBridge.spacedBy(10f));
 }

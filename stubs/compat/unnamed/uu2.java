@@ -24,4 +24,20 @@ public final class uu2 {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(provided,
                 (kotlin.jvm.functions.Function2) content, ComposerImpl.real(composer), 0);
     }
+
+    /** LaunchedEffect(key, block). */
+    @SuppressWarnings("unchecked")
+    public static void r(qw composer, rn0 block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block,
+                ComposerImpl.real(composer), 0);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) $default (mask 24: exit and label at their defaults). */
+    @SuppressWarnings("unchecked")
+    public static void c(boolean visible, zg1 modifier, de0 enter, Object exit, String label, hv content, qw composer, int changed,
+            int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, zg1.realOf(modifier), enter.real,
+                (androidx.compose.animation.ExitTransition) exit, label, (kotlin.jvm.functions.Function3) content,
+                ComposerImpl.real(composer), 0, defaults & 0x18);
+    }
 }

@@ -19,4 +19,19 @@ public final class v31 {
     public static boolean q(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** RectangleShape. */
+    public static final id2 u = new id2(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+
+    /** Animatable(initialValue) of a Float. */
+    public static kc b(float initialValue) {
+        return new kc(androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f));
+    }
+
+    /** The plan card's selection indicator (app): a ring in [color], filled when selected. */
+    public static void g(boolean selected, zg1 modifier, long color, qw composer, int changed) {
+        tp0 impl = ((tp0) composer).Z(-1412355651);
+        SelectionIndicatorKt.SelectionIndicator(selected, zg1.realOf(modifier), color, impl.real, 0);
+        impl.r();
+    }
 }

@@ -17,4 +17,8 @@ public final class wr2 {
     public static void k(Object composer, NodeHook hook) {
         Updater.apply(composer, hook);
     }
+
+    /** The same step, held under its Function1 name {@link u6}. */
+    public static void k(Object composer, u6 hook) {
+    }
 }

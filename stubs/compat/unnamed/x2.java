@@ -20,4 +20,9 @@ public final class x2 {
         real.updateRememberedValue(value);
         real.apply(sameValue, (kotlin.jvm.functions.Function2) setter);
     }
+
+    /** The node's composite key hash set, then the step after it. */
+    public static void v(int keyHash, qw composer, uc setter, qw sameComposer, u6 hook) {
+        wr2.n(composer, setter, Integer.valueOf(keyHash));
+    }
 }

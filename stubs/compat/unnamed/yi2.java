@@ -9,4 +9,14 @@ public final class yi2 {
     public static boolean p0(String text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** StringsKt.trim(CharSequence). */
+    public static CharSequence L0(String text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** StringsKt.isBlank. */
+    public static boolean y0(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

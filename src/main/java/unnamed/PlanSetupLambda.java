@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cynorix.helper.activation.ActivationPlanDisplay;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of three composables with the captured arguments, chosen by kind.
@@ -45,11 +46,11 @@ public final class PlanSetupLambda implements BiBlock {
         switch (kind_int) {
             case 0:
                 // Sets bit 0 of the changed bits before adjustFlags, so 4 becomes 5.
-                EffectComposables.renderToggle(z_int, (DrawBlock) obj, (ScaffoldState) a_int, (Composer) p1, SizeUtils.adjustFlags(changed_int | 1));
+                uu2.n(z_int, (nn0) obj, (zg1) a_int, (qw) p1, SizeUtils.adjustFlags(changed_int | 1));
                 break;
             case 1:
                 ((Integer) p2).intValue();
-                AbstractUntypedDecoder.renderPriceBlock((ActivationPlanDisplay) obj, z_int, (ScaffoldState) a_int, (Composer) p1, SizeUtils.adjustFlags(changed_int | 1));
+                v30.PlanPrice((ActivationPlanDisplay) obj, z_int, (zg1) a_int, (qw) p1, SizeUtils.adjustFlags(changed_int | 1));
                 break;
             default:
                 SelectableComposables.renderSelectable(z_int, (SelectableItem) obj, (SelectableStyle) a_int, (Composer) p1, SizeUtils.adjustFlags(changed_int | 1));

@@ -11,4 +11,8 @@ data class EntranceState(
     val taskVisible: Boolean,
     val defaultPath: EntrancePath?,
     val configSource: String?,
-)
+) {
+    /** Whether the card (task) entrance is configured and shown. */
+    val cardShown get() = cardConfigured && cardVisible
+    val taskShown get() = taskConfigured && taskVisible
+}

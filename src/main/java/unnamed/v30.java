@@ -343,7 +343,7 @@ public abstract class v30 implements Decoder, yw {
         return (ArrayList) collector.a;
     }
 
-    public static final void StaggeredAppearance(boolean visible, int index, mp0 content, cn0 action, zg1 modifier, qw composer,
+    public static final void StaggeredAppearance(boolean visible, int index, TernaryFunction content, cn0 action, zg1 modifier, qw composer,
             int changed, int defaults) {
         tp0 impl = (tp0) composer;
         impl.Z(-1861052615);
@@ -383,7 +383,7 @@ public abstract class v30 implements Decoder, yw {
                     v31.Q(-1294735343, new k00(2, content, action), impl), impl,
                     dirty & 0xe | 0x30000 | dirty >> 9 & 0x70, 24);
         } else {
-            com.cynorix.helper.R();
+            impl.R();
         }
         l12 scope = impl.r();
         if (scope != null) {
@@ -1612,7 +1612,7 @@ public abstract class v30 implements Decoder, yw {
             impl.p(true);
             actualModifier = companion;
         } else {
-            com.cynorix.helper.R();
+            impl.R();
             actualModifier = modifier;
         }
         l12 scope = impl.r();
@@ -1678,7 +1678,7 @@ public abstract class v30 implements Decoder, yw {
             LaunchButton(color, onClick, null, enabled, loading, impl, dirty & 0xfc7e);
             impl.p(true);
         } else {
-            com.cynorix.helper.R();
+            impl.R();
         }
         l12 scope = impl.r();
         if (scope != null) {
@@ -1694,7 +1694,7 @@ public abstract class v30 implements Decoder, yw {
         if (impl.O(dirty & 1, (dirty & 0x493) != 1170)) {
             impl.T();
             if ((changed & 1) != 0 && !impl.y()) {
-                com.cynorix.helper.R();
+                impl.R();
             }
             impl.q();
             qo1 marker = vw.a;
@@ -1735,7 +1735,7 @@ public abstract class v30 implements Decoder, yw {
                     impl, 390);
             impl.p(true);
         } else {
-            com.cynorix.helper.R();
+            impl.R();
         }
         l12 scope = impl.r();
         if (scope != null) {
@@ -1777,7 +1777,7 @@ public abstract class v30 implements Decoder, yw {
                     127992);
             impl.p(true);
         } else {
-            com.cynorix.helper.R();
+            impl.R();
         }
         l12 scope = impl.r();
         if (scope != null) {
@@ -1837,7 +1837,7 @@ public abstract class v30 implements Decoder, yw {
                     vr2.b(chipStyle, 0L, 0L, bm0.k, null, 0L, 0L, null, null, 16777211), impl, dirty & 0xe, 0, 131064);
             actualModifier = companion;
         } else {
-            com.cynorix.helper.R();
+            impl.R();
             actualModifier = modifier;
         }
         l12 scope = impl.r();
@@ -2002,7 +2002,7 @@ public abstract class v30 implements Decoder, yw {
             actualTitle = "\u9009\u62e9\u89c4\u683c";
             actualSubtitle = "\u8d2d\u540e\u8bf7\u4f7f\u7528\u4e0e\u6240\u9009\u89c4\u683c\u4e00\u81f4\u7684\u8bbf\u95ee\u7801\u6fc0\u6d3b";
         } else {
-            com.cynorix.helper.R();
+            impl.R();
             actualModifier = modifier;
             actualTitle = title;
             actualSubtitle = subtitle;
@@ -2237,7 +2237,7 @@ public abstract class v30 implements Decoder, yw {
             }
             impl.p(true);
         } else {
-            com.cynorix.helper.R();
+            impl.R();
         }
         zg1 actualModifier = modifier;
         l12 scope = impl.r();
@@ -2342,12 +2342,12 @@ public abstract class v30 implements Decoder, yw {
             impl.p(true);
             actualModifier = companion;
         } else {
-            com.cynorix.helper.R();
+            impl.R();
             actualModifier = modifier;
         }
         l12 scope = impl.r();
         if (scope != null) {
-            scope.d = new px0(display, selected, actualModifier, changed);
+            scope.d = new PlanSetupLambda(display, selected, (ScaffoldState) actualModifier, changed);
         }
     }
 
@@ -2395,7 +2395,7 @@ public abstract class v30 implements Decoder, yw {
                     dirty & 0xe | 0x180, 0, 131064);
             actualModifier = companion;
         } else {
-            com.cynorix.helper.R();
+            impl.R();
             actualModifier = modifier;
         }
         l12 scope = impl.r();

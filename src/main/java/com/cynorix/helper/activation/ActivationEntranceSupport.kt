@@ -27,8 +27,8 @@ class ActivationEntranceSupport @Inject constructor(
     suspend fun entrancePath(): EntrancePath? {
         val entrance = entrance() ?: return EntrancePath.CARD
         val shown = listOfNotNull(
-            EntrancePath.CARD.takeIf { entrance.cardConfigured && entrance.cardVisible },
-            EntrancePath.TASK.takeIf { entrance.taskConfigured && entrance.taskVisible },
+            EntrancePath.CARD.takeIf { entrance.cardShown },
+            EntrancePath.TASK.takeIf { entrance.taskShown },
         )
         return entrance.defaultPath?.takeIf { it in shown } ?: shown.firstOrNull()
     }

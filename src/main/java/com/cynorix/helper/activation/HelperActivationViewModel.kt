@@ -4,22 +4,28 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.ActivationCoroutine
 import unnamed.ActivationService
 import unnamed.EntrancePath
+import unnamed.EntranceState
 import unnamed.ViewModelContract
 import java.time.Duration
 import java.time.Instant
 import java.time.OffsetDateTime
 import javax.inject.Inject
 
-/** The device's activation as the screens show it: plan code, activated, expiry (ISO-8601) and the days remaining. */
+/**
+ * The device's activation as the screens show it: plan code, activated, expiry (ISO-8601), the days
+ * remaining and the entrances the release gate describes.
+ */
 data class HelperActivationUiState(
     val plan: String? = null,
     val activated: Boolean = false,
     val expiry: String? = null,
     val remaining: String? = null,
+    val entrance: EntranceState? = null,
 )
 
 /** Shows the status store's activation and answers the entrance to activate through. */
@@ -34,11 +40,15 @@ class HelperActivationViewModel @Inject constructor(
     init {
         show(store.status.value)
         viewModelScope.launch { ActivationCoroutine(this@HelperActivationViewModel, 14)(this) }
-        viewModelScope.launch { store.refresh() }
+        viewModelScope.launch {
+            val entrance = entranceSupport.entrance()
+            _uiState.update { it.copy(entrance = entrance) }
+            store.refresh()
+        }
     }
 
     fun show(status: HelperActivationStatus) {
-        _uiState.value = HelperActivationUiState(status.planCode, status.activated, status.expiresAt, remaining(status))
+        _uiState.update { HelperActivationUiState(status.planCode, status.activated, status.expiresAt, remaining(status), it.entrance) }
     }
 
     override suspend fun activate(preferred: EntrancePath?): EntrancePath? = preferred ?: entranceSupport.entrancePath()

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The restart lambda of v30.SavingsBadge. */
+public final class ay0 implements rn0 {
+    private final String text;
+    private final boolean prominent;
+    private final boolean pulsing;
+    private final zg1 modifier;
+    private final int changed;
+
+    public ay0(String text, boolean prominent, boolean pulsing, zg1 modifier, int changed) {
+        this.text = text;
+        this.prominent = prominent;
+        this.pulsing = pulsing;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        v30.SavingsBadge(text, prominent, pulsing, modifier, (qw) composer, SizeUtils.S(this.changed | 1));
+        return sw2.a;
+    }
+}

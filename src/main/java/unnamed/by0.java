@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The items of v30.PlanSelector (a composable block): each plan's card, appearing one after another once
+ * [revealed] is set; the selected card is the chosen index, or the default one while none is chosen.
+ */
+public final class by0 implements rn0 {
+    private final List plans;
+    private final rj1 revealed;
+    private final int selectedIndex;
+    private final nn0 onPlanSelected;
+    private final int defaultIndex;
+
+    public by0(List plans, rj1 revealed, int selectedIndex, nn0 onPlanSelected, int defaultIndex) {
+        this.plans = plans;
+        this.revealed = revealed;
+        this.selectedIndex = selectedIndex;
+        this.onPlanSelected = onPlanSelected;
+        this.defaultIndex = defaultIndex;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        boolean shown = (Boolean) revealed.getValue();
+        int selected = selectedIndex >= 0 ? selectedIndex : defaultIndex;
+        for (int index = 0; index < plans.size(); index++) {
+            ActivationPlan plan = (ActivationPlan) plans.get(index);
+            int position = index;
+            cn0 select = () -> onPlanSelected.invoke(position);
+            TernaryFunction card = (onClick, cardComposer, cardChanged) -> {
+                v30.PlanCard(plan, position == selected, (cn0) onClick, position, shown, null, (qw) cardComposer, 0);
+                return sw2.a;
+            };
+            v30.StaggeredAppearance(shown, index, card, select, null, (qw) composer, 0, 16);
+        }
+        return sw2.a;
+    }
+}

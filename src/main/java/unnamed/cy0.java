@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+/** The restart lambda of v30.PlanSelector. */
+public final class cy0 implements rn0 {
+    private final List plans;
+    private final int selectedIndex;
+    private final nn0 onPlanSelected;
+    private final zg1 modifier;
+    private final String title;
+    private final String subtitle;
+    private final boolean compact;
+    private final int changed;
+
+    public cy0(List plans, int selectedIndex, nn0 onPlanSelected, zg1 modifier, String title, String subtitle, boolean compact,
+            int changed) {
+        this.plans = plans;
+        this.selectedIndex = selectedIndex;
+        this.onPlanSelected = onPlanSelected;
+        this.modifier = modifier;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.compact = compact;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        v30.PlanSelector(plans, selectedIndex, onPlanSelected, modifier, title, subtitle, compact, (qw) composer,
+                SizeUtils.S(this.changed | 1));
+        return sw2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** The restart lambda of v30.PlanCard. */
+public final class ey0 implements rn0 {
+    private final ActivationPlan plan;
+    private final boolean selected;
+    private final cn0 onClick;
+    private final int index;
+    private final boolean entered;
+    private final zg1 modifier;
+    private final int changed;
+
+    public ey0(ActivationPlan plan, boolean selected, cn0 onClick, int index, boolean entered, zg1 modifier, int changed) {
+        this.plan = plan;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.index = index;
+        this.entered = entered;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        v30.PlanCard(plan, selected, onClick, index, entered, modifier, (qw) composer, SizeUtils.S(this.changed | 1));
+        return sw2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The restart lambda of v30.TagChip. */
+public final class fy0 implements rn0 {
+    private final String text;
+    private final boolean accent;
+    private final boolean promo;
+    private final zg1 modifier;
+    private final int changed;
+    private final int defaults;
+
+    public fy0(String text, boolean accent, boolean promo, zg1 modifier, int changed, int defaults) {
+        this.text = text;
+        this.accent = accent;
+        this.promo = promo;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        v30.TagChip(text, accent, promo, modifier, (qw) composer, SizeUtils.S(this.changed | 1), defaults);
+        return sw2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * A merged lambda class of the first commit: variant 6 is the composable-singleton block v30.e holds
+ * (its body unknown; nothing calls it), the one-int constructor the restart lambda of v30.GameSelectionHint.
+ */
+public final class nv implements rn0 {
+    public final int kind;
+    private final int changed;
+
+    public nv(int kind, byte unused) {
+        this.kind = kind;
+        this.changed = 0;
+    }
+
+    public nv(int changed) {
+        this.kind = 0;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind != 0) {
+            throw new UnsupportedOperationException("nv variant " + kind);
+        }
+        v30.GameSelectionHint((qw) composer, SizeUtils.S(this.changed | 1));
+        return sw2.a;
+    }
+}

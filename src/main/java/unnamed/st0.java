@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.cynorix.helper.activation.HelperActivationUiState;
+
+/** The scaffold content of v30.HelperActivationScreen (a composable block, with or without the scaffold's padding). */
+public final class st0 implements rn0, TernaryFunction {
+    private final dt0 hostState;
+    private final HelperActivationUiState state;
+    private final rj1 shown;
+    private final cn0 onDismiss;
+    private final nn0 onEvent;
+
+    public st0(dt0 hostState, HelperActivationUiState state, rj1 shown, cn0 onDismiss, nn0 onEvent) {
+        this.hostState = hostState;
+        this.state = state;
+        this.shown = shown;
+        this.onDismiss = onDismiss;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        HelperActivationContentKt.HelperActivationContent(padding instanceof yq1 ? ((yq1) padding).real : padding, state,
+                (Boolean) shown.getValue(), onDismiss, onEvent, ComposerImpl.real(composer), 0);
+        return sw2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The restart lambda of v30.LaunchButton. */
+public final class uo0 implements rn0 {
+    private final long color;
+    private final cn0 onClick;
+    private final zg1 modifier;
+    private final boolean enabled;
+    private final boolean loading;
+    private final int changed;
+
+    public uo0(long color, cn0 onClick, zg1 modifier, boolean enabled, boolean loading, int changed) {
+        this.color = color;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.loading = loading;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        v30.LaunchButton(color, onClick, modifier, enabled, loading, (qw) composer, SizeUtils.S(this.changed | 1));
+        return sw2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+/** The restart lambda of v30.PlanSelector where it ends early: variant 0 an empty list, 1 the compact list. */
+public final class zx0 implements rn0 {
+    private final List plans;
+    private final int selectedIndex;
+    private final nn0 onPlanSelected;
+    private final zg1 modifier;
+    private final boolean compact;
+    private final int changed;
+    public final int kind;
+
+    public zx0(List plans, int selectedIndex, nn0 onPlanSelected, zg1 modifier, boolean compact, int changed, int kind) {
+        this.plans = plans;
+        this.selectedIndex = selectedIndex;
+        this.onPlanSelected = onPlanSelected;
+        this.modifier = modifier;
+        this.compact = compact;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        v30.PlanSelector(plans, selectedIndex, onPlanSelected, modifier, null, null, compact, (qw) composer,
+                SizeUtils.S(this.changed | 1));
+        return sw2.a;
+    }
+}

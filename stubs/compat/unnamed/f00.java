@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** R8 merged statics: C is mutableStateOf(value). */
+public final class f00 {
+    private f00() {
+    }
+
+    public static rj1 C(Object value) {
+        return rj1.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** collectIsPressedAsState. */
+    public static androidx.compose.runtime.State<Boolean> k(ti1 interactionSource, qw composer) {
+        return androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(interactionSource.real,
+                ComposerImpl.real(composer), 0);
+    }
+
+    /** Modifier.scale. */
+    public static UiModifier K(zg1 modifier, float scale) {
+        return new UiModifier(androidx.compose.ui.draw.ScaleKt.scale(zg1.realOf(modifier), scale));
+    }
+}

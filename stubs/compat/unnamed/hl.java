@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+/** androidx.compose.foundation.layout.BoxScopeInstance: b matchParentSize. */
+public final class hl {
+    public static final hl a = new hl();
+
+    private hl() {
+    }
+
+    public UiModifier b(zg1 modifier) {
+        return new UiModifier(BoxScopeInstance.INSTANCE.matchParentSize(zg1.realOf(modifier)));
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.runtime.State;
+
+/** androidx.compose.animation.core.InfiniteTransitionKt: F rememberInfiniteTransition(label), i animateFloat. */
+public final class o00 {
+    private o00() {
+    }
+
+    public static InfiniteTransition F(String label, qw composer, int changed) {
+        return InfiniteTransitionKt.rememberInfiniteTransition(label, ComposerImpl.real(composer), 0, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Animation i(InfiniteTransition transition, float initialValue, float targetValue,
+            InfiniteRepeatableSpec spec, String label, qw composer, int changed, int defaults) {
+        return new Animation(InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, spec, label,
+                ComposerImpl.real(composer), 0, 0));
+    }
+
+    /** InfiniteTransition.TransitionAnimationState: i its value. */
+    public static final class Animation {
+        public final State<Float> i;
+
+        Animation(State<Float> value) {
+            i = value;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.RowKt;
+
+/** androidx.compose.foundation.layout.RowKt.rowMeasurePolicy. */
+public final class o62 {
+    private o62() {
+    }
+
+    public static p62 a(wf arrangement, pj alignment, qw composer, int changed) {
+        return new p62(RowKt.rowMeasurePolicy(arrangement.horizontal(), alignment.real, ComposerImpl.real(composer), 0));
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** androidx.compose.ui.BiasAlignment. */
+public final class qj extends i5 {
+    qj(Alignment real) {
+        super(real);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** R8 merged statics: u is collectAsState(StateFlow). */
+public final class wz {
+    private wz() {
+    }
+
+    public static rj1 u(StateFlow<?> flow, qw composer) {
+        return rj1.of(SnapshotStateKt.collectAsState(flow, null, ComposerImpl.real(composer), 0, 1));
+    }
+
+    /** material3 Scaffold's private ScaffoldLayout, handed on to Scaffold without its own container colour. */
+    public static void h(int fabPosition, rn0 topBar, hv content, hv snackbar, rn0 fab, t03 contentWindowInsets, rn0 bottomBar,
+            qw composer, int changed) {
+        ScaffoldBridge.ScaffoldLayout(fabPosition, topBar, content, snackbar, fab, contentWindowInsets.real, bottomBar,
+                ComposerImpl.real(composer), 0);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.animation.EnterExitTransitionKt;
+
+/** androidx.compose.animation.EnterExitTransitionKt: a fadeIn(spec) $default, c slideInVertically(spec, initialOffsetY). */
+public final class xd0 {
+    private xd0() {
+    }
+
+    /** Bit 1 of the mask: initialAlpha = 0. */
+    @SuppressWarnings("unchecked")
+    public static de0 a(su2 animationSpec, int defaults) {
+        return new de0(EnterExitTransitionKt.fadeIn((androidx.compose.animation.core.FiniteAnimationSpec) animationSpec.real, 0f));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static de0 c(su2 animationSpec, nn0 initialOffsetY) {
+        return new de0(EnterExitTransitionKt.slideInVertically(
+                (androidx.compose.animation.core.FiniteAnimationSpec) animationSpec.real, (kotlin.jvm.functions.Function1) initialOffsetY));
+    }
+}
