@@ -36,6 +36,10 @@ class ActivationServerStandIn(private val data: JsonObject) {
 
     val baseUrl get() = "http://127.0.0.1:${server.address.port}/"
 
+    /** The release gate served: the data file's, unless a test gives another. */
+    @Volatile
+    var releaseGate: JsonElement = data.getValue("releaseGate")
+
     init {
         server.createContext("/") { exchange -> exchange.use { reply(it, route(it)) } }
         server.start()
@@ -61,7 +65,7 @@ class ActivationServerStandIn(private val data: JsonObject) {
         return when (path.joinToString("/")) {
             "api/v1/activation/cards/purchase-options" -> ok(data.getValue("purchaseOptions"))
             "api/v1/activation/cards/purchase-url" -> ok(buildJsonObject { put("purchaseUrl", data.getValue("purchaseUrl")) })
-            "api/v1/release/gate" -> ok(data.getValue("releaseGate"))
+            "api/v1/release/gate" -> ok(releaseGate)
             "api/v1/activation/tasks" -> ok(taskList())
             "api/v1/activation/status" -> {
                 recordProfile(device, headers)

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * The items of v30.PlanSelector (a composable block): each plan's card, appearing one after another once
- * [revealed] is set; the selected card is the chosen index, or the default one while none is chosen.
+ * The items of v30.PlanSelector (a composable block): each plan's card, entering once [revealed] is set;
+ * the selected card is the chosen index, or the default one while none is chosen.
  */
 public final class by0 implements rn0 {
     private final List plans;
@@ -23,17 +23,12 @@ public final class by0 implements rn0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        boolean shown = (Boolean) revealed.getValue();
+        boolean entered = (Boolean) revealed.getValue();
         int selected = selectedIndex >= 0 ? selectedIndex : defaultIndex;
         for (int index = 0; index < plans.size(); index++) {
-            ActivationPlan plan = (ActivationPlan) plans.get(index);
             int position = index;
             cn0 select = () -> onPlanSelected.invoke(position);
-            TernaryFunction card = (onClick, cardComposer, cardChanged) -> {
-                v30.PlanCard(plan, position == selected, (cn0) onClick, position, shown, null, (qw) cardComposer, 0);
-                return sw2.a;
-            };
-            v30.StaggeredAppearance(shown, index, card, select, null, (qw) composer, 0, 16);
+            v30.PlanCard((ActivationPlan) plans.get(index), index == selected, select, index, entered, null, (qw) composer, 0);
         }
         return sw2.a;
     }

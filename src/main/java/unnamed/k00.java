@@ -1,15 +1,15 @@
 package unnamed;
 
-/** A merged lambda class of the first commit; variant 2 is StaggeredAppearance's AnimatedVisibility content: the item drawn with its action. */
+/** A merged lambda class of the first commit; variant 2 is StaggeredAppearance's AnimatedVisibility content: the game's list item. */
 public final class k00 implements TernaryFunction {
     public final int kind;
-    private final TernaryFunction content;
-    private final cn0 action;
+    private final mp0 game;
+    private final cn0 onClick;
 
-    public k00(int kind, TernaryFunction content, cn0 action) {
+    public k00(int kind, mp0 game, cn0 onClick) {
         this.kind = kind;
-        this.content = content;
-        this.action = action;
+        this.game = game;
+        this.onClick = onClick;
     }
 
     @Override
@@ -17,6 +17,7 @@ public final class k00 implements TernaryFunction {
         if (kind != 2) {
             throw new UnsupportedOperationException("k00 variant " + kind);
         }
-        return content.invoke(action, composer, 0);
+        GameListItemKt.GameListItem(game, onClick, ComposerImpl.real(composer), 0);
+        return sw2.a;
     }
 }

@@ -4,16 +4,16 @@ package unnamed;
 public final class ut0 implements rn0 {
     private final boolean visible;
     private final int index;
-    private final TernaryFunction content;
+    private final mp0 game;
     private final cn0 action;
     private final zg1 modifier;
     private final int changed;
     private final int defaults;
 
-    public ut0(boolean visible, int index, TernaryFunction content, cn0 action, zg1 modifier, int changed, int defaults) {
+    public ut0(boolean visible, int index, mp0 game, cn0 action, zg1 modifier, int changed, int defaults) {
         this.visible = visible;
         this.index = index;
-        this.content = content;
+        this.game = game;
         this.action = action;
         this.modifier = modifier;
         this.changed = changed;
@@ -22,7 +22,7 @@ public final class ut0 implements rn0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        v30.StaggeredAppearance(visible, index, content, action, modifier, (qw) composer, SizeUtils.S(this.changed | 1), defaults);
+        v30.StaggeredAppearance(visible, index, game, action, modifier, (qw) composer, SizeUtils.S(this.changed | 1), defaults);
         return sw2.a;
     }
 }

@@ -343,7 +343,7 @@ public abstract class v30 implements Decoder, yw {
         return (ArrayList) collector.a;
     }
 
-    public static final void StaggeredAppearance(boolean visible, int index, TernaryFunction content, cn0 action, zg1 modifier, qw composer,
+    public static final void StaggeredAppearance(boolean visible, int index, mp0 content, cn0 action, zg1 modifier, qw composer,
             int changed, int defaults) {
         tp0 impl = (tp0) composer;
         impl.Z(-1861052615);

@@ -41,9 +41,9 @@ class HelperActivationViewModel @Inject constructor(
         show(store.status.value)
         viewModelScope.launch { ActivationCoroutine(this@HelperActivationViewModel, 14)(this) }
         viewModelScope.launch {
+            store.refresh()
             val entrance = entranceSupport.entrance()
             _uiState.update { it.copy(entrance = entrance) }
-            store.refresh()
         }
     }
 

@@ -1,0 +1,109 @@
+package com.cynorix.helper
+
+import android.app.Activity
+import androidx.lifecycle.ViewModelProvider
+import com.cynorix.core.activation.model.dto.ActivationStatusDto
+import com.cynorix.helper.activation.HelperActivationViewModel
+import com.cynorix.helper.screen.consent.FirstLaunchConsentViewModel
+import com.cynorix.helper.server.ActivationServerStandIn
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import java.time.OffsetDateTime
+
+/** The activation status screen and the release gate's entrances, through MainActivity against the activation server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ActivationStatusTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            ActivationServerStandIn.start()
+        }
+    }
+
+    private val server = ActivationServerStandIn.start()
+    private val dataFileGate = server.releaseGate
+
+    @After
+    fun restoreGate() {
+        server.releaseGate = dataFileGate
+    }
+
+    private fun await(what: String, activity: Activity, done: (List<String>) -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done(Screens.texts(activity))) {
+            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what: ${Screens.texts(activity)}" }
+        }
+    }
+
+    /** MainActivity on the game page of 原神, the consent having been given in an earlier start. */
+    private fun gamePage(): MainActivity {
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val consent = ViewModelProvider(first, first.defaultViewModelProviderFactory)[FirstLaunchConsentViewModel::class.java]
+        consent.accept()
+        await("the consent", first) { runBlocking { consent.legalConsentRepository.readAccepted() } }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await("the game list", activity) { "原神" in it }
+        Screens.click(activity, "原神")
+        await("the game page", activity) { "START" in it && "未激活" in it }
+        return activity
+    }
+
+    @Test
+    fun statusEntryOpensTheStatusWhoseCardEntranceOpensThePlans() {
+        val activity = gamePage()
+        Screens.click(activity, "去激活")
+        await("the status screen", activity) { "卡密激活" in it }
+        val status = Screens.texts(activity)
+        assertTrue("未激活" in status && "任务开通" in status && "到期时间" !in status)
+
+        Screens.click(activity, "关闭")
+        await("the game page again", activity) { "卡密激活" !in it && "START" in it }
+
+        Screens.click(activity, "去激活")
+        await("the status screen", activity) { "卡密激活" in it }
+        Screens.click(activity, "卡密激活")
+        await("the card route's plans", activity) { "年卡" in it }
+        val plans = Screens.texts(activity)
+        assertTrue(listOf("月卡", "季卡", "永久", "推荐", "尊享", "¥128", "¥300", "省 ¥172").all { it in plans })
+    }
+
+    @Test
+    fun taskOnlyGateHidesTheCardEntranceAndSendsTheLaunchToTasks() {
+        server.releaseGate = Json.parseToJsonElement(
+            """{"uiMode": "FULL", "reason": "release", "reviewMode": false, "entrance": {"cardConfigured": true,
+               "taskConfigured": true, "cardVisible": false, "taskVisible": true, "defaultPath": "TASK", "configSource": "test"}}"""
+        )
+        val activity = gamePage()
+        Screens.click(activity, "去激活")
+        await("the status screen", activity) { "任务开通" in it }
+        assertFalse("卡密激活" in Screens.texts(activity))
+        Screens.click(activity, "关闭")
+
+        Screens.click(activity, "START")
+        await("the task route", activity) { "FREE ACCESS" in it }
+    }
+
+    @Test
+    fun activatedStatusShowsItsPlanAndTime() {
+        val activity = gamePage()
+        Screens.click(activity, "去激活")
+        await("the status screen", activity) { "卡密激活" in it }
+        val store = ViewModelProvider(activity, activity.defaultViewModelProviderFactory)[HelperActivationViewModel::class.java]
+            .also { model -> await("its status", activity) { model.uiState.value.entrance != null } }.store
+        val expiry = OffsetDateTime.now().plusDays(30)
+        runBlocking { store.onActivationChanged(ActivationStatusDto(true, "year", expiry.toString())) }
+
+        await("the activated status", activity) { "内容访问已开通 · 年卡" in it }
+        val status = Screens.texts(activity)
+        assertTrue("到期时间" in status && expiry.toLocalDate().toString() in status && "剩余时间" in status)
+    }
+}
