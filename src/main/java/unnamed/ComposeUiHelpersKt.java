@@ -80,7 +80,7 @@ public abstract class ComposeUiHelpersKt {
                 finalComposer.updateRememberedValue(rvReturn1);
             }
             BooleanSupplierFn lambda = (BooleanSupplierFn) rvReturn1;
-            ComposableBlock lambdaComposable = ComposeHelpers.rememberComposableLambda(1315155414, new ContentLambda(5, colorState, contentState), finalComposer);
+            ComposableBlock lambdaComposable = ComposeHelpers.rememberComposableLambda(1315155414, new ContextMenuLambda(5, colorState, contentState), finalComposer);
             OverlayHost.show(pagerState, lambda, defaultOptions, lambdaComposable, finalComposer, 3456, 0);
         } else {
             finalComposer.skipToGroupEnd();
@@ -178,7 +178,7 @@ public abstract class ComposeUiHelpersKt {
         }
         ScopeUpdate scope = finalComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(contentState, i, 6, theme);
+            scope.block = new ContextMenuLambda(contentState, i, 6, theme);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // 两参数的组合内容 lambda，按 kind 选择渲染方式
 public final class ContentLambda extends LambdaBase implements BiBlock {
     // 分支选择

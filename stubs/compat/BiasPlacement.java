@@ -1,0 +1,8 @@
+package unnamed;
+
+/** androidx.compose.ui.BiasAlignment. */
+public class BiasPlacement extends Placement {
+    BiasPlacement(androidx.compose.ui.Alignment real) {
+        super(real);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
+
+/** androidx.compose.foundation.contextmenu.ContextMenuColumnBuilder(modifier, colors, builder). */
+public final class BlockHost {
+    private BlockHost() {
+    }
+
+    /** The default mask is the real one: bit 0 modifier, bit 1 colors. */
+    @SuppressWarnings("unchecked")
+    public static void render(zg1 modifier, ContextMenuColors colors, DrawBlock builder, Object composer, int changed, int defaults) {
+        ContextMenuUi_androidKt.ContextMenuColumnBuilder(zg1.realOf(modifier), colors, (kotlin.jvm.functions.Function1) builder,
+                ComposerImpl.real(composer), 0, defaults);
+    }
+}

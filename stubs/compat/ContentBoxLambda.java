@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The restart lambda of ComposeUiHelpersKt.ContentBox (variant 2). */
+public final class ContentBoxLambda implements BiBlock {
+    private final UiModifier modifier;
+    private final ComposableBlock content;
+    private final int changed;
+
+    public ContentBoxLambda(UiModifier modifier, ComposableBlock content, int changed, int variant) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ComposeUiHelpersKt.ContentBox(modifier, content, ComposerImpl.of(composer), SizeUtils.adjustFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt;
+
+/** foundation's ProvideBasicTextContextMenu for the dropdown menu: ProvideDefaultTextContextMenuDropdown(modifier, content). */
+public final class ContentContainer {
+    private ContentContainer() {
+    }
+
+    public static void render(zg1 modifier, Object provider, ComposableBlock content, Object composer, int changed) {
+        DefaultTextContextMenuDropdownProvider_androidKt.ProvideDefaultTextContextMenuDropdown(zg1.realOf(modifier), (c, ch) -> {
+            content.invoke(ComposerImpl.of(c), ch);
+            return kotlin.Unit.INSTANCE;
+        }, ComposerImpl.real(composer), 0);
+    }
+}

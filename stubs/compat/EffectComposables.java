@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+
+/** R8 merged statics: LaunchedEffect(key) and other composables. */
+public final class EffectComposables {
+    private EffectComposables() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void launchEffect(Object composer, BiBlock block, Object key) {
+        EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, ComposerImpl.real(composer), 0);
+    }
+}

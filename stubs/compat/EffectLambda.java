@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** The text cursor's blink effect (variant 12): CursorAnimationState.snapToVisibleAndAnimate. */
+public final class EffectLambda implements SuspendBlock {
+    private final FlagHolder holder;
+
+    public EffectLambda(FlagHolder holder, Continuation<?> completion, int variant) {
+        this.holder = holder;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return holder.real.snapToVisibleAndAnimate((Continuation<? super kotlin.Unit>) continuation);
+    }
+}

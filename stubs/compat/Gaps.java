@@ -1,0 +1,11 @@
+package unnamed;
+
+/** androidx.compose.foundation.layout.SpacerKt.Spacer: a name of {@link Spacers}. */
+public final class Gaps {
+    private Gaps() {
+    }
+
+    public static void gap(Object composer, zg1 modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.draw.DrawModifierKt;
+
+/** androidx.compose.ui.draw.DrawModifierKt.drawWithContent. */
+public final class PointerModifiers {
+    private PointerModifiers() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static UiModifier onEvents(zg1 modifier, DrawBlock block) {
+        return new UiModifier(DrawModifierKt.drawWithContent(zg1.realOf(modifier), (kotlin.jvm.functions.Function1) block));
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Statics R8 merged into one class (kotlin.jvm.internal.Intrinsics.areEqual under several names, ...). */
+public final class ValueUtils {
+    private ValueUtils() {
+    }
+
+    /** The merged-lambda object R8 hands to SpacedArrangement; the variant selects nothing there. */
+    public ValueUtils(int variant) {
+    }
+
+    public static boolean equalsValue(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equalsNullable(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** ComposedModifierKt.materializeModifier. */
+    public static UiModifier materialize(Object composer, zg1 modifier) {
+        return ComposeHelpers.materialize(composer, modifier);
+    }
+}

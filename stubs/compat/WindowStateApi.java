@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.compose.ui.platform.WindowInfo. */
+public interface WindowStateApi {
+}
