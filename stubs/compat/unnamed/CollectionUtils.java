@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Shape;
+
 /** Statics R8 merged into one class (foundation's createHandleImage, ...). */
 public final class CollectionUtils {
     private CollectionUtils() {
@@ -17,5 +20,11 @@ public final class CollectionUtils {
     /** listOf(first, second). */
     public static java.util.List<Object> pairList(Object first, Object second) {
         return kotlin.collections.CollectionsKt.listOf(first, second);
+    }
+
+    public static final VerticalArrangement topArrangement = new VerticalArrangement(Arrangement.INSTANCE.getTop());
+
+    public static UiModifier border(float width, long color, zg1 modifier, Shape shape) {
+        return new UiModifier(DrawBridge.border(zg1.realOf(modifier), width, color, shape));
     }
 }

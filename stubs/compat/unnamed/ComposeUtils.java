@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /** Statics R8 merged into one class (kotlin.jvm.internal.Intrinsics.areEqual, ...). */
 public final class ComposeUtils {
@@ -15,5 +17,18 @@ public final class ComposeUtils {
     public static long packSize(int width, int height) {
         return (long) Float.floatToRawIntBits((float) width) << 32
                 | Float.floatToRawIntBits((float) height) & 0xffffffffL;
+    }
+
+    /** androidx.compose.ui.graphics.RectangleShape. */
+    public static final Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+
+    /** ComposedModifierKt.materializeModifier. */
+    public static UiModifier materialize(Object composer, UiModifierCompanion modifier) {
+        return ComposeHelpers.materialize(composer, (zg1) modifier);
+    }
+
+    /** rememberComposableLambda. */
+    public static hv rememberLambda(int key, Object block, Object composer) {
+        return ComposeHelpers.rememberComposableLambda(key, block, composer);
     }
 }

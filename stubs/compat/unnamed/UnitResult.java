@@ -1,9 +1,12 @@
 package unnamed;
 
-/** kotlin.Unit, under both field names the first commit reads. */
+/**
+ * kotlin.Unit under the first commit's name: INSTANCE is typed with this name where the code declares
+ * it so (kotlin.Unit is final); `instance` is kotlin.Unit itself.
+ */
 public final class UnitResult {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-    public static final kotlin.Unit instance = INSTANCE;
+    public static final UnitResult INSTANCE = new UnitResult();
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
 
     private UnitResult() {
     }
