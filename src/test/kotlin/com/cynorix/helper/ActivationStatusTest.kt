@@ -1,10 +1,12 @@
 package com.cynorix.helper
 
 import android.app.Activity
+import android.provider.Settings
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
 import com.cynorix.core.activation.model.dto.ActivationStatusDto
 import com.cynorix.helper.activation.HelperActivationViewModel
-import com.cynorix.helper.screen.consent.FirstLaunchConsentViewModel
+import com.cynorix.helper.screen.consent.LegalConsentRepository
 import com.cynorix.helper.server.ActivationServerStandIn
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -16,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import java.time.OffsetDateTime
 
 /** The activation status screen and the release gate's entrances, through MainActivity against the activation server stand-in. */
@@ -44,12 +47,11 @@ class ActivationStatusTest {
         }
     }
 
-    /** MainActivity on the game page of 原神, the consent having been given in an earlier start. */
+    /** MainActivity on the game page of 原神, the consent stored and animations off (the backdrop animates forever). */
     private fun gamePage(): MainActivity {
-        val first = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val consent = ViewModelProvider(first, first.defaultViewModelProviderFactory)[FirstLaunchConsentViewModel::class.java]
-        consent.accept()
-        await("the consent", first) { runBlocking { consent.legalConsentRepository.readAccepted() } }
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        runBlocking { LegalConsentRepository(app).dataStore.edit { it[LegalConsentRepository.ACCEPTED] = true } }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         await("the game list", activity) { "原神" in it }
         Screens.click(activity, "原神")
@@ -61,9 +63,9 @@ class ActivationStatusTest {
     fun statusEntryOpensTheStatusWhoseCardEntranceOpensThePlans() {
         val activity = gamePage()
         Screens.click(activity, "去激活")
-        await("the status screen", activity) { "卡密激活" in it }
+        await("the status screen with both entrances", activity) { "卡密激活" in it && "任务开通" in it }
         val status = Screens.texts(activity)
-        assertTrue("未激活" in status && "任务开通" in status && "到期时间" !in status)
+        assertTrue("未激活" in status && "到期时间" !in status)
 
         Screens.click(activity, "关闭")
         await("the game page again", activity) { "卡密激活" !in it && "START" in it }
