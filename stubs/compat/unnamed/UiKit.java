@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Modifier;
 
-/** R8 merged statics: LaunchedEffect(key1, key2) and other helpers. */
+/** R8 merged statics: LaunchedEffect(key1, key2), systemBarsPadding, and the app's title bar and action button. */
 public final class UiKit {
     private UiKit() {
     }
@@ -10,5 +12,40 @@ public final class UiKit {
     @SuppressWarnings("unchecked")
     public static void runEffect(Object key1, Object key2, SuspendBlock block, Object composer) {
         EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, ComposerImpl.real(composer), 0);
+    }
+
+    /** WindowInsetsPadding_androidKt.systemBarsPadding. */
+    public static UiModifier withInsets(zg1 modifier) {
+        return new UiModifier(WindowInsetsPadding_androidKt.systemBarsPadding(zg1.realOf(modifier)));
+    }
+
+    /** The app's title bar (AppWidgets.TitleBar); default mask bit 2: the modifier. */
+    public static void titleBar(String title, String subtitle, UiModifier modifier, boolean closable, BooleanSupplierFn onClose,
+            Object composer, int changed, int defaults) {
+        tp0 c = ComposerImpl.of(composer);
+        c.startRestartGroup(-1409227010);
+        AppWidgets.TitleBar(title, subtitle, (defaults & 4) != 0 ? Modifier.Companion : zg1.realOf(modifier), closable, onClose, c.real, 0);
+        l12 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = (next, ignored) -> {
+                titleBar(title, subtitle, modifier, closable, onClose, next, SizeUtils.S(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The app's action button (AppWidgets.ActionButton); default mask bit 3: enabled (true). */
+    public static void actionButton(String text, BooleanSupplierFn onClick, UiModifier modifier, boolean enabled, Object composer,
+            int changed, int defaults) {
+        tp0 c = ComposerImpl.of(composer);
+        c.startRestartGroup(1045934811);
+        AppWidgets.ActionButton(text, onClick, zg1.realOf(modifier), (defaults & 8) != 0 || enabled, c.real, 0);
+        l12 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = (next, ignored) -> {
+                actionButton(text, onClick, modifier, enabled, next, SizeUtils.S(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

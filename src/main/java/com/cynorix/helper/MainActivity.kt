@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import com.cynorix.helper.screen.task.TaskActivateRoute
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder
@@ -34,6 +35,12 @@ class MainActivity : ComponentActivity(), GeneratedComponentManagerHolder {
             val navController = rememberNavController()
             NavHost(navController, startDestination = "consent") {
                 composable("consent") { }
+                composable("task") {
+                    TaskActivateRoute(onClose = { navController.popBackStack() }, onActivated = {
+                        navController.previousBackStackEntry?.savedStateHandle?.let { it["refreshSignal"] = (it.get<Int>("refreshSignal") ?: 0) + 1 }
+                        navController.popBackStack()
+                    })
+                }
             }
         }
     }

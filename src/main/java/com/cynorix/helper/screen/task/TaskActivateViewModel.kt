@@ -61,7 +61,7 @@ class TaskActivateViewModel @Inject constructor(
         _uiState.update {
             it.copy(
                 processing = complete, answerCorrect = payload.correct, verifiedCount = payload.verifiedCount,
-                totalCount = payload.totalCount, error = null,
+                totalCount = payload.totalCount, error = if (payload.correct) null else "答案不正确，请重试",
                 answer = if (payload.correct && !viaCard) "" else it.answer,
                 stepCardCode = if (payload.correct && viaCard) "" else it.stepCardCode,
             )

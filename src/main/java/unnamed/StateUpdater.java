@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/** Merged app lambdas writing a state; variant 10 stores the secret key a step asks to copy. */
+public final class StateUpdater implements DrawBlock {
+    public final StateHolder state;
+    public final int variant;
+
+    public StateUpdater(StateHolder state, int variant) {
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object value) {
+        ((MutableState<Object>) state).setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}
