@@ -40,7 +40,7 @@ private fun packed(unit: TextUnit): Long {
     return type or (unit.value.toRawBits().toLong() and 0xFFFFFFFFL)
 }
 
-private fun textUnit(packed: Long): TextUnit {
+internal fun textUnit(packed: Long): TextUnit {
     val value = Float.fromBits(packed.toInt())
     return when (packed ushr 32) {
         1L -> value.sp
