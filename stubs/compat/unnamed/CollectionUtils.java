@@ -18,4 +18,11 @@ public final class CollectionUtils {
     public static java.util.List<Object> pairList(Object first, Object second) {
         return kotlin.collections.CollectionsKt.listOf(first, second);
     }
+
+    public static final VerticalArrangement topArrangement = new VerticalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+
+    /** BorderKt.border(width, color, shape). */
+    public static UiModifier border(float width, long color, zg1 modifier, androidx.compose.ui.graphics.Shape shape) {
+        return new UiModifier(DrawBridge.border(zg1.realOf(modifier), width, color, shape));
+    }
 }

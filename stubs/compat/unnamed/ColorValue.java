@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.text.style.TextAlign;
 
-/** androidx.compose.ui.text.style.TextAlign (and Color elsewhere): the boxed value. */
-public final class ColorValue {
+/** androidx.compose.ui.text.style.TextAlign and androidx.compose.ui.graphics.Color: the boxed value. */
+public class ColorValue {
     public static final TextAlign.Companion Companion = TextAlign.Companion;
 
     /** Color.Black, packed. */
@@ -14,5 +14,15 @@ public final class ColorValue {
     /** A TextAlign: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End. */
     public ColorValue(int textAlign) {
         this.value = textAlign;
+    }
+
+    /** A boxed Color, packed. */
+    public ColorValue(long color) {
+        this.value = color;
+    }
+
+    /** Color.copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return ColorBridge.copyAlpha(alpha, color);
     }
 }

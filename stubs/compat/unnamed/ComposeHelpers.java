@@ -24,4 +24,18 @@ public final class ComposeHelpers {
     public static void setHashAndApply(int keyHash, Object composer, NodeSetter setter, Object sameComposer, NodeHook hook) {
         KeyHashUpdates.update(keyHash, composer, setter, sameComposer, hook);
     }
+
+    /** androidx.compose.ui.graphics.RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape DEFAULT_SHAPE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    public static boolean stringsEqual(String first, String second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** CanvasKt.Canvas(modifier, onDraw); onDraw gets the real DrawScope. */
+    @SuppressWarnings("unchecked")
+    public static void drawCanvas(zg1 modifier, nn0 onDraw, Object composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(zg1.realOf(modifier),
+                (kotlin.jvm.functions.Function1) onDraw, ComposerImpl.real(composer), 0);
+    }
 }

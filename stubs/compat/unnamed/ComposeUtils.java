@@ -16,4 +16,23 @@ public final class ComposeUtils {
         return (long) Float.floatToRawIntBits((float) width) << 32
                 | Float.floatToRawIntBits((float) height) & 0xffffffffL;
     }
+
+    /** androidx.compose.ui.graphics.RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** ComposedModifierKt.materializeModifier. */
+    public static UiModifier materialize(Object composer, UiModifierCompanion modifier) {
+        return ComposeHelpers.materialize(composer, (zg1) modifier);
+    }
+
+    /** rememberComposableLambda. */
+    public static hv rememberLambda(int key, Object block, Object composer) {
+        return ComposeHelpers.rememberComposableLambda(key, block, composer);
+    }
+
+    /** StateFlow.collectAsState(). */
+    public static MutableStateHolder collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
+        return MutableStateHolder.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, ComposerImpl.real(composer), 0, 0));
+    }
 }

@@ -10,4 +10,11 @@ public final class DialogsAndSizes {
         return (long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32
                 | Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL;
     }
+
+    /** The app's confirmation dialog (title, text, confirm and dismiss buttons). */
+    public static void confirmDialog(String title, String text, String confirmText, String dismissText, cn0 onConfirm,
+            cn0 onDismiss, Object composer, int changed) {
+        ConfirmDialogKt.ConfirmDialog(title, text, confirmText, dismissText, onConfirm, onDismiss,
+                ComposerImpl.real(composer), 0);
+    }
 }

@@ -13,6 +13,12 @@ public final class TypeScale {
     public final TextAppearance headerStyle;
     /** bodySmall. */
     public final TextAppearance footerStyle;
+    /** labelMedium. */
+    public final TextAppearance labelStyle;
+    /** titleLarge. */
+    public final TextAppearance nameStyle;
+    /** bodySmall. */
+    public final TextAppearance captionStyle;
     /** bodyMedium, under its field letter. */
     public final TextAppearance k;
 
@@ -27,6 +33,9 @@ public final class TypeScale {
         this.bodyStyle = new TextAppearance(real.getBodyMedium());
         this.headerStyle = new TextAppearance(real.getTitleSmall());
         this.footerStyle = new TextAppearance(real.getBodySmall());
+        this.labelStyle = new TextAppearance(real.getLabelMedium());
+        this.nameStyle = new TextAppearance(real.getTitleLarge());
+        this.captionStyle = footerStyle;
         this.k = bodyStyle;
     }
 }

@@ -9,4 +9,9 @@ public final class UiCommons {
 
     private UiCommons() {
     }
+
+    /** BackgroundKt.background(color, shape). */
+    public static UiModifier background(zg1 modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return new UiModifier(DrawBridge.background(zg1.realOf(modifier), color, shape));
+    }
 }

@@ -17,6 +17,6 @@ public final class Updater {
     }
 
     /** The step after the key hash: nothing to do in this Compose UI. */
-    public static void apply(Object composer, NodeHook hook) {
+    public static void apply(Object composer, u6 hook) {
     }
 }

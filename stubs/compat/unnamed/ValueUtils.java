@@ -27,4 +27,8 @@ public final class ValueUtils {
     public static void failUnknownCase() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The merged-lambda object R8 hands to SpacedArrangement; the variant selects nothing there. */
+    public ValueUtils(int variant) {
+    }
 }

@@ -46,9 +46,9 @@ class DeviceInfo(
 ) {
     @JvmField val systemVersion = osVersion.removePrefix("Android ")
 
-    /** R8's names of the fourth and eighth values (screen and memory), as the overlay session reads them. */
-    val d get() = screen
-    val h get() = memory
+    /** R8's names of the device name (brand and model) and the Android version label, as the overlay session reads them. */
+    val d get() = "$deviceName $systemDetail"
+    val h get() = osVersion
 }
 
 typealias q60 = DeviceInfo

@@ -15,6 +15,10 @@ import android.util.Size;
 import android.util.SizeF;
 import android.view.View;
 
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.TweenSpec;
+
 import com.cynorix.core.activation.model.dto.TaskVerifyResultDto;
 import com.cynorix.helper.activation.HelperActivationUiState;
 import com.cynorix.helper.screen.consent.FirstLaunchConsentViewModel;
@@ -471,7 +475,7 @@ public abstract class UiHelpers {
             }
             ListBuilder builtRows = Builders.buildList(rows);
             SpacedArrangement columnSpacing = new SpacedArrangement(10.0F, new ComposeFunction(4));
-            UiModifierCompanion companion = UiModifier.Companion;
+            UiModifier companion = UiModifier.Companion;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
@@ -811,7 +815,7 @@ public abstract class UiHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new GameDetailRestarter(args, onBack, onNavigate, refreshSignal, activationState,
+            scope.updateBlock = new ScreenLambda(args, onBack, onNavigate, refreshSignal, activationState,
                     modifier, resultViewModel, changed);
         }
     }
@@ -871,7 +875,7 @@ public abstract class UiHelpers {
                 | 0x6000;
         UiModifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            UiModifierCompanion companion = UiModifier.Companion;
+            UiModifier companion = UiModifier.Companion;
             TraceMarker marker = TraceMarkers.DEFAULT;
             FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             UiModifier clipped = ClipModifiers.clip(fillWidth, RoundedShapes.rounded(18.0F));

@@ -1,7 +1,6 @@
 package com.cynorix.helper
 
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.compose.NavHost
@@ -11,9 +10,10 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder
 import dagger.hilt.internal.GeneratedComponentManagerHolder
+import unnamed.HostActivity
 
 /** The app's activity, a Hilt activity by hand: its component is HelperComponent and its view models come from Hilt. */
-class MainActivity : ComponentActivity(), GeneratedComponentManagerHolder {
+class MainActivity : HostActivity(), GeneratedComponentManagerHolder {
     private val componentManager by lazy { ActivityComponentManager(this) }
     private var savedStateHandleHolder: SavedStateHandleHolder? = null
 

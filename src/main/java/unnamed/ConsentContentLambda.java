@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.cynorix.helper.screen.consent.FirstLaunchConsentViewModel;
+
+/** Merged content lambdas; variant 0 is the consent screen's content: the consent, or the agreement it opens. */
+public final class ConsentContentLambda implements ComposableBlock {
+    private final FirstLaunchConsentViewModel model;
+    private final HostActivity activity;
+    private final MutableStateHolder uiState;
+    private final int variant;
+
+    public ConsentContentLambda(FirstLaunchConsentViewModel model, HostActivity activity, MutableStateHolder uiState, int variant) {
+        this.model = model;
+        this.activity = activity;
+        this.uiState = uiState;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        HelperScreens.ConsentContent(model, activity, uiState, ComposerImpl.real(composer), 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

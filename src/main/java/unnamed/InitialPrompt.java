@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The first-launch prompt shown before the consent: the app's name, handing over to the consent when shown. */
+public final class InitialPrompt {
+    private InitialPrompt() {
+    }
+
+    public static void show(Callback0 onDone, UiModifier modifier, Composer composer, int changed) {
+        HelperScreens.InitialPromptContent(onDone, zg1.realOf(modifier), ComposerImpl.real(composer), 0);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Merged flow-row contents; variant 1 is the agreement page's related documents, each opening its document. */
+public final class LinkRowContent implements TernaryFunction {
+    private final ClickCallbacks callbacks;
+    private final ActionHandler actions;
+    private final ProgressCounter progress;
+    private final int variant;
+
+    public LinkRowContent(ClickCallbacks callbacks, ActionHandler actions, ProgressCounter progress, int variant) {
+        this.callbacks = callbacks;
+        this.actions = actions;
+        this.progress = progress;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        HelperScreens.DocumentLinks(callbacks, actions, progress.real, ComposerImpl.real(composer), 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

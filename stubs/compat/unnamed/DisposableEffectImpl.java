@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.RememberObserver;
+
+/** androidx.compose.runtime.DisposableEffectImpl: runs the effect when remembered and its onDispose when forgotten. */
+public final class DisposableEffectImpl implements RememberObserver {
+    private final nn0 effect;
+    private DisposableEffectResult result;
+
+    public DisposableEffectImpl(nn0 effect) {
+        this.effect = effect;
+    }
+
+    @Override
+    public void onRemembered() {
+        result = (DisposableEffectResult) effect.invoke(new DisposableEffectScope());
+    }
+
+    @Override
+    public void onForgotten() {
+        if (result != null) {
+            result.dispose();
+        }
+        result = null;
+    }
+
+    @Override
+    public void onAbandoned() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** androidx.lifecycle.HasDefaultViewModelProviderFactory. */
+public interface HasDefaultFactory {
+    ExtrasBundle getDefaultViewModelCreationExtras();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** R8 merged statics: Updater.set of the composite key hash followed by the node step after it. */
+public final class NodeUtils {
+    private NodeUtils() {
+    }
+
+    public static void setKeyHash(int keyHash, Object composer, NodeSetter setter, Object sameComposer, NodeUpdater hook) {
+        Updater.set(composer, setter, keyHash);
+        Updater.apply(sameComposer, hook);
+    }
+}

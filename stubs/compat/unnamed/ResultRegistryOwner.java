@@ -1,0 +1,6 @@
+package unnamed;
+
+/** androidx.activity.result.ActivityResultRegistryOwner. */
+public interface ResultRegistryOwner {
+    ResultRegistry getActivityResultRegistry();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+
+/** androidx.compose.foundation.ScrollKt.verticalScroll. */
+public final class ScrollModifiers {
+    private ScrollModifiers() {
+    }
+
+    public static UiModifier verticalScroll(zg1 modifier, ProgressCounter state) {
+        return new UiModifier(ScrollKt.verticalScroll(zg1.realOf(modifier), state.real, true, null, false));
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+/** androidx.compose.foundation.layout.SizeKt: fill, height and size modifiers. */
+public final class SizeModifiers {
+    public static final FillModifier fillSize = new FillModifier(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+    public static final FillModifier fillWidth = new FillModifier(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+    public static final FillModifier FILL_ALL = fillSize;
+    public static final FillModifier FILL_WIDTH = fillWidth;
+
+    private SizeModifiers() {
+    }
+
+    public static UiModifier height(UiModifierCompanion modifier, float height) {
+        return new UiModifier(LayoutBridge.height(zg1.realOf((zg1) modifier), height));
+    }
+
+    public static UiModifier sizedHeight(UiModifierCompanion modifier, float height) {
+        return height(modifier, height);
+    }
+
+    public static UiModifier size(UiModifierCompanion modifier, float size) {
+        return new UiModifier(LayoutBridge.size(zg1.realOf((zg1) modifier), size));
+    }
+
+    public static final FillModifier FILL_MAX_SIZE = fillSize;
+    public static final FillModifier FILL_MAX_WIDTH = fillWidth;
+}
