@@ -42,8 +42,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
+import androidx.navigation.NavController
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import com.cynorix.helper.R
 import com.cynorix.helper.activation.HelperActivationViewModel
@@ -199,7 +199,7 @@ fun GameDetailPage(
     val composer = ComposerImpl.of(currentComposer)
     val game = state.detail ?: args
     Column(Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp)) {
-        TitleBar(game.name, game.englishProfileName(), Modifier, true, BooleanSupplierFn { onBack.invoke() })
+        TitleBar(game.name, game.englishProfileName(), Modifier, true, object : BooleanSupplierFn { override fun run(): Any? = onBack.invoke() })
         Column(Modifier.weight(1f).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(16.dp)) {
             if (state.failed) {
                 Text("暂不支持该游戏", color = AppColors.ERROR.let(::color))
@@ -262,49 +262,49 @@ fun GameList(onOpen: (GameDetailArgs) -> Unit) {
     }
 }
 
-/**
- * The app's navigation: the consent while it is not stored, else the game list; a game's page; the
- * activation the release gate names when a launch needs one (a card activation gets a fresh instance).
- */
+/** The start route: the consent while it is not stored, else the game list; null while the consent is read. */
 @Composable
-fun HelperNavHost(navController: NavHostController) {
+fun startRoute(): String? {
     val consent: FirstLaunchConsentViewModel = hiltViewModel()
     val accepted by produceState<Boolean?>(null) { value = consent.legalConsentRepository.readAccepted() }
-    val start = accepted ?: return
-    var cardInstances by rememberSaveable { mutableIntStateOf(0) }
-    SurfaceContainer(Modifier.fillMaxSize(), null) {
-        NavHost(navController, startDestination = if (start) "games" else "consent") {
-            composable("consent") {
-                val model: FirstLaunchConsentViewModel = hiltViewModel()
-                val state by model.uiState.collectAsState()
-                if (!state.loading && !state.visible) {
-                    LaunchedEffect(Unit) { navController.navigate("games") { popUpTo("consent") { inclusive = true } } }
-                }
-                UiHelpers.FirstLaunchConsentScreen(UiModifier.Companion, ComposerImpl.of(currentComposer), 0)
-            }
-            composable("games") { GameList { navController.navigate("game/" + it.key.id) } }
-            composable("game/{key}") { entry ->
-                val context = LocalContext.current
-                val key = GameKey(entry.arguments?.getString("key").orEmpty())
-                val args = remember(key) { GameCatalog(context.applicationContext as Application).game(key) ?: GameDetailArgs(key, "", "") }
-                val refreshSignal by entry.savedStateHandle.getStateFlow("refreshSignal", 0).collectAsState()
-                val activation: HelperActivationViewModel = hiltViewModel()
-                val activationState by activation.uiState.collectAsState()
-                val scope = rememberCoroutineScope()
-                val onNavigate = Callback0 {
-                    scope.launch {
-                        navController.navigate(
-                            when (activation.activate(null)) {
-                                EntrancePath.CARD -> "card/" + ++cardInstances
-                                EntrancePath.TASK -> "task"
-                                null -> "activation"
-                            }
-                        )
-                    }
-                }
-                UiHelpers.GameDetailScreen(args, Callback0 { navController.popBackStack() }, onNavigate, refreshSignal, activationState,
-                    UiModifier.Companion, null, ComposerImpl.of(currentComposer), 0)
-            }
+    return accepted?.let { if (it) "games" else "consent" }
+}
+
+/** The route `consent`: FirstLaunchConsentScreen; once the consent is stored, the game list replaces it. */
+fun NavGraphBuilder.consentRoute(navController: NavController) {
+    composable("consent") {
+        val model: FirstLaunchConsentViewModel = hiltViewModel()
+        val state by model.uiState.collectAsState()
+        if (!state.loading && !state.visible) {
+            LaunchedEffect(Unit) { navController.navigate("games") { popUpTo("consent") { inclusive = true } } }
         }
+        UiHelpers.FirstLaunchConsentScreen(UiModifier.Companion, ComposerImpl.of(currentComposer), 0)
+    }
+}
+
+/** The route `games`: the game list; a game opens `game/{key}`. */
+fun NavGraphBuilder.gameListRoute(navController: NavController) {
+    composable("games") { GameList { navController.navigate("game/" + it.key.id) } }
+}
+
+/**
+ * The route `game/{key}`: GameDetailScreen of the game with that key, fed the activation status and the
+ * refreshSignal an activation raises on return. A launch that needs activation opens the entrance the release
+ * gate names through [openEntrance] (the route `activation` when it names none); back goes back.
+ */
+fun NavGraphBuilder.gameRoute(navController: NavController, openEntrance: (EntrancePath) -> Unit) {
+    composable("game/{key}") { entry ->
+        val context = LocalContext.current
+        val key = GameKey(entry.arguments?.getString("key").orEmpty())
+        val args = remember(key) { GameCatalog(context.applicationContext as Application).game(key) ?: GameDetailArgs(key, "", "") }
+        val refreshSignal by entry.savedStateHandle.getStateFlow("refreshSignal", 0).collectAsState()
+        val activation: HelperActivationViewModel = hiltViewModel()
+        val activationState by activation.uiState.collectAsState()
+        val scope = rememberCoroutineScope()
+        val onNavigate = Callback0 {
+            scope.launch { activation.activate(null)?.let(openEntrance) ?: navController.navigate("activation") }
+        }
+        UiHelpers.GameDetailScreen(args, Callback0 { navController.popBackStack() }, onNavigate, refreshSignal, activationState,
+            UiModifier.Companion, null, ComposerImpl.of(currentComposer), 0)
     }
 }

@@ -3,6 +3,7 @@ package com.cynorix.helper
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -16,6 +17,9 @@ import unnamed.HostActivity
 class MainActivity : HostActivity(), GeneratedComponentManagerHolder {
     private val componentManager by lazy { ActivityComponentManager(this) }
     private var savedStateHandleHolder: SavedStateHandleHolder? = null
+
+    /** The app's navigation (the current route's entry, for tests). */
+    lateinit var navController: NavHostController
 
     override fun componentManager() = componentManager
 
@@ -31,7 +35,7 @@ class MainActivity : HostActivity(), GeneratedComponentManagerHolder {
             if (it.isInvalid) it.setExtras(defaultViewModelCreationExtras)
         }
         setContent {
-            val navController = rememberNavController()
+            navController = rememberNavController()
             NavHost(navController, startDestination = "consent") {
                 composable("consent") { }
             }

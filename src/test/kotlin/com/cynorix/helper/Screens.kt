@@ -1,6 +1,7 @@
 package com.cynorix.helper
 
 import android.app.Activity
+import android.content.ContextWrapper
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -10,7 +11,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowWindowManagerImpl
 import java.io.File
 
 /** Reads and drives the Compose screen of an activity under Robolectric. */
@@ -27,10 +30,17 @@ object Screens {
 
     fun idle() = repeat(5) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
 
+    /** The activity's windows: its own and its dialogs'. */
+    private fun windows(activity: Activity): List<View> = listOf(activity.window.decorView) +
+        Shadow.extract<ShadowWindowManagerImpl>(activity.windowManager).views.filter { view ->
+            view !== activity.window.decorView && generateSequence(view.context) { (it as? ContextWrapper)?.baseContext }.any { it === activity }
+        }
+
     fun nodes(activity: Activity): List<SemanticsNode> {
         idle()
-        val r = root(activity.window.decorView) ?: return emptyList()
-        return nodes(r.semanticsOwner.unmergedRootSemanticsNode, mutableListOf())
+        // Compose lays out changed content when the view draws, which Robolectric does not do by itself.
+        return windows(activity).mapNotNull { root(it) }.onEach { it.measureAndLayoutForTest() }
+            .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode, mutableListOf()) }
     }
 
     fun texts(activity: Activity): List<String> =

@@ -4,7 +4,8 @@ import android.app.Application
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.preferencesDataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,12 +18,10 @@ import unnamed.ViewModelContract
 import javax.inject.Inject
 import javax.inject.Singleton
 
-private val Application.legalConsentDataStore: DataStore<Preferences> by preferencesDataStore(name = "legal_consent")
-
-/** Whether the user accepted the first-launch consent, kept on the device. */
+/** Whether the user accepted the first-launch consent, kept on the device (one store per app graph). */
 @Singleton
 class LegalConsentRepository @Inject constructor(application: Application) {
-    val dataStore: DataStore<Preferences> = application.legalConsentDataStore
+    val dataStore: DataStore<Preferences> = PreferenceDataStoreFactory.create { application.preferencesDataStoreFile("legal_consent") }
 
     suspend fun readAccepted(): Boolean = dataStore.data.first()[ACCEPTED] ?: false
 
