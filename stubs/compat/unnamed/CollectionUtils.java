@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Shape;
+
 /** Statics R8 merged into one class (foundation's createHandleImage, ...). */
 public final class CollectionUtils {
     private CollectionUtils() {
@@ -19,10 +22,9 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.listOf(first, second);
     }
 
-    public static final VerticalArrangement topArrangement = new VerticalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+    public static final VerticalArrangement topArrangement = new VerticalArrangement(Arrangement.INSTANCE.getTop());
 
-    /** BorderKt.border(width, color, shape). */
-    public static UiModifier border(float width, long color, zg1 modifier, androidx.compose.ui.graphics.Shape shape) {
+    public static UiModifier border(float width, long color, zg1 modifier, Shape shape) {
         return new UiModifier(DrawBridge.border(zg1.realOf(modifier), width, color, shape));
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /** Statics R8 merged into one class (kotlin.jvm.internal.Intrinsics.areEqual, ...). */
 public final class ComposeUtils {
@@ -18,7 +20,7 @@ public final class ComposeUtils {
     }
 
     /** androidx.compose.ui.graphics.RectangleShape. */
-    public static final androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    public static final Shape rectangleShape = RectangleShapeKt.getRectangleShape();
 
     /** ComposedModifierKt.materializeModifier. */
     public static UiModifier materialize(Object composer, UiModifierCompanion modifier) {

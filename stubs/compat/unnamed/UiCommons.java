@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleBuildersKt;
+import androidx.compose.ui.graphics.Shape;
 
 /** R8-merged statics (kotlinx.serialization's EmptySerializersModule, ...). */
 public final class UiCommons {
@@ -10,8 +11,7 @@ public final class UiCommons {
     private UiCommons() {
     }
 
-    /** BackgroundKt.background(color, shape). */
-    public static UiModifier background(zg1 modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+    public static UiModifier background(zg1 modifier, long color, Shape shape) {
         return new UiModifier(DrawBridge.background(zg1.realOf(modifier), color, shape));
     }
 }

@@ -21,7 +21,7 @@ public final class DefaultProviderFactory implements BooleanSupplierFn {
     public final Object provideDefault() {
         // Kinds 0 to 28 are matched; any other kind yields DefaultLocalValue.INSTANCE.
         int i = this.kind;
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         switch (i) {
             case 0:
                 // nextInt gives 0 to 2147418111, so the result spans 65536 to Integer.MAX_VALUE

@@ -66,20 +66,6 @@ fun InitialPromptContent(onDone: Callback0, modifier: Modifier) {
     LaunchedEffect(Unit) { onDone.invoke() }
 }
 
-/** The app's title bar: an optional back entry, the title and its English subtitle. */
-@Composable
-fun TitleBar(title: String, subtitle: String, modifier: Modifier, showBack: Boolean, onBack: BooleanSupplierFn?) {
-    Row(modifier.fillMaxWidth().padding(vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-        if (showBack) {
-            Text("返回", Modifier.clickable { onBack?.invoke() }.padding(end = 16.dp), color = color(tx0.a))
-        }
-        Column {
-            Text(title, color = color(tx0.c), style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
-            Text(subtitle, color = color(tx0.k), style = MaterialTheme.typography.labelSmall)
-        }
-    }
-}
-
 /** The agreement documents the consent refers to, each a list of sections. */
 private val agreementDocuments = listOf(
     "用户协议" to listOf(
@@ -255,7 +241,7 @@ fun GameList(onOpen: (GameDetailArgs) -> Unit) {
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            TitleBar("选择游戏", "GAMES", Modifier, false, null)
+            TitleBar("选择游戏", "GAMES", Modifier, false, object : BooleanSupplierFn {})
             v30.GameSelectionHint(composer, 0)
             games.forEachIndexed { index, game -> v30.StaggeredAppearance(revealed, index, game, cn0 { onOpen(game) }, null, composer, 0, 16) }
         }
