@@ -41,7 +41,7 @@ public final class GameDetailContent implements TernaryFunction {
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
         HelperScreens.GameDetailPage((PaddingValues) padding, args, (GameDetailUiState) uiState.getValue(), canShowContent,
-                model, onBack, activationState, onNavigate, ComposerImpl.real(composer), 0);
+                model, onBack, activationState, ComposerImpl.real(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
 }

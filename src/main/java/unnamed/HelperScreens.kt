@@ -22,6 +22,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -33,6 +34,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -172,6 +174,9 @@ fun DocumentLinks(callbacks: ClickCallbacks, actions: ActionHandler, scroll: Scr
 
 private fun fpsLabel(id: String) = id.removePrefix("fps") + " FPS"
 
+/** The game page's activation status entry (the game route opens the route `activation` with it). */
+private val LocalStatusEntry = staticCompositionLocalOf<() -> Unit> { {} }
+
 /**
  * The game page within the scaffold: back and the game's name, then while loading the device card reading,
  * a failure for an unknown game, or the device card, the FPS options and the activation status with its entry;
@@ -180,9 +185,10 @@ private fun fpsLabel(id: String) = id.removePrefix("fps") + " FPS"
 @Composable
 fun GameDetailPage(
     padding: PaddingValues, args: GameDetailArgs, state: GameDetailUiState, canShowContent: Boolean, model: GameDetailViewModel,
-    onBack: Callback0, activationState: HelperActivationUiState, onNavigate: Callback0,
+    onBack: Callback0, activationState: HelperActivationUiState,
 ) {
     val composer = ComposerImpl.of(currentComposer)
+    val openStatus = LocalStatusEntry.current
     val game = state.detail ?: args
     Column(Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp)) {
         TitleBar(game.name, game.englishProfileName(), Modifier, true, object : BooleanSupplierFn { override fun run(): Any? = onBack.invoke() })
@@ -220,7 +226,7 @@ fun GameDetailPage(
                         color = color(tx0.c),
                     )
                 }
-                Text(if (activationState.activated) "续期" else "去激活", Modifier.clickable { onNavigate.invoke() }, color = color(tx0.a))
+                Text(if (activationState.activated) "续期" else "去激活", Modifier.clickable { openStatus() }, color = color(tx0.a))
             }
         }
         v30.LaunchBar(tx0.a, cn0 { model.launchGame() }, UiModifier.Companion, canShowContent, state.durationBoostLoading, composer, 0)
@@ -276,7 +282,8 @@ fun NavGraphBuilder.gameListRoute(navController: NavController) {
 /**
  * The route `game/{key}`: GameDetailScreen of the game with that key, fed the activation status and the
  * refreshSignal an activation raises on return. A launch that needs activation opens the entrance the release
- * gate names through [openEntrance] (the route `activation` when it names none); back goes back.
+ * gate names through [openEntrance] (the route `activation` when it names none); the status entry opens the route
+ * `activation`; back goes back.
  */
 fun NavGraphBuilder.gameRoute(navController: NavController, openEntrance: (EntrancePath) -> Unit) {
     composable("game/{key}") { entry ->
@@ -290,7 +297,9 @@ fun NavGraphBuilder.gameRoute(navController: NavController, openEntrance: (Entra
         val onNavigate = Callback0 {
             scope.launch { activation.activate(null)?.let(openEntrance) ?: navController.navigate("activation") }
         }
-        UiHelpers.GameDetailScreen(args, Callback0 { navController.popBackStack() }, onNavigate, refreshSignal, activationState,
-            UiModifier.Companion, null, ComposerImpl.of(currentComposer), 0)
+        CompositionLocalProvider(LocalStatusEntry provides { navController.navigate("activation") }) {
+            UiHelpers.GameDetailScreen(args, Callback0 { navController.popBackStack() }, onNavigate, refreshSignal, activationState,
+                UiModifier.Companion, null, ComposerImpl.of(currentComposer), 0)
+        }
     }
 }

@@ -91,7 +91,7 @@ class ConsentAndGameScreensTest {
         val activity = start()
         await("the game list") { activity.shows("原神") }
         Screens.click(activity, "原神")
-        await("the device card") { activity.shows("已读取") }
+        await("the device card, the page settled") { activity.shows("已读取") && activity.navController.visibleEntries.value.size == 1 }
         return activity
     }
 

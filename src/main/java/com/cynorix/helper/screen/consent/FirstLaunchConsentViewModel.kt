@@ -15,18 +15,22 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.FirstLaunchConsentCoroutine
 import unnamed.ViewModelContract
+import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import javax.inject.Singleton
 
-/** Whether the user accepted the first-launch consent, kept on the device (one store per app graph). */
+/** Whether the user accepted the first-launch consent, kept on the device (one store per file, as DataStore requires). */
 @Singleton
 class LegalConsentRepository @Inject constructor(application: Application) {
-    val dataStore: DataStore<Preferences> = PreferenceDataStoreFactory.create { application.preferencesDataStoreFile("legal_consent") }
+    val dataStore: DataStore<Preferences> = application.preferencesDataStoreFile("legal_consent").let { file ->
+        stores.getOrPut(file.path) { PreferenceDataStoreFactory.create { file } }
+    }
 
     suspend fun readAccepted(): Boolean = dataStore.data.first()[ACCEPTED] ?: false
 
     companion object {
         val ACCEPTED = booleanPreferencesKey("accepted")
+        private val stores = ConcurrentHashMap<String, DataStore<Preferences>>()
     }
 }
 
