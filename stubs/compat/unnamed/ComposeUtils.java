@@ -31,4 +31,10 @@ public final class ComposeUtils {
     public static hv rememberLambda(int key, Object block, Object composer) {
         return ComposeHelpers.rememberComposableLambda(key, block, composer);
     }
+
+    /** StateFlow.collectAsState(). */
+    public static MutableStateHolder collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
+        return MutableStateHolder.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, ComposerImpl.real(composer), 0, 0));
+    }
 }

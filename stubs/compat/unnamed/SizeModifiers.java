@@ -24,4 +24,7 @@ public final class SizeModifiers {
     public static UiModifier size(UiModifierCompanion modifier, float size) {
         return new UiModifier(LayoutBridge.size(zg1.realOf((zg1) modifier), size));
     }
+
+    public static final FillModifier FILL_MAX_SIZE = fillSize;
+    public static final FillModifier FILL_MAX_WIDTH = fillWidth;
 }

@@ -7,6 +7,8 @@ import androidx.compose.material3.TypographyKt;
 public final class TypographyLocals {
     public static final CompositionKey typeScale = new CompositionKey(TypographyKt.getLocalTypography(),
             typography -> new TypeScale((Typography) typography));
+    public static final LocalKeyRef LOCAL_TYPOGRAPHY = new LocalKeyRef(TypographyKt.getLocalTypography(),
+            typography -> new TypeScale((Typography) typography));
 
     private TypographyLocals() {
     }

@@ -1,9 +1,9 @@
 package com.cynorix.helper
 
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -12,11 +12,15 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder
 import dagger.hilt.internal.GeneratedComponentManagerHolder
+import unnamed.HostActivity
 
 /** The app's activity, a Hilt activity by hand: its component is HelperComponent and its view models come from Hilt. */
-class MainActivity : ComponentActivity(), GeneratedComponentManagerHolder {
+class MainActivity : HostActivity(), GeneratedComponentManagerHolder {
     private val componentManager by lazy { ActivityComponentManager(this) }
     private var savedStateHandleHolder: SavedStateHandleHolder? = null
+
+    /** The app's navigation (the current route's entry, for tests). */
+    lateinit var navController: NavHostController
 
     override fun componentManager() = componentManager
 
@@ -32,7 +36,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentManagerHolder {
             if (it.isInvalid) it.setExtras(defaultViewModelCreationExtras)
         }
         setContent {
-            val navController = rememberNavController()
+            navController = rememberNavController()
             NavHost(navController, startDestination = "consent") {
                 composable("consent") { }
                 composable("task") {
