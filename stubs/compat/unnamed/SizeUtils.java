@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** R8 merged statics: the restart scope's changed-flag update, IntSize.toSize, LayoutCoordinates.size, ... */
+/** R8 merged statics: the restart scope's changed-flag update, IntSize.toSize, LayoutCoordinates.size, the app's confirm dialog, ... */
 public final class SizeUtils {
     private SizeUtils() {
     }
@@ -27,5 +27,13 @@ public final class SizeUtils {
     /** The last step of v30.c0's unidentified suspend pipeline; no job reaches it. */
     public static Object w(Object flow, j3 action, s00 continuation) {
         throw new UnsupportedOperationException("unidentified flow operator");
+    }
+
+    /** The app's confirm dialog: a titled notice with a confirm and a dismiss button. */
+    public static void b(String title, String text, String confirmText, String dismissText, cn0 onConfirm, cn0 onDismiss,
+            qw composer, int changed) {
+        tp0 impl = ((tp0) composer).Z(-1589440366);
+        ConfirmDialogKt.ConfirmDialog(title, text, confirmText, dismissText, onConfirm, onDismiss, impl.real, 0);
+        impl.r();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** kotlin.collections.CollectionsKt: B0 first, C0 firstOrNull. */
+/** kotlin.collections.CollectionsKt: B0 first, C0 firstOrNull, D0 getOrNull. */
 public final class ns {
     private ns() {
     }
@@ -14,5 +14,9 @@ public final class ns {
 
     public static Object C0(List list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object D0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
     }
 }

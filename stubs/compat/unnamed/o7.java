@@ -1,11 +1,35 @@
 package unnamed;
 
-/** R8 merged statics (library helpers and app composables), also the type name of material3's ButtonElevation; H is currentCompositeKeyHash. */
+/**
+ * R8 merged statics (library helpers and app composables), also the type name of material3's ButtonElevation; H is
+ * currentCompositeKeyHash; b, c and m are the card screen's form header, guide link and preview.
+ */
 public final class o7 {
     private o7() {
     }
 
     public static int H(qw composer) {
         return ComposerImpl.real(composer).getCompoundKeyHash();
+    }
+
+    /** The card form's header. */
+    public static void b(zg1 modifier, qw composer, int changed) {
+        tp0 impl = ((tp0) composer).Z(-1995106287);
+        CardActivateParts.FormHeader(zg1.realOf(modifier), impl.real, 0);
+        impl.r();
+    }
+
+    /** The link naming the official account; it opens its guide. */
+    public static void c(cn0 onClick, zg1 modifier, qw composer, int changed) {
+        tp0 impl = ((tp0) composer).Z(1413893210);
+        CardActivateParts.GuideLink(onClick, zg1.realOf(modifier), impl.real, 0);
+        impl.r();
+    }
+
+    /** A document or guide image over the whole screen, with its messages in the host state. */
+    public static void m(ba1 preview, cn0 onDismiss, zg1 modifier, dt0 hostState, qw composer, int changed) {
+        tp0 impl = ((tp0) composer).Z(-690114329);
+        CardActivateParts.Preview(preview, onDismiss, zg1.realOf(modifier), hostState, impl.real, 0);
+        impl.r();
     }
 }

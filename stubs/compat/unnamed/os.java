@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FloatCompanionObject;
 /**
  * R8 merged statics (library helpers and app composables): v Float.VectorConverter; r, s
  * profileinstaller's MAGIC_PROF, MAGIC_PROFM and c0, Z, m0 its ProfileTranscoder; O
- * SemanticsNode.isHidden; e0 Coil's rememberAsyncImagePainter.
+ * SemanticsNode.isHidden; e0 Coil's rememberAsyncImagePainter; a the app's activation success overlay.
  */
 public final class os {
     public static final TwoWayConverter<Float, AnimationVector1D> v = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
@@ -46,5 +46,12 @@ public final class os {
             int changed) {
         return new fh(CoilBridge.rememberPainter(request.real, imageLoader.real, transform, onState, contentScale.real,
                 ComposerImpl.real(composer), 0));
+    }
+
+    /** The activation success overlay; onDone closes it. */
+    public static void a(cn0 onDone, zg1 modifier, qw composer, int changed) {
+        tp0 impl = ((tp0) composer).Z(-1253302907);
+        CardActivateParts.SuccessOverlay(onDone, zg1.realOf(modifier), impl.real, 0);
+        impl.r();
     }
 }

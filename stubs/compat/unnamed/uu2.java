@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Statics R8 merged into one class (androidx.core.content.res.CamUtils, CompositionLocalProvider, ...). */
+/**
+ * Statics R8 merged into one class (androidx.core.content.res.CamUtils, CompositionLocalProvider, imePadding, ...) and
+ * app composables (the card screen's host state, scaffold, code field, consent rows and button).
+ */
 public final class uu2 {
     public static final float[][] a = {{0.401288f, 0.650173f, -0.051461f}, {-0.250268f, 1.204414f, 0.045854f}, {-0.002079f, 0.048952f, 0.953127f}};
     public static final float[][] b = {{1.8620678f, -1.0112547f, 0.14918678f}, {0.38752654f, 0.62144744f, -0.00897398f}, {-0.0158415f, -0.03412294f, 1.0499644f}};
@@ -23,5 +26,60 @@ public final class uu2 {
         }
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(provided,
                 (kotlin.jvm.functions.Function2) content, ComposerImpl.real(composer), 0);
+    }
+
+    /** Modifier.imePadding(). */
+    public static UiModifier L(zg1 modifier) {
+        return new UiModifier(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(zg1.realOf(modifier)));
+    }
+
+    /** rememberHostState(): the screen's snackbar host state. */
+    public static dt0 R(qw composer) {
+        tp0 impl = (tp0) composer;
+        Object cached = impl.L();
+        if (cached == ow.b) {
+            cached = new dt0(new androidx.compose.material3.SnackbarHostState());
+            impl.h0(cached);
+        }
+        return (dt0) cached;
+    }
+
+    /** The app scaffold: the content (given its padding) with the host state's snackbars. */
+    public static void k(zg1 modifier, dt0 hostState, hv content, qw composer, int changed) {
+        tp0 impl = ((tp0) composer).Z(-1417232040);
+        AppScaffoldKt.AppScaffold(zg1.realOf(modifier), hostState.real, content, impl.real, 0);
+        impl.r();
+    }
+
+    /** The card code field. */
+    public static void l(String value, nn0 onValueChange, String placeholder, zg1 modifier, boolean enabled, qw composer,
+            int changed) {
+        tp0 impl = ((tp0) composer).Z(-1296125590);
+        CardActivateParts.CodeField(value, onValueChange, placeholder, zg1.realOf(modifier), enabled, impl.real, 0);
+        impl.r();
+    }
+
+    /** The consent row of a document: its checkbox, and the document's title opening it (defaults 16: the payment terms; 32: enabled). */
+    public static void m(boolean checked, nn0 onCheckedChange, nn0 onOpenDocument, zg1 modifier, ba1 document, boolean enabled,
+            qw composer, int changed, int defaults) {
+        tp0 impl = ((tp0) composer).Z(1020530071);
+        CardActivateParts.DocumentConsentRow(checked, onCheckedChange, onOpenDocument, zg1.realOf(modifier),
+                (defaults & 16) != 0 ? ba1.PAYMENT_TERMS : document, (defaults & 32) != 0 || enabled, impl.real, 0);
+        impl.r();
+    }
+
+    /** The acknowledgement of what the access code is (and is not). */
+    public static void n(boolean checked, nn0 onCheckedChange, zg1 modifier, qw composer, int changed) {
+        tp0 impl = ((tp0) composer).Z(-1894731560);
+        CardActivateParts.ServiceNatureRow(checked, onCheckedChange, zg1.realOf(modifier), impl.real, 0);
+        impl.r();
+    }
+
+    /** The primary button; R8 kept a last flag that every call leaves at its default (defaults 16). */
+    public static void o(String text, cn0 onClick, zg1 modifier, boolean enabled, boolean flag, qw composer, int changed,
+            int defaults) {
+        tp0 impl = ((tp0) composer).Z(166373407);
+        CardActivateParts.PrimaryButton(text, onClick, zg1.realOf(modifier), enabled, impl.real, 0);
+        impl.r();
     }
 }

@@ -6,7 +6,7 @@ import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-/** R8 merged statics: A profileinstaller's Encoding.read, E rememberSaveable(inputs, saver, init). */
+/** R8 merged statics: A profileinstaller's Encoding.read, D rememberSaveable(inputs, init), E rememberSaveable(inputs, saver, init). */
 public final class v10 {
     private v10() {
     }
@@ -21,5 +21,14 @@ public final class v10 {
     @SuppressWarnings("unchecked")
     public static Object E(Object[] inputs, Object saver, cn0 init, qw composer) {
         return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ?>) saver, null, init, ComposerImpl.real(composer), 0, 4);
+    }
+
+    /** A state made by init is saved as the real state, and handed back as {@link rj1}. */
+    public static Object D(Object[] inputs, cn0 init, qw composer, int changed) {
+        Object value = RememberSaveableKt.rememberSaveable(inputs, null, null, () -> {
+            Object made = init.invoke();
+            return made instanceof rj1 ? ((rj1) made).real : made;
+        }, ComposerImpl.real(composer), 0, 6);
+        return value instanceof androidx.compose.runtime.State ? rj1.of((androidx.compose.runtime.State<?>) value) : value;
     }
 }

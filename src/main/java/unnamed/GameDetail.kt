@@ -82,4 +82,7 @@ interface MessageHost {
     suspend fun show(message: String, style: MessageStyle)
 }
 
-enum class MessageStyle { Default, Success, Error }
+/** How a message shows (R8's name ly0; MessageStyle where the Kotlin code names it). */
+enum class ly0 { Default, Success, Error }
+
+typealias MessageStyle = ly0

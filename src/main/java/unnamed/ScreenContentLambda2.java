@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ScreenContentLambda2 implements rn0 {
-    public final rp screen;
+    public final CardActivateUiState screen;
     public final nn0 first;
     public final nn0 second;
     public final nn0 third;
@@ -11,7 +11,7 @@ public final class ScreenContentLambda2 implements rn0 {
     /**
      * changed is not stored; invoke always passes SizeUtils.S(9) instead.
      */
-    public ScreenContentLambda2(rp screen, nn0 first, nn0 second, nn0 third, nn0 fourth, cn0 actions, int changed) {
+    public ScreenContentLambda2(CardActivateUiState screen, nn0 first, nn0 second, nn0 third, nn0 fourth, cn0 actions, int changed) {
         this.screen = screen;
         this.first = first;
         this.second = second;
@@ -25,7 +25,7 @@ public final class ScreenContentLambda2 implements rn0 {
         qw qw = (qw) composer;
         ((Integer) changedFlag).intValue();
         int i = SizeUtils.S(9);
-        v30.J(this.screen, this.first, this.second, this.third, this.fourth, this.actions, qw, i);
+        v30.ActivateForm(this.screen, this.first, this.second, this.third, this.fourth, this.actions, qw, i);
         return sw2.a;
     }
 }

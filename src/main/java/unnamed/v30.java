@@ -857,11 +857,11 @@ public abstract class v30 implements Decoder, yw {
                     dirty >> 12 & 0x70, 20);
             impl.p(true);
         } else {
-            com.cynorix.helper.R();
+            impl.R();
         }
         l12 scope = impl.r();
         if (scope != null) {
-            scope.d = new lp(state, onCardCodeChanged, onLegalCheckedChanged, onServiceNatureAckChanged, onOpenTerms,
+            scope.d = new ScreenContentLambda2(state, onCardCodeChanged, onLegalCheckedChanged, onServiceNatureAckChanged, onOpenTerms,
                     onActivate, changed);
         }
     }
@@ -974,7 +974,7 @@ public abstract class v30 implements Decoder, yw {
             o7.c((cn0) cached, null, impl, 0);
             impl.p(true);
         } else {
-            com.cynorix.helper.R();
+            impl.R();
         }
         l12 scope = impl.r();
         if (scope != null) {
@@ -995,7 +995,7 @@ public abstract class v30 implements Decoder, yw {
             impl.T();
             int dirtyResolved;
             if ((changed & 1) != 0 && !impl.y()) {
-                com.cynorix.helper.R();
+                impl.R();
                 dirtyResolved = dirty & ~0xe000;
                 resolvedModel = viewModel;
             } else {
@@ -1058,7 +1058,7 @@ public abstract class v30 implements Decoder, yw {
                 impl.h0(blockCached);
             }
             rn0 block = (rn0) blockCached;
-            y10 coroutineContext = com.cynorix.helper.R;
+            y10 coroutineContext = impl.R;
             // The effect is rebuilt only when timestamp, activating or showActivateConfirm change.
             // Changes to other UI fields alone keep the current block.
             boolean effectKeysChanged = impl.f(timestampKey) | impl.f(activatingKey) | impl.f(confirmKey);
@@ -1287,7 +1287,7 @@ public abstract class v30 implements Decoder, yw {
                     onAccessModeChanged, onTipsExpandedChanged, onPreview, onActivate, (cn0) purchaseCached, onBack, modifier,
                     hostState, impl, 8, dirtyResolved >> 9 & 0xe | 0x30);
         } else {
-            com.cynorix.helper.R();
+            impl.R();
             resolvedModel = viewModel;
         }
         l12 scope = impl.r();
@@ -1322,7 +1322,7 @@ public abstract class v30 implements Decoder, yw {
         if (impl.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
             impl.T();
             if ((changed & 1) != 0 && !impl.y()) {
-                com.cynorix.helper.R();
+                impl.R();
             }
             impl.q();
             qo1 marker = vw.a;
@@ -1367,7 +1367,7 @@ public abstract class v30 implements Decoder, yw {
                     impl, dirty2 >> 3 & 0x70 | 0x186);
             impl.p(true);
         } else {
-            com.cynorix.helper.R();
+            impl.R();
         }
         l12 scope = impl.r();
         if (scope != null) {

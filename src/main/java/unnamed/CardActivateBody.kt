@@ -1,0 +1,96 @@
+@file:JvmName("CardActivateBody")
+
+package unnamed
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.slideInVertically
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+
+private fun color(bits: Long) = Color(bits.toULong())
+
+/**
+ * gp: the card screen's content: the back header, then (revealed once [shown]) the switch between buying and activating
+ * (only when there are plans), the purchase section or the activation form, and the tips.
+ */
+@Composable
+fun CardActivateBody(
+    padding: PaddingValues, onBack: cn0, shown: rj1, state: CardActivateUiState, accessMode: CardActivateAccessMode,
+    onAccessModeChanged: nn0, onTipsExpandedChanged: nn0, onPlanSelected: nn0, onPurchase: cn0, onPreview: nn0,
+    onCardCodeChanged: nn0, onLegalCheckedChanged: nn0, onServiceNatureAckChanged: nn0, onActivate: cn0,
+) {
+    Column(
+        Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(horizontal = 20.dp, vertical = 12.dp),
+        Arrangement.spacedBy(16.dp),
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text("‹ 返回", Modifier.clickable { onBack.invoke() }.padding(end = 16.dp, top = 8.dp, bottom = 8.dp), color(tx0.j))
+            Text("获取访问权限", color = color(tx0.c), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleLarge)
+        }
+        AnimatedVisibility(shown.getValue() == true, enter = fadeIn() + slideInVertically { it / 8 }) {
+            Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
+                if (state.plans.isNotEmpty()) AccessModeSwitch(accessMode, onAccessModeChanged)
+                val composer = ComposerImpl.of(currentComposer)
+                if (accessMode == CardActivateAccessMode.PURCHASE) {
+                    v30.PlanPurchaseSection(state, onPlanSelected, onPurchase, onPreview, composer, 0)
+                } else {
+                    v30.ActivateForm(state, onCardCodeChanged, onLegalCheckedChanged, onServiceNatureAckChanged, onPreview, onActivate, composer, 0)
+                }
+                Tips(state.tipsExpanded, onTipsExpandedChanged)
+            }
+        }
+    }
+}
+
+@Composable
+private fun AccessModeSwitch(accessMode: CardActivateAccessMode, onAccessModeChanged: nn0) {
+    Row(Modifier.fillMaxWidth().background(color(tx0.f), RoundedCornerShape(12.dp)).padding(4.dp)) {
+        for ((mode, label) in listOf(CardActivateAccessMode.PURCHASE to "购买访问码", CardActivateAccessMode.ACTIVATE to "已有访问码")) {
+            val selected = mode == accessMode
+            Text(
+                label,
+                Modifier.weight(1f).clip(RoundedCornerShape(10.dp)).background(if (selected) color(tx0.a) else Color.Transparent)
+                    .clickable { onAccessModeChanged.invoke(mode) }.padding(vertical = 10.dp),
+                if (selected) color(tx0.d) else color(tx0.j),
+                fontWeight = if (selected) FontWeight.SemiBold else null,
+                textAlign = TextAlign.Center,
+            )
+        }
+    }
+}
+
+@Composable
+private fun Tips(expanded: Boolean, onTipsExpandedChanged: nn0) {
+    Column(
+        Modifier.fillMaxWidth().background(color(tx0.f), RoundedCornerShape(12.dp)).padding(14.dp),
+        Arrangement.spacedBy(8.dp),
+    ) {
+        Row(Modifier.fillMaxWidth().clickable { onTipsExpandedChanged.invoke(!expanded) }, verticalAlignment = Alignment.CenterVertically) {
+            Text("购卡与激活提示", Modifier.weight(1f), color(tx0.c), style = MaterialTheme.typography.titleSmall)
+            Text(if (expanded) "收起" else "展开", color = color(tx0.a), style = MaterialTheme.typography.bodySmall)
+        }
+        if (expanded) y91.a.forEach { Text("· $it", color = color(tx0.j), style = MaterialTheme.typography.bodySmall) }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Initial values (R8 merged lambda class): variant 5 is the card screen's preview state, empty. */
+public final class e4 implements cn0 {
+    public final int variant;
+
+    public e4(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        return f00.C(null);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * The app's messages: a is the screens' message host local (LocalHzSnackbarHostState, whose value v30 names
+ * {@link iy0}); c hands a message to it once and reports it shown.
+ */
+public final class ky0 {
+    public static final ProvidableCompositionLocal<?> a = SurfaceContainerKt.getLocalHzSnackbarHostState();
+
+    private ky0() {
+    }
+
+    public static void c(String message, ly0 style, cn0 onShown, qw composer, int changed) {
+        tp0 impl = ((tp0) composer).Z(-1148530245);
+        CardActivateParts.ShowMessage(message, style, onShown, impl.real, 0);
+        impl.r();
+    }
+}

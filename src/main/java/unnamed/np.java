@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.cynorix.helper.screen.card.CardActivateViewModel;
+
+/** The restart of v30.CardActivateScreen (variant 0 after a preview, 1 otherwise; both redraw the screen). */
+public final class np implements rn0 {
+    public final int instanceId;
+    public final zg1 modifier;
+    public final cn0 onDone;
+    public final cn0 onBack;
+    public final CardActivateViewModel viewModel;
+    public final int changed;
+    public final int variant;
+
+    public np(int instanceId, zg1 modifier, cn0 onDone, cn0 onBack, CardActivateViewModel viewModel, int changed, int variant) {
+        this.instanceId = instanceId;
+        this.modifier = modifier;
+        this.onDone = onDone;
+        this.onBack = onBack;
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlag) {
+        v30.CardActivateScreen(this.instanceId, this.modifier, this.onDone, this.onBack, this.viewModel, (qw) composer,
+                SizeUtils.S(this.changed | 1));
+        return sw2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Clears a state (variant 4: the card screen closes its preview); R8 merged lambda class. */
+public final class ob implements cn0 {
+    public final rj1 state;
+    public final int variant;
+
+    public ob(rj1 state, int variant) {
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        this.state.setValue(null);
+        return sw2.a;
+    }
+}

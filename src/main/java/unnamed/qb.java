@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Sets a state to the value it is given (variant 4: the card screen opens a preview); R8 merged lambda class. */
+public final class qb implements nn0 {
+    public final rj1 state;
+    public final int variant;
+
+    public qb(rj1 state, int variant) {
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        this.state.setValue(value);
+        return sw2.a;
+    }
+}
