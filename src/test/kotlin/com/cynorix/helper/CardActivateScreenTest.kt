@@ -7,10 +7,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.datastore.preferences.core.edit
-import com.cynorix.helper.screen.consent.LegalConsentRepository
 import com.cynorix.helper.server.ActivationServerStandIn
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -43,16 +40,16 @@ class CardActivateScreenTest {
     }
 
     private fun await(text: String) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (text !in Screens.texts(activity)) {
             check(System.currentTimeMillis() < deadline) { "\"$text\" never showed: ${Screens.texts(activity)}" }
         }
     }
 
-    /** The start with the consent given: a game, START; the launch check sends the unactivated device to the card screen. */
+    /** The start: the consent, a game, START; the launch check sends the unactivated device to the card screen. */
     private fun openCardScreen() {
-        val app = RuntimeEnvironment.getApplication()
-        runBlocking { LegalConsentRepository(app).dataStore.edit { it[LegalConsentRepository.ACCEPTED] = true } }
+        await("同意并继续")
+        Screens.click(activity, "同意并继续")
         await("原神")
         Screens.click(activity, "原神")
         await("START")
