@@ -11,6 +11,7 @@ import com.cynorix.helper.server.ActivationServerStandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -31,12 +32,20 @@ class CardActivateScreenTest {
         }
     }
 
-    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    private val controller by lazy { Robolectric.buildActivity(MainActivity::class.java).setup() }
+    private val activity get() = controller.get()
 
     /** Animations off: the screens' backdrop animates forever, which Robolectric's frames never finish. */
     @Before
     fun stopAnimations() {
         Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+    }
+
+    /** Closes the screen and lets its last work run, so that nothing of it waits on into the next test. */
+    @After
+    fun close() {
+        controller.close()
+        Screens.idle()
     }
 
     private fun await(text: String) {
