@@ -23,8 +23,8 @@ public final class ComposeUtils {
     public static final Shape rectangleShape = RectangleShapeKt.getRectangleShape();
 
     /** ComposedModifierKt.materializeModifier. */
-    public static UiModifier materialize(Object composer, UiModifierCompanion modifier) {
-        return ComposeHelpers.materialize(composer, (zg1) modifier);
+    public static UiModifier materialize(Object composer, zg1 modifier) {
+        return ComposeHelpers.materialize(composer, modifier);
     }
 
     /** rememberComposableLambda. */

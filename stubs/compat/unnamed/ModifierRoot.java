@@ -1,7 +1,13 @@
 package unnamed;
 
-/** androidx.compose.ui.Modifier.Companion, as a type: carried by every {@link UiModifier}. */
-public interface ModifierRoot extends UiModifierCompanion {
+/** androidx.compose.ui.Modifier.Companion: the empty modifier, under all its names. */
+public class ModifierRoot extends UiModifierCompanion {
+    ModifierRoot() {
+        super(androidx.compose.ui.Modifier.Companion);
+    }
+
     /** Modifier.then. */
-    UiModifier attach(zg1 other);
+    public UiModifier attach(zg1 other) {
+        return then(other);
+    }
 }

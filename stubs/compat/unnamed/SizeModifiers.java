@@ -13,15 +13,15 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
-    public static UiModifier height(UiModifierCompanion modifier, float height) {
+    public static UiModifier height(zg1 modifier, float height) {
         return new UiModifier(LayoutBridge.height(zg1.realOf((zg1) modifier), height));
     }
 
-    public static UiModifier sizedHeight(UiModifierCompanion modifier, float height) {
+    public static UiModifier sizedHeight(zg1 modifier, float height) {
         return height(modifier, height);
     }
 
-    public static UiModifier size(UiModifierCompanion modifier, float size) {
+    public static UiModifier size(zg1 modifier, float size) {
         return new UiModifier(LayoutBridge.size(zg1.realOf((zg1) modifier), size));
     }
 

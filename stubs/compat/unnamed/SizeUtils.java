@@ -34,6 +34,9 @@ public final class SizeUtils {
             qw composer, int changed) {
         tp0 impl = ((tp0) composer).Z(-1589440366);
         ConfirmDialogKt.ConfirmDialog(title, text, confirmText, dismissText, onConfirm, onDismiss, impl.real, 0);
-        impl.r();
+        l12 scope = impl.r();
+        if (scope != null) {
+            scope.d = new ScreenLambda(title, text, confirmText, dismissText, onConfirm, onDismiss, changed);
+        }
     }
 }

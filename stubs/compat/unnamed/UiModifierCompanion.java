@@ -1,6 +1,10 @@
 package unnamed;
 
-/** androidx.compose.ui.Modifier.Companion, as a type: carried by every {@link UiModifier}. */
-public interface UiModifierCompanion {
-    UiModifier then(zg1 other);
+import androidx.compose.ui.Modifier;
+
+/** androidx.compose.ui.Modifier.Companion, as a type (see {@link ModifierRoot}). */
+public class UiModifierCompanion extends UiModifier {
+    UiModifierCompanion(Modifier real) {
+        super(real);
+    }
 }

@@ -88,7 +88,10 @@ public final class uu2 {
     public static void n(boolean checked, nn0 onCheckedChange, zg1 modifier, qw composer, int changed) {
         tp0 impl = ((tp0) composer).Z(-1894731560);
         CardActivateParts.ServiceNatureRow(checked, onCheckedChange, zg1.realOf(modifier), impl.real, 0);
-        impl.r();
+        l12 scope = impl.r();
+        if (scope != null) {
+            scope.d = new PlanSetupLambda(checked, onCheckedChange, modifier, changed, 0);
+        }
     }
 
     /** The primary button; R8 kept a last flag that every call leaves at its default (defaults 16). */

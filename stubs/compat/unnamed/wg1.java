@@ -1,8 +1,7 @@
 package unnamed;
 
 /** androidx.compose.ui.Modifier.Companion: the empty modifier. */
-public final class wg1 extends UiModifier {
+public final class wg1 extends ModifierRoot {
     wg1() {
-        super(androidx.compose.ui.Modifier.Companion);
     }
 }
