@@ -1,7 +1,6 @@
 package com.cynorix.helper
 
 import android.app.Activity
-import android.provider.Settings
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
 import com.cynorix.core.activation.model.dto.ActivationStatusDto
@@ -16,7 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.time.OffsetDateTime
@@ -36,23 +34,18 @@ class ActivationStatusTest {
     private val dataFileGate = server.releaseGate
 
     @After
-    fun restoreGate() {
+    fun finish() {
         server.releaseGate = dataFileGate
+        Screens.finish()
     }
 
-    private fun await(what: String, activity: Activity, done: (List<String>) -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done(Screens.texts(activity))) {
-            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what: ${Screens.texts(activity)}" }
-        }
-    }
+    private fun await(what: String, activity: Activity, done: (List<String>) -> Boolean) = Screens.await(activity, what, done)
 
-    /** MainActivity on the game page of 原神, the consent stored and animations off (the backdrop animates forever). */
+    /** MainActivity on the game page of 原神, the consent stored. */
     private fun gamePage(): MainActivity {
         val app = RuntimeEnvironment.getApplication()
-        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         runBlocking { LegalConsentRepository(app).dataStore.edit { it[LegalConsentRepository.ACCEPTED] = true } }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Screens.start()
         await("the game list", activity) { "原神" in it }
         Screens.click(activity, "原神")
         await("the game page", activity) { "START" in it && "未激活" in it }

@@ -4,7 +4,7 @@ import com.cynorix.helper.server.ActivationServerStandIn
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import org.junit.After
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -24,9 +24,12 @@ class AppStart {
         }
     }
 
+    @After
+    fun finish() = Screens.finish()
+
     @Test
     fun start() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Screens.start()
         println("SCREEN TEXTS: " + Screens.texts(activity))
         Screens.picture(activity, File("target/screen.png"))
         println("SCREEN PICTURE: target/screen.png")

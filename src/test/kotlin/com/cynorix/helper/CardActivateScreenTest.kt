@@ -2,7 +2,6 @@ package com.cynorix.helper
 
 import android.content.Intent
 import android.provider.MediaStore
-import android.provider.Settings
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -12,13 +11,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The card activation screen, reached from the start through the game page's launch check (the stand-in refuses). */
@@ -32,28 +28,12 @@ class CardActivateScreenTest {
         }
     }
 
-    private val controller by lazy { Robolectric.buildActivity(MainActivity::class.java).setup() }
-    private val activity get() = controller.get()
+    private val activity by lazy { Screens.start() }
 
-    /** Animations off: the screens' backdrop animates forever, which Robolectric's frames never finish. */
-    @Before
-    fun stopAnimations() {
-        Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-    }
-
-    /** Closes the screen and lets its last work run, so that nothing of it waits on into the next test. */
     @After
-    fun close() {
-        controller.close()
-        Screens.idle()
-    }
+    fun finish() = Screens.finish()
 
-    private fun await(text: String) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (text !in Screens.texts(activity)) {
-            check(System.currentTimeMillis() < deadline) { "\"$text\" never showed: ${Screens.texts(activity)}" }
-        }
-    }
+    private fun await(text: String) = Screens.await(activity, text)
 
     /** The start: the consent, a game, START; the launch check sends the unactivated device to the card screen. */
     private fun openCardScreen() {

@@ -2,7 +2,6 @@ package com.cynorix.helper
 
 import android.app.Activity
 import android.app.ActivityManager
-import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
@@ -19,22 +18,17 @@ import com.cynorix.helper.server.ActivationServerStandIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import java.time.Duration
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import unnamed.ApplicationComponentImpl
@@ -53,33 +47,18 @@ class ConsentAndGameScreensTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    /** Frames only as the clock moves: the screens' backdrop animates forever, so idling would never end. */
-    @Before
-    fun pauseFrames() = ShadowChoreographer.setPaused(true)
-
-    private val started = mutableListOf<ActivityController<MainActivity>>()
-
-    /** The activities end and their last frame runs: a frame left waiting would keep Compose from drawing in the next test. */
     @After
     fun finish() {
         OverlayWindow.close(app)
-        started.forEach { it.pause().stop().destroy() }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        Screens.finish()
     }
 
     /** The app graph's consent store. */
     private fun consent() = ((app as HelperApplication).generatedComponent() as ApplicationComponentImpl).legalConsentRepositoryProvider.get()
 
-    private fun start() = Robolectric.buildActivity(MainActivity::class.java).also { started += it }.setup().get()
+    private fun start() = Screens.start()
 
-    private fun await(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            Thread.sleep(10)
-        }
-    }
+    private fun await(what: String, done: () -> Boolean) = Screens.await(what, done)
 
     private fun Activity.shows(text: String) = text in Screens.texts(this)
 

@@ -2,25 +2,20 @@ package com.cynorix.helper
 
 import android.content.ClipboardManager
 import android.content.Intent
-import android.os.Looper
-import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
-import com.cynorix.helper.screen.task.TaskActivateRoute
 import com.cynorix.helper.screen.task.TaskActivateViewModel
 import com.cynorix.helper.server.ActivationServerStandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
+import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowSystemClock
-import java.time.Duration
 
 /** The task activation screen in MainActivity, against the activation server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,22 +28,20 @@ class TaskActivateScreenTest {
         }
     }
 
+    /** The task route as the status screen's entrance opens it. */
     private val activity by lazy {
-        Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
-            it.setContent { TaskActivateRoute(onClose = {}, onActivated = {}) }
+        Screens.start().also { activity ->
+            Screens.await(activity, "the start") { it.isNotEmpty() }
+            activity.navController.navigate("task")
+            Screens.await(activity, "任务开通")
         }
     }
-    private val model by lazy { ViewModelProvider(activity, activity.defaultViewModelProviderFactory)[TaskActivateViewModel::class.java] }
+    private val model by lazy { ViewModelProvider(activity.navController.currentBackStackEntry!!)[TaskActivateViewModel::class.java] }
 
-    /** Runs the main looper task by task, moving its clock on when nothing is due (the spinner never lets it idle), until [done]. */
-    private fun await(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        val looper = shadowOf(Looper.getMainLooper())
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
-            if (looper.isIdle) ShadowSystemClock.advanceBy(Duration.ofMillis(16)).also { Thread.sleep(5) } else looper.runOneTask()
-        }
-    }
+    @After
+    fun finish() = Screens.finish()
+
+    private fun await(what: String, done: () -> Boolean) = Screens.await(what, done)
 
     private fun type(text: String) {
         val field = Screens.nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }
