@@ -9,4 +9,8 @@ public final class NodeUtils {
         Updater.set(composer, setter, keyHash);
         Updater.apply(sameComposer, hook);
     }
+
+    /** Stand-in for the update step of ActionDescriptor: the node draws and lays out nothing of its own, so nothing is invalidated. */
+    public static void invalidate(UiNode node) {
+    }
 }
