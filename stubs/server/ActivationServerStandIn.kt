@@ -14,16 +14,22 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import unnamed.DefaultsCompanion
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import javax.imageio.ImageIO
 
 /**
  * Stand-in for the activation server (a licence server), on 127.0.0.1, serving the app's activation,
  * task and release-gate endpoints from its data file (activation-server.json). It always refuses:
  * the status is never activated, and card redeems and task completions fail with the app's error codes.
+ * Under images/ it serves the task steps' pictures ({server} in the data file is its base URL), each a plain
+ * placeholder of one colour.
  */
 class ActivationServerStandIn(private val data: JsonObject) {
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
@@ -34,6 +40,9 @@ class ActivationServerStandIn(private val data: JsonObject) {
     private val progressTokens = ConcurrentHashMap<String, String>()
     private val tasks get() = data.getValue("tasks").jsonArray.map { it.jsonObject }
 
+    /** The paths of the pictures served. */
+    val imagesServed: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
     val baseUrl get() = "http://127.0.0.1:${server.address.port}/"
 
     /** The release gate served: the data file's, unless a test gives another. */
@@ -42,6 +51,7 @@ class ActivationServerStandIn(private val data: JsonObject) {
 
     init {
         server.createContext("/") { exchange -> exchange.use { reply(it, route(it)) } }
+        server.createContext("/images/") { exchange -> exchange.use { image(it) } }
         server.start()
     }
 
@@ -50,6 +60,18 @@ class ActivationServerStandIn(private val data: JsonObject) {
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(200, bytes.size.toLong())
         exchange.responseBody.write(bytes)
+    }
+
+    /** A 64 × 40 PNG of one colour, taken from the picture's name. */
+    private fun image(exchange: HttpExchange) {
+        val name = exchange.requestURI.path
+        val picture = BufferedImage(64, 40, BufferedImage.TYPE_INT_RGB)
+        picture.createGraphics().apply { color = Color(name.hashCode() and 0x7F7F7F); fillRect(0, 0, 64, 40) }.dispose()
+        val bytes = ByteArrayOutputStream().also { ImageIO.write(picture, "png", it) }.toByteArray()
+        exchange.responseHeaders.add("Content-Type", "image/png")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+        imagesServed += name
     }
 
     private fun route(exchange: HttpExchange): JsonObject {
@@ -92,9 +114,9 @@ class ActivationServerStandIn(private val data: JsonObject) {
         put("page", 1)
         put("pageSize", tasks.size)
         put("total", tasks.size)
-        put("tasks", JsonArray(tasks.map { task ->
+        put("tasks", Json.parseToJsonElement(JsonArray(tasks.map { task ->
             JsonObject(task + ("steps" to JsonArray(task.getValue("steps").jsonArray.map { JsonObject(it.jsonObject - "answer") })))
-        }))
+        }).toString().replace("{server}/", baseUrl)))
     }
 
     /** Answers a step (verify), takes a step card (redeem-card) or completes a task (complete). */
