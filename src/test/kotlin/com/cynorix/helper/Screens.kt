@@ -31,12 +31,13 @@ object Screens {
         return Robolectric.buildActivity(MainActivity::class.java).also { started += it }.setup().get()
     }
 
-    /** Moves the clock frame by frame until [done], for at most 30 s. */
+    /** Moves the clock frame by frame, giving the work off the main thread its time, until [done], for at most 30 s. */
     fun await(what: String, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 30_000
         while (!done()) {
             check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(5)
         }
     }
 

@@ -18,14 +18,13 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import unnamed.ActivationNeededEvent
 import unnamed.CardActivateAccessMode
 import unnamed.DeviceInfoTask
@@ -46,19 +45,16 @@ class ViewModelsTest {
         }
     }
 
-    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    /** The owner of the view models; its screen is the app's start. */
+    private val activity by lazy { Screens.start() }
+
+    @After
+    fun finish() = Screens.finish()
 
     private inline fun <reified T : ViewModel> viewModel(): T =
         ViewModelProvider(activity, activity.defaultViewModelProviderFactory)[T::class.java]
 
-    private fun await(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-    }
+    private fun await(what: String, done: () -> Boolean) = Screens.await(what, done)
 
     private fun <T> ViewModel.collected(flow: SharedFlow<T>) = mutableListOf<T>().also { out ->
         viewModelScope.launch { flow.collect { out += it } }
