@@ -100,6 +100,16 @@ class ConsentAndGameScreensTest {
     }
 
     @Test
+    fun theConsentOpensTheAgreementWhoseLinksSwitchTheDocument() {
+        val activity = start()
+        await("the consent") { activity.shows("阅读完整协议") }
+        Screens.click(activity, "阅读完整协议")
+        await("the agreement") { activity.shows("更新日期：2026年6月 · 协议版本 v3") && activity.shows("USER AGREEMENT") }
+        Screens.click(activity, "《隐私政策》")
+        await("the privacy policy") { activity.shows("PRIVACY POLICY") }
+    }
+
+    @Test
     fun declinedConsentClosesTheActivity() {
         val activity = start()
         await("the consent") { activity.shows("不同意") }
