@@ -55,9 +55,11 @@ class ActivationServerStandIn(private val data: JsonObject) {
         server.start()
     }
 
-    private fun reply(exchange: HttpExchange, body: JsonObject) {
-        val bytes = body.toString().toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+    private fun reply(exchange: HttpExchange, body: JsonObject) =
+        send(exchange, "application/json; charset=utf-8", body.toString().toByteArray())
+
+    private fun send(exchange: HttpExchange, type: String, bytes: ByteArray) {
+        exchange.responseHeaders.add("Content-Type", type)
         exchange.sendResponseHeaders(200, bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }
@@ -67,10 +69,7 @@ class ActivationServerStandIn(private val data: JsonObject) {
         val name = exchange.requestURI.path
         val picture = BufferedImage(64, 40, BufferedImage.TYPE_INT_RGB)
         picture.createGraphics().apply { color = Color(name.hashCode() and 0x7F7F7F); fillRect(0, 0, 64, 40) }.dispose()
-        val bytes = ByteArrayOutputStream().also { ImageIO.write(picture, "png", it) }.toByteArray()
-        exchange.responseHeaders.add("Content-Type", "image/png")
-        exchange.sendResponseHeaders(200, bytes.size.toLong())
-        exchange.responseBody.write(bytes)
+        send(exchange, "image/png", ByteArrayOutputStream().also { ImageIO.write(picture, "png", it) }.toByteArray())
         imagesServed += name
     }
 

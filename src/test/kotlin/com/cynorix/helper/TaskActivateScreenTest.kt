@@ -12,10 +12,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.BeforeClass
-import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The task activation screen in MainActivity, against the activation server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,7 +54,7 @@ class TaskActivateScreenTest {
         val texts = Screens.texts(activity)
         assertTrue(texts.toString(), texts.containsAll(listOf("任务开通", "关注公众号", "其他任务：观看使用教程", "步骤 1：获取口令", "已完成步骤 0/1")))
         val pictures = listOf("/images/follow-1.png", "/images/follow-2.png")
-        await("the step's pictures") { ActivationServerStandIn.start().imagesServed.containsAll(pictures).also { Screens.idle() } }
+        await("the step's pictures") { ActivationServerStandIn.start().imagesServed.containsAll(pictures) }
 
         Screens.click(activity, "打开公众号")
         val opened = shadowOf(activity).nextStartedActivity
