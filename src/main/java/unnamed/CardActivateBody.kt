@@ -29,8 +29,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
-private fun color(bits: Long) = Color(bits.toULong())
-
 /**
  * gp: the card screen's content: the back header, then (revealed once [shown]) the switch between buying and activating
  * (only when there are plans), the purchase section or the activation form, and the tips.

@@ -30,7 +30,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.Role
@@ -46,8 +45,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /* The card activation screen's own composables, behind the first commit's names (uu2.l/m/n/o, o7.b/c/m, os.a, ky0.c). */
-
-private fun color(bits: Long) = Color(bits.toULong())
 
 /** ky0.c: hands [message], when there is one, to the screens' message host once, then reports it shown. */
 @Composable

@@ -37,7 +37,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -56,8 +55,6 @@ import com.cynorix.helper.screen.game.GameDetailViewModel
 import com.cynorix.helper.activation.HelperActivationUiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-
-private fun color(bits: Long) = Color(bits.toULong())
 
 /** The first-launch prompt: the app's name, handing over to the consent once it is shown. */
 @Composable

@@ -7,12 +7,12 @@ public final class Palette {
     public static final long page = 0xFF0D1117L << 32;
     public static final long card = 0xFF161B26L << 32;
     public static final long error = 0xFFFF6B6BL << 32;
-    /** The agreement page's colours (those of the palette tx0: plain title, secondary and muted text, card, outline). */
-    public static final long titleColor = 0xFFDDE3EEL << 32;
-    public static final long bodyColor = 0xFFAAB4C6L << 32;
-    public static final long cardColor = 0xFF171E2EL << 32;
-    public static final long borderColor = 0xFF29334AL << 32;
-    public static final long mutedColor = 0xFF7D889CL << 32;
+    /** The agreement page's colours (tx0's plain title, secondary and muted text, card and outline). */
+    public static final long titleColor = tx0.i;
+    public static final long bodyColor = tx0.j;
+    public static final long cardColor = tx0.g;
+    public static final long borderColor = tx0.l;
+    public static final long mutedColor = tx0.k;
 
     private Palette() {
     }

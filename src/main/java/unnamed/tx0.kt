@@ -27,3 +27,6 @@ object tx0 {
 
     private fun bits(argb: Long) = Color(argb).value.toLong()
 }
+
+/** Packed colour bits (those of [tx0]) as a Compose Color. */
+internal fun color(bits: Long) = Color(bits.toULong())
