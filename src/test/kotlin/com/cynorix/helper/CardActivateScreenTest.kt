@@ -56,7 +56,7 @@ class CardActivateScreenTest {
     fun plansShowAndBuyingTheYearlyPlanOpensItsUrl() {
         openCardScreen()
         val texts = Screens.texts(activity)
-        assertTrue(texts.containsAll(listOf("月卡", "季卡", "年卡", "永久", "¥18", "¥45", "¥128", "¥198", "省 ¥172")))
+        assertTrue(texts.containsAll(listOf("月卡", "季卡", "年卡", "永久", "¥18", "¥45", "¥128", "¥198", "省 ¥172", "¥128 去购买")))
 
         Screens.click(activity, "年卡")
         Screens.click(activity, "¥128 去购买")
@@ -100,5 +100,6 @@ class CardActivateScreenTest {
         await("已保存到相册")
         val saved = shadowOf(activity.contentResolver).insertStatements.single()
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, saved.uri)
+        assertEquals("Pictures/画质怪兽", saved.contentValues.getAsString(MediaStore.Images.Media.RELATIVE_PATH))
     }
 }

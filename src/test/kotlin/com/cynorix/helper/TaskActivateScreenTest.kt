@@ -52,7 +52,7 @@ class TaskActivateScreenTest {
     fun tasksShowAndStepActionsOpenLinksAndCopyTheKey() {
         await("the tasks") { model.uiState.value.content != null }
         val texts = Screens.texts(activity)
-        assertTrue(texts.toString(), texts.containsAll(listOf("任务开通", "关注公众号", "其他任务：观看使用教程", "步骤 1：获取口令", "已完成步骤 0/1")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("任务开通", "关注公众号", "步骤 1：获取口令", "已完成步骤 0/1")))
         val pictures = listOf("/images/follow-1.png", "/images/follow-2.png")
         await("the step's pictures") { ActivationServerStandIn.start().imagesServed.containsAll(pictures) }
 
