@@ -58,7 +58,6 @@ class CardActivateScreenTest {
         val texts = Screens.texts(activity)
         assertTrue(texts.containsAll(listOf("月卡", "季卡", "年卡", "永久", "¥18", "¥45", "¥128", "¥198", "省 ¥172", "¥128 去购买")))
 
-        Screens.click(activity, "年卡")
         Screens.click(activity, "¥128 去购买")
         await("购卡须知")
         Screens.click(activity, "已知悉，去购买")
