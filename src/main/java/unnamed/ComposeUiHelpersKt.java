@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 
 public abstract class ComposeUiHelpersKt {
     /**
@@ -65,7 +66,7 @@ public abstract class ComposeUiHelpersKt {
         if (finalComposer.shouldExecute(changedMask & 1, (changedMask & 147) != 146)) {
             // The pager state is rebuilt only when colorState differs, either by the mask or by a
             // fresh comparison.
-            boolean lastParam = (changedMask & 112) == 32 || ((changedMask & 64) != 0 && finalComposer.changed(colorState));
+            boolean lastParam = (changedMask & 112) == 32 || ((changedMask & 64) != 0 && finalComposer.changedInstance(colorState));
             Object rvReturn1 = finalComposer.rememberedValue();
             if (lastParam || rvReturn1 == ComposerDefaults.EMPTY) {
                 rvReturn1 = new ManagedState(new WrappedCallback(new StateCallbackLambda(8, colorState, action), 9));
@@ -113,7 +114,9 @@ public abstract class ComposeUiHelpersKt {
             if (attributeChanged || rememberedValue == ComposerDefaults.EMPTY) {
                 // Resolves theme attribute i to a resource id, or -1 when the theme does not set
                 // it.
-                rememberedValue = context.obtainStyledAttributes(new int[]{i}).getResourceId(0, -1);
+                TypedArray attributes = context.obtainStyledAttributes(new int[]{i});
+                rememberedValue = attributes.getResourceId(0, -1);
+                attributes.recycle();
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             int resourceId = ((Number) rememberedValue).intValue();

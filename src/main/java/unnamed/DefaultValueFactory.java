@@ -30,8 +30,7 @@ public final class DefaultValueFactory implements BooleanSupplierFn {
                 return new ArrayListSerializer(TaskImageDto.Companion.serializer());
             case 4:
                 SharedValue sharedValue = SharedValues.DEFAULT;
-                // Type 4 reads SharedValues.DEFAULT but always returns null.
-                return null;
+                return sharedValue;
             case 5:
                 return EmptyValue.INSTANCE;
             case 6:

@@ -176,9 +176,9 @@ public final class DelegatingFunction extends Lambda implements BooleanSupplierF
                 // 遍历带有标志 8 的节点，委托节点中的匹配项压栈后依次处理
                 NodeChain chain = ((LayoutNode)receiver).nodes;
                 Holder holder = (Holder)argument;
-                // The aggregate mask on the tail lets the whole chain be skipped when no node
+                // The aggregate mask on the head lets the whole chain be skipped when no node
                 // carries kind 8.
-                if((chain.tail.aggregateChildKindSet & 8) != 0) {
+                if((chain.head.aggregateChildKindSet & 8) != 0) {
                     for(NodeBase node = chain.head; node != null; node = node.child) {
                         if((node.kindSet & 8) != 0) {
                             NodeBase current = node;

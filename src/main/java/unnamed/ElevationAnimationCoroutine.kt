@@ -10,13 +10,15 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.dp
 
 class ElevationAnimationCoroutine(
     private val animatable: Animatable<Dp, AnimationVector1D>,
     private val target: Dp,
     private val fromPress: Boolean,
-    private val interaction: Interaction?
+    private val interaction: Interaction?,
+    private val pressedElevation: Dp,
+    private val hoveredElevation: Dp,
+    private val focusedElevation: Dp
 ) {
     suspend operator fun invoke() {
         // Already heading to this target, so no new animation is started that would restart the
@@ -34,9 +36,9 @@ class ElevationAnimationCoroutine(
         // Interaction that belongs to the elevation currently targeted.
         val current = animatable.targetValue
         val lastInteraction = when {
-            current == 0.dp -> PressInteraction.Press(Offset.Zero)
-            current == 0.dp -> HoverInteraction.Enter()
-            current == 0.dp -> FocusInteraction.Focus()
+            current == pressedElevation -> PressInteraction.Press(Offset.Zero)
+            current == hoveredElevation -> HoverInteraction.Enter()
+            current == focusedElevation -> FocusInteraction.Focus()
             else -> null
         }
 

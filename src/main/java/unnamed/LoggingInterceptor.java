@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -95,17 +96,18 @@ public final class LoggingInterceptor implements l31 {
                     gm buffer = new gm();
                     body.d(buffer);
 
-                    String bodyString = buffer.F();
+                    byte[] bodyBytes = buffer.s();
+                    String bodyString = new String(bodyBytes, StandardCharsets.UTF_8);
 
                     // The request sent downstream is this rebuilt one, with the same method and
-                    // content type and the buffered string as its body.
+                    // content type and the buffered bytes as its body.
                     yh builder = request.b();
                     String method = request.b;
                     r32 companion = s32.Companion;
                     dg1 contentType = body.b();
 
                     companion.getClass();
-                    s32 newBody = r32.a(bodyString, contentType);
+                    s32 newBody = r32.a(bodyBytes, contentType);
                     builder.r(method, newBody);
 
                     cs newRequest = new cs(builder);

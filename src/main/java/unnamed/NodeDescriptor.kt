@@ -15,6 +15,6 @@ internal class NodeDescriptor(
         binding?.handler?.attach(impl)
         impl.binding = binding
     }
-    override fun hashCode(): Int = binding!!.hashCode()
+    override fun hashCode(): Int = binding?.hashCode() ?: 0
     override fun equals(other: Any?): Boolean = this === other || (other is NodeDescriptor && binding == other.binding)
 }

@@ -260,8 +260,12 @@ public final class TypedSerializerFunction implements BinaryFunction {
             default: {
                 IndexedElement indexedElement = (IndexedElement) obj;
                 SerialContextElement serialContextElement2 = (SerialContextElement) b;
-                // The first argument must be an IndexedElement or null, or the cast throws. The
-                // result is the element only when it is an IndexedElement, otherwise null.
+                // The first argument must be an IndexedElement or null, or the cast throws. An
+                // element already found is kept; else the result is the element only when it is an
+                // IndexedElement, otherwise null.
+                if (indexedElement != null) {
+                    return indexedElement;
+                }
                 return serialContextElement2 instanceof IndexedElement ? (IndexedElement) serialContextElement2 : null;
             }
         }

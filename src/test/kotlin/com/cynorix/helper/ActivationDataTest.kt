@@ -5,6 +5,14 @@ import com.cynorix.core.activation.model.dto.CardRedeemRequestDto
 import com.cynorix.helper.di.AppNetworkModule
 import com.cynorix.helper.server.ActivationServerStandIn
 import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Protocol
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
+import okio.Buffer
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -53,5 +61,17 @@ class ActivationDataTest {
         val logs = ShadowLog.getLogsForTag("HelperHttp").map { it.msg }
         assertTrue(logs.any { "HTTP REQUEST" in it && "POST /api/v1/activation/cards/redeem" in it && "HELPER-2024-0002" in it })
         assertTrue(logs.any { "HTTP RESPONSE" in it && "\"code\":2002" in it })
+    }
+
+    @Test
+    fun loggedRequestSendsItsBodyBytesUnchanged() {
+        val bytes = byteArrayOf(0x1f, 0x8b.toByte(), 0xff.toByte(), 0x00)
+        var sent: ByteArray? = null
+        val client = AppNetworkModule.okHttpClient(loggingEnabled = true).newBuilder().addInterceptor { chain ->
+            sent = Buffer().also { chain.request().body!!.writeTo(it) }.readByteArray()
+            Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK").body("".toResponseBody()).build()
+        }.build()
+        client.newCall(Request.Builder().url(server.baseUrl).post(bytes.toRequestBody("application/octet-stream".toMediaType())).build()).execute().close()
+        assertArrayEquals(bytes, sent)
     }
 }

@@ -4,5 +4,9 @@ import unnamed.SavedValue;
 
 /** The Array<CharSequence> value of androidx.savedstate's SavedStateSerializer (newer savedstate). */
 public final class CharSequenceArrayValue extends SavedValue {
-    public CharSequence[] a;
+    public final CharSequence[] a;
+
+    public CharSequenceArrayValue(CharSequence[] a) {
+        this.a = a;
+    }
 }

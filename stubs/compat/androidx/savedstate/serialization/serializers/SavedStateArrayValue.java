@@ -6,5 +6,9 @@ import unnamed.SavedValue;
 
 /** The Array<SavedState> value of androidx.savedstate's SavedStateSerializer (newer savedstate). */
 public final class SavedStateArrayValue extends SavedValue {
-    public Bundle[] a;
+    public final Bundle[] a;
+
+    public SavedStateArrayValue(Bundle[] a) {
+        this.a = a;
+    }
 }

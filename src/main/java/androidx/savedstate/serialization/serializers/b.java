@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.ArraysKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -195,12 +196,12 @@ public final class b implements KSerializer {
                // assumed to be of the same kind.
                Object first = ArrayHelpers.first((Object[]) value);
                if (first instanceof Integer) {
-                  savedValue = new IntArrayValue((int[]) value);
+                  savedValue = new IntArrayValue(ArraysKt.toIntArray((Integer[]) value));
                } else if (first instanceof String) {
                   savedValue = new StringArrayValue((String[]) value);
                } else if (first instanceof CharSequence) {
-                  // A CharSequence array is stored as a list of strings, one String.valueOf per
-                  // element. For example, a 2-element array gives a 2-element list.
+                  // A CharSequence array is stored as an array of strings, one String.valueOf per
+                  // element. For example, a 2-element array gives a 2-element array.
                   ArrayList strings = new ArrayList(objectArray.length);
                   int length = objectArray.length;
 
@@ -211,7 +212,7 @@ public final class b implements KSerializer {
                      strings.add(String.valueOf(element));
                   }
 
-                  savedValue = new CharSequenceListValue(strings);
+                  savedValue = new CharSequenceArrayValue((CharSequence[]) strings.toArray(new CharSequence[0]));
                } else {
                   // Anything else is reported with the class of the first element, and encoding
                   // stops before the encoder is written to.
@@ -220,7 +221,7 @@ public final class b implements KSerializer {
                      return;
                   }
 
-                  savedValue = new SavedStateListValue((List<Bundle>) value);
+                  savedValue = new SavedStateArrayValue(Arrays.copyOf(objectArray, objectArray.length, Bundle[].class));
                }
             }
          } else if (value instanceof List) {
