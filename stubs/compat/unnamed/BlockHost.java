@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.contextmenu.ContextMenuColors;
 import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
 
@@ -10,7 +11,7 @@ public final class BlockHost {
 
     /** The default mask is the real one: bit 0 modifier, bit 1 colors. */
     @SuppressWarnings("unchecked")
-    public static void render(zg1 modifier, ContextMenuColors colors, DrawBlock builder, Object composer, int changed, int defaults) {
+    public static void render(zg1 modifier, ContextMenuColors colors, Function1 builder, Object composer, int changed, int defaults) {
         ContextMenuUi_androidKt.ContextMenuColumnBuilder(zg1.realOf(modifier), colors, (kotlin.jvm.functions.Function1) builder,
                 ComposerImpl.real(composer), 0, defaults);
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * kotlin.jvm.functions.Function0. Implementers override one of the names below; each name hands on
  * to the next.
  */
-public interface BooleanSupplierFn extends cn0 {
+public interface BooleanSupplierFn extends Function0<Object> {
     @Override
     default Object invoke() {
         return run();

@@ -23,7 +23,7 @@ import androidx.compose.ui.graphics.Color
  * of the first commit's content block (called with the Row scope and the composer adapter).
  */
 @Composable
-fun ButtonContent(contentColor: Long, contentPadding: PaddingValues, content: TernaryFunction) {
+fun ButtonContent(contentColor: Long, contentPadding: PaddingValues, content: (Any?, Any?, Any?) -> Any?) {
     CompositionLocalProvider(
         LocalContentColor provides Color(contentColor.toULong()),
         LocalTextStyle provides LocalTextStyle.current.merge(MaterialTheme.typography.labelLarge),

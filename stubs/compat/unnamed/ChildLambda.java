@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart lambda of ComposeUiHelpersKt.ItemsPager (variant 5). */
-public final class ChildLambda implements BiBlock {
+public final class ChildLambda implements Function2 {
     private final ContentState session;
     private final ColorState dataProvider;
     private final BooleanSupplierFn anchorCoordinates;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.material3.SnackbarHostState;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -16,7 +17,7 @@ public final class ComposeEffects {
     }
 
     @SuppressWarnings("unchecked")
-    public static void launchedEffect(Object composer, rn0 block, Object key) {
+    public static void launchedEffect(Object composer, Function2 block, Object key) {
         EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, ComposerImpl.real(composer), 0);
     }
 

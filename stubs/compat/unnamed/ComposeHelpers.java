@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.ComposedModifierKt;
 
 /** Compose helpers under the first commit's names (R8 merged statics), and the task screen's content and chip. */
@@ -34,14 +35,14 @@ public final class ComposeHelpers {
 
     /** CanvasKt.Canvas(modifier, onDraw); onDraw gets the real DrawScope. */
     @SuppressWarnings("unchecked")
-    public static void drawCanvas(zg1 modifier, nn0 onDraw, Object composer, int changed) {
+    public static void drawCanvas(zg1 modifier, Function1 onDraw, Object composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(zg1.realOf(modifier),
                 (kotlin.jvm.functions.Function1) onDraw, ComposerImpl.real(composer), 0);
     }
 
     /** The task screen's content (TaskActivationContent.ActivationContent). */
-    public static void ActivationContent(TaskUiState state, DrawBlock onAnswerChanged, DrawBlock onStepCardCodeChanged,
-            BooleanSupplierFn submitAnswer, BooleanSupplierFn redeemStepCard, DrawBlock openLink, DrawBlock copyKey, zg1 modifier,
+    public static void ActivationContent(TaskUiState state, Function1 onAnswerChanged, Function1 onStepCardCodeChanged,
+            BooleanSupplierFn submitAnswer, BooleanSupplierFn redeemStepCard, Function1 openLink, Function1 copyKey, zg1 modifier,
             Object composer, int changed) {
         tp0 c = ComposerImpl.of(composer);
         c.startRestartGroup(-2037455418);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart lambda of ComposeUiHelpersKt.ContentBox (variant 2). */
-public final class ContentBoxLambda implements BiBlock {
+public final class ContentBoxLambda implements Function2 {
     private final UiModifier modifier;
-    private final ComposableBlock content;
+    private final Function2 content;
     private final int changed;
 
-    public ContentBoxLambda(UiModifier modifier, ComposableBlock content, int changed, int variant) {
+    public ContentBoxLambda(UiModifier modifier, Function2 content, int changed, int variant) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

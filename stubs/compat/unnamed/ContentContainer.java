@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt;
 
 /** foundation's ProvideBasicTextContextMenu for the dropdown menu: ProvideDefaultTextContextMenuDropdown(modifier, content). */
@@ -7,7 +8,7 @@ public final class ContentContainer {
     private ContentContainer() {
     }
 
-    public static void render(zg1 modifier, Object provider, ComposableBlock content, Object composer, int changed) {
+    public static void render(zg1 modifier, Object provider, Function2 content, Object composer, int changed) {
         DefaultTextContextMenuDropdownProvider_androidKt.ProvideDefaultTextContextMenuDropdown(zg1.realOf(modifier), (c, ch) -> {
             content.invoke(ComposerImpl.of(c), ch);
             return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.os.Build;
 import android.view.textclassifier.TextClassification;
@@ -15,7 +16,7 @@ import androidx.compose.ui.Modifier;
  * The dropdown text context menu's builder (variant 4): one item per menu item (its theme icon tinted by the menu),
  * the text classification actions, and the separators.
  */
-public final class ContextEffectLambda implements DrawBlock {
+public final class ContextEffectLambda implements Function1 {
     private final Theme data;
     private final Context context;
     private final ContentState session;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.State;
  * foundation's dropdown text context menu lambdas: the popup content (variant 5: the menu data, derived from the data
  * provider, drawn by ComposeUiHelpersKt.ContextEffect) and ContextEffect's restart lambda (variant 6).
  */
-public final class ContextMenuLambda implements BiBlock {
+public final class ContextMenuLambda implements Function2 {
     private final int variant;
     private final ColorState dataProvider;
     private final ContentState session;

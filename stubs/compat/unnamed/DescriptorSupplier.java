@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The element descriptors of kotlinx.serialization.json's JsonElementSerializer: 4 JsonPrimitive, 5 JsonNull, 6 JsonLiteral, 7 JsonObject, 8 JsonArray. */
-public final class DescriptorSupplier implements cn0 {
+public final class DescriptorSupplier implements Function0 {
     public final int kind;
 
     public DescriptorSupplier(int kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** R8-merged statics (compose-ui unit helpers, ...). */
 public final class DialogsAndSizes {
     private DialogsAndSizes() {
@@ -12,8 +14,8 @@ public final class DialogsAndSizes {
     }
 
     /** The app's confirmation dialog (title, text, confirm and dismiss buttons). */
-    public static void confirmDialog(String title, String text, String confirmText, String dismissText, cn0 onConfirm,
-            cn0 onDismiss, Object composer, int changed) {
+    public static void confirmDialog(String title, String text, String confirmText, String dismissText, Function0 onConfirm,
+            Function0 onDismiss, Object composer, int changed) {
         ConfirmDialogKt.ConfirmDialog(title, text, confirmText, dismissText, onConfirm, onDismiss,
                 ComposerImpl.real(composer), 0);
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The build block of androidx.compose.ui.draw.CacheDrawModifierNodeImpl (a merged lambda; variant 4). */
-public final class DrawCacheLambda implements cn0 {
+public final class DrawCacheLambda implements Function0 {
     public final DrawCacheNode node;
     public final DrawCacheHolder cache;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.EffectsKt;
 
 /** R8 merged statics: LaunchedEffect(key) and other composables. */
@@ -8,7 +9,7 @@ public final class EffectComposables {
     }
 
     @SuppressWarnings("unchecked")
-    public static void launchEffect(Object composer, BiBlock block, Object key) {
+    public static void launchEffect(Object composer, Function2 block, Object key) {
         EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, ComposerImpl.real(composer), 0);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 /** The text cursor's blink effect (variant 12): CursorAnimationState.snapToVisibleAndAnimate. */
-public final class EffectLambda implements SuspendBlock {
+public final class EffectLambda implements Function2 {
     private final FlagHolder holder;
 
     public EffectLambda(FlagHolder holder, Continuation<?> completion, int variant) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** kotlinx.coroutines.internal.ThreadContextKt's updateState fold: enters each ThreadContextElement. */
-public final class ElementFold implements BinaryFunction {
+public final class ElementFold implements Function2 {
     public ElementFold(int kind) {
     }
 

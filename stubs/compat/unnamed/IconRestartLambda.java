@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart lambda of ComposeUiHelpersKt.ThemedIcon (variants 0 and 1, one per exit of the body). */
-public final class IconRestartLambda implements BiBlock {
+public final class IconRestartLambda implements Function2 {
     private final int attribute;
     private final long color;
     private final int changed;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The merged default-provider lambdas under another name: hands on to {@link DefaultProviderFactory} (kind 1: a random UUID). */
-public final class KeyGenerator implements Callback0 {
+public final class KeyGenerator implements Function0 {
     private final DefaultProviderFactory factory;
 
     public KeyGenerator(int kind) {

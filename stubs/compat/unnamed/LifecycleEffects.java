@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** androidx.lifecycle.compose.LifecycleEffectKt. */
 public final class LifecycleEffects {
     private LifecycleEffects() {
@@ -7,7 +9,7 @@ public final class LifecycleEffects {
 
     /** LifecycleEventEffect(event, owner, onEvent); a null owner is the default, LocalLifecycleOwner. */
     @SuppressWarnings("unchecked")
-    public static void onLifecycleEvent(LifecycleEvent event, androidx.lifecycle.LifecycleOwner owner, cn0 onEvent,
+    public static void onLifecycleEvent(LifecycleEvent event, androidx.lifecycle.LifecycleOwner owner, Function0 onEvent,
             Object composer, int changed) {
         androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(event.real, owner,
                 (kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) onEvent, ComposerImpl.real(composer), 0,

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** androidx.compose.ui.node.ComposeUiNode.Constructor, the layout node factory. */
-public class NodeConstructor implements cn0 {
+public class NodeConstructor implements Function0 {
     NodeConstructor() {
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The node step after the key hash that newer Compose UI runs (none in the Compose of this build). */
-public class NodeHook implements u6 {
+public class NodeHook implements Function1 {
     NodeHook() {
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** A ComposeUiNode setter (SetMeasurePolicy, SetModifier...): the real setter, given the real value. */
-public final class NodeSetter implements uc {
+public final class NodeSetter implements Function2 {
     public final Function2<Object, Object, kotlin.Unit> real;
 
     @SuppressWarnings("unchecked")

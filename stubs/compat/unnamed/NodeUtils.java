@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** R8 merged statics: Updater.set of the composite key hash followed by the node step after it. */
 public final class NodeUtils {
     private NodeUtils() {
     }
 
-    public static void setKeyHash(int keyHash, Object composer, NodeSetter setter, Object sameComposer, NodeUpdater hook) {
+    public static void setKeyHash(int keyHash, Object composer, NodeSetter setter, Object sameComposer, Function1 hook) {
         Updater.set(composer, setter, keyHash);
         Updater.apply(sameComposer, hook);
     }

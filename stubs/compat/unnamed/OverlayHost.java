@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.window.AndroidPopup_androidKt;
 
 /** androidx.compose.ui.window.AndroidPopup_androidKt.Popup(positionProvider, onDismissRequest, properties, content). */
@@ -9,7 +10,7 @@ public final class OverlayHost {
 
     @SuppressWarnings("unchecked")
     public static void show(ManagedState positionProvider, BooleanSupplierFn onDismissRequest, OptionSet properties,
-            ComposableBlock content, Object composer, int changed, int defaults) {
+            Function2 content, Object composer, int changed, int defaults) {
         AndroidPopup_androidKt.Popup(positionProvider.real, (kotlin.jvm.functions.Function0) onDismissRequest, properties.real,
                 (c, ch) -> {
                     content.invoke(ComposerImpl.of(c), ch);

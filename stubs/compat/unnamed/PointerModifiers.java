@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.draw.DrawModifierKt;
 
 /** androidx.compose.ui.draw.DrawModifierKt.drawWithContent. */
@@ -8,7 +9,7 @@ public final class PointerModifiers {
     }
 
     @SuppressWarnings("unchecked")
-    public static UiModifier onEvents(zg1 modifier, DrawBlock block) {
+    public static UiModifier onEvents(zg1 modifier, Function1 block) {
         return new UiModifier(DrawModifierKt.drawWithContent(zg1.realOf(modifier), (kotlin.jvm.functions.Function1) block));
     }
 }

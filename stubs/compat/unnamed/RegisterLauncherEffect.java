@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.DisposableEffectScope;
  * rememberLauncherForActivityResult's DisposableEffect (variant 0): registers the contract under the
  * key, hands each result to the current callback, and unregisters on dispose.
  */
-public final class RegisterLauncherEffect implements Callback1 {
+public final class RegisterLauncherEffect implements Function1 {
     private final LauncherHolder holder;
     private final ResultRegistry registry;
     private final String key;
@@ -29,7 +30,7 @@ public final class RegisterLauncherEffect implements Callback1 {
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope) {
         holder.real.setLauncher((androidx.activity.result.ActivityResultLauncher<Object>) (Object) registry.real.register(key,
-                contract.real, result -> ((nn0) onResult.getValue()).invoke(result)));
+                contract.real, result -> ((Function1) onResult.getValue()).invoke(result)));
         return ((DisposableEffectScope) scope).onDispose(() -> {
             holder.real.unregister();
             return kotlin.Unit.INSTANCE;

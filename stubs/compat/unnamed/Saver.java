@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** androidx.compose.runtime.saveable.Saver, its restore function kept as a field. */
 public final class Saver {
-    public final DrawBlock restore;
+    public final Function1 restore;
 
-    public Saver(DrawBlock restore) {
+    public Saver(Function1 restore) {
         this.restore = restore;
     }
 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.Color
  */
 @Composable
 fun ScaffoldLayout(
-    fabPosition: Int, topBar: rn0, content: TriBlock, snackbar: BiBlock, fab: rn0, contentWindowInsets: WindowInsets, bottomBar: rn0,
+    fabPosition: Int, topBar: (Any?, Any?) -> Any?, content: (Any?, Any?, Any?) -> Any?, snackbar: (Any?, Any?) -> Any?, fab: (Any?, Any?) -> Any?, contentWindowInsets: WindowInsets, bottomBar: (Any?, Any?) -> Any?,
 ) {
     Scaffold(
         modifier = Modifier,

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.text.TextFieldCursor_androidKt;
 import androidx.compose.foundation.text.TextLayoutResultProxy;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /** The text cursor's drawWithContent block (variant 3): the content, then the cursor line at the selection. */
-public final class SelectionLambda implements DrawBlock {
+public final class SelectionLambda implements Function1 {
     private final FlagHolder holder;
     private final InputHandle offsetMapping;
     private final TextValue value;

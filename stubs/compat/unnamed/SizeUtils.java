@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** R8 merged statics: the restart scope's changed-flag update, IntSize.toSize, LayoutCoordinates.size, the app's confirm dialog, ... */
@@ -30,7 +31,7 @@ public final class SizeUtils {
     }
 
     /** The app's confirm dialog: a titled notice with a confirm and a dismiss button. */
-    public static void b(String title, String text, String confirmText, String dismissText, cn0 onConfirm, cn0 onDismiss,
+    public static void b(String title, String text, String confirmText, String dismissText, Function0 onConfirm, Function0 onDismiss,
             qw composer, int changed) {
         tp0 impl = ((tp0) composer).Z(-1589440366);
         ConfirmDialogKt.ConfirmDialog(title, text, confirmText, dismissText, onConfirm, onDismiss, impl.real, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
@@ -10,7 +11,7 @@ public final class UiKit {
     }
 
     @SuppressWarnings("unchecked")
-    public static void runEffect(Object key1, Object key2, SuspendBlock block, Object composer) {
+    public static void runEffect(Object key1, Object key2, Function2 block, Object composer) {
         EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, ComposerImpl.real(composer), 0);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Objects;
 
 /** androidx.compose.runtime.Updater: sets a node property when inserting or when its value changed. */
@@ -17,6 +18,6 @@ public final class Updater {
     }
 
     /** The step after the key hash: nothing to do in this Compose UI. */
-    public static void apply(Object composer, u6 hook) {
+    public static void apply(Object composer, Function1 hook) {
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A merged lambda class of the first commit (kotlin.jvm.functions.Function1), the variant selecting the body. */
-public final class a40 implements nn0 {
+public final class a40 implements Function1 {
     public final String text;
     public final int kind;
 

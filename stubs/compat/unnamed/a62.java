@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A class R8 merged from several small ones; variant 18 is androidx.compose.ui.draw.DrawResult (h = block). */
 public final class a62 {
-    public nn0 h;
+    public Function1 h;
 
     public a62(int variant, boolean flag) {
     }

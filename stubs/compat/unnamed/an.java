@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** material3 Button's content lambda: the content colour and labelLarge style around a centred Row of content. */
-public final class an implements rn0 {
+public final class an implements Function2 {
     public final long contentColor;
     public final yq1 contentPadding;
     public final hv content;

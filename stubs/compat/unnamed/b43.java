@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.activity.compose.BackHandlerKt;
 
 /** R8 merged statics: a is activity-compose's BackHandler(enabled, onBack). */
@@ -8,7 +9,7 @@ public final class b43 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void a(boolean enabled, cn0 onBack, qw composer, int changed, int defaults) {
+    public static void a(boolean enabled, Function0 onBack, qw composer, int changed, int defaults) {
         BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, ComposerImpl.real(composer), 0, 0);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /** androidx.compose.ui.semantics.SemanticsModifierKt: a is Modifier.semantics(mergeDescendants, properties). */
@@ -8,7 +9,7 @@ public final class gb2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static UiModifier a(zg1 modifier, boolean mergeDescendants, nn0 properties) {
+    public static UiModifier a(zg1 modifier, boolean mergeDescendants, Function1 properties) {
         return new UiModifier(SemanticsModifierKt.semantics(zg1.realOf(modifier), mergeDescendants, (kotlin.jvm.functions.Function1) properties));
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * androidx.compose.runtime.internal.ComposableLambdaImpl: a composable block (composer, changed) or
  * (argument, composer, changed), called with the first commit's composer adapter.
  */
-public final class hv implements ComposableBlock, BiBlock, BiFunctionFn, TriBlock {
+public final class hv implements Function2, Function3 {
     public final int key;
     public final Object block;
     public final boolean tracked;

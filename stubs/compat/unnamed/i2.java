@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A merged lambda class of the first commit (kotlin.jvm.functions.Function1), the variant selecting the body. */
-public final class i2 implements nn0 {
+public final class i2 implements Function1 {
     public final int kind;
 
     public i2(int kind) {

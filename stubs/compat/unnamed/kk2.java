@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * material3 Surface(onClick)'s content lambda, inside the content colour and tonal elevation v30.I
  * provides: the clickable surface box around the content.
  */
-public final class kk2 implements rn0 {
+public final class kk2 implements Function2 {
     public final zg1 modifier;
     public final id2 shape;
     public final long color;
     public final float absoluteElevation;
     public final ti1 interactionSource;
     public final boolean enabled;
-    public final cn0 onClick;
+    public final Function0 onClick;
     public final float shadowElevation;
     public final hv content;
 
     public kk2(zg1 modifier, id2 shape, long color, float absoluteElevation, ti1 interactionSource, boolean enabled,
-            cn0 onClick, float shadowElevation, hv content) {
+            Function0 onClick, float shadowElevation, hv content) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * R8 merged statics (library helpers and app composables), also the type name of material3's ButtonElevation; H is
  * currentCompositeKeyHash; b, c and m are the card screen's form header, guide link and preview.
@@ -34,14 +36,14 @@ public final class o7 {
     }
 
     /** The link naming the official account; it opens its guide. */
-    public static void c(cn0 onClick, zg1 modifier, qw composer, int changed) {
+    public static void c(Function0 onClick, zg1 modifier, qw composer, int changed) {
         tp0 impl = ((tp0) composer).Z(1413893210);
         CardActivateParts.GuideLink(onClick, zg1.realOf(modifier), impl.real, 0);
         impl.r();
     }
 
     /** A document or guide image over the whole screen, with its messages in the host state. */
-    public static void m(ba1 preview, cn0 onDismiss, zg1 modifier, dt0 hostState, qw composer, int changed) {
+    public static void m(ba1 preview, Function0 onDismiss, zg1 modifier, dt0 hostState, qw composer, int changed) {
         tp0 impl = ((tp0) composer).Z(-690114329);
         CardActivateParts.Preview(preview, onDismiss, zg1.realOf(modifier), hostState, impl.real, 0);
         impl.r();

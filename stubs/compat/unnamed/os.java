@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorConvertersKt;
@@ -42,7 +44,7 @@ public final class os {
     }
 
     /** rememberAsyncImagePainter(request, imageLoader, transform, onState, contentScale). */
-    public static fh e0(az0 request, u02 imageLoader, nn0 transform, nn0 onState, rz contentScale, qw composer,
+    public static fh e0(az0 request, u02 imageLoader, Function1 transform, Function1 onState, rz contentScale, qw composer,
             int changed) {
         return new fh(CoilBridge.rememberPainter(request.real, imageLoader.real, transform, onState, contentScale.real,
                 ComposerImpl.real(composer), 0));
@@ -54,14 +56,14 @@ public final class os {
     }
 
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel/role, onClick) $default (mask 24: label and role null). */
-    public static UiModifier v(zg1 modifier, ti1 interactionSource, Object indication, boolean enabled, Object role, cn0 onClick,
+    public static UiModifier v(zg1 modifier, ti1 interactionSource, Object indication, boolean enabled, Object role, Function0 onClick,
             int defaults) {
         return new UiModifier(ClickableBridge.clickable(zg1.realOf(modifier), interactionSource == null ? null : interactionSource.real,
                 (androidx.compose.foundation.Indication) indication, (defaults & 4) != 0 || enabled, onClick));
     }
 
     /** Modifier.clickable(enabled, onClickLabel, role, interactionSource, onClick) $default (mask 15: all but onClick at their defaults). */
-    public static UiModifier w(zg1 modifier, boolean enabled, Object onClickLabel, cn0 onClick, int defaults) {
+    public static UiModifier w(zg1 modifier, boolean enabled, Object onClickLabel, Function0 onClick, int defaults) {
         return new UiModifier(ClickableBridge.clickable(zg1.realOf(modifier), onClick));
     }
 
@@ -73,7 +75,7 @@ public final class os {
     /** The plan list's spacing (an app value R8 placed here): Arrangement.spacedBy(10 dp). */
     public static final xf e_2 = new xf(LayoutBridge.spacedBy(10f));
     /** The activation success overlay; onDone closes it. */
-    public static void a(cn0 onDone, zg1 modifier, qw composer, int changed) {
+    public static void a(Function0 onDone, zg1 modifier, qw composer, int changed) {
         tp0 impl = ((tp0) composer).Z(-1253302907);
         CardActivateParts.SuccessOverlay(onDone, zg1.realOf(modifier), impl.real, 0);
         impl.r();

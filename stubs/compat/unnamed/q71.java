@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.LaunchedEffectImpl;
 import androidx.compose.runtime.RememberObserver;
 
@@ -8,7 +9,7 @@ public final class q71 implements RememberObserver {
     private final LaunchedEffectImpl real;
 
     @SuppressWarnings("unchecked")
-    public q71(y10 parentCoroutineContext, rn0 block) {
+    public q71(y10 parentCoroutineContext, Function2 block) {
         real = new LaunchedEffectImpl(parentCoroutineContext.context, (kotlin.jvm.functions.Function2) block);
     }
 

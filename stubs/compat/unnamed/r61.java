@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class r61 extends UiModifier {
     @SuppressWarnings("unchecked")
-    public r61(nn0 onDrawBehind, nn0 onDrawWithContent) {
+    public r61(Function1 onDrawBehind, Function1 onDrawWithContent) {
         super(onDrawBehind != null ? DrawModifierKt.drawBehind(Modifier.Companion, (Function1) onDrawBehind)
                 : DrawModifierKt.drawWithContent(Modifier.Companion, (Function1) onDrawWithContent));
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A merged Function0 lambda class; variant 0 calls the layout node factory it holds. */
-public final class tg implements cn0 {
+public final class tg implements Function0 {
     public final ox factory;
     public final int kind;
 

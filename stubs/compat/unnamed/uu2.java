@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Statics R8 merged into one class (androidx.core.content.res.CamUtils, CompositionLocalProvider, imePadding, ...) and
  * app composables (the card screen's host state, scaffold, code field, consent rows and button).
@@ -30,7 +34,7 @@ public final class uu2 {
 
     /** LaunchedEffect(key, block). */
     @SuppressWarnings("unchecked")
-    public static void r(qw composer, rn0 block, Object key) {
+    public static void r(qw composer, Function2 block, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block,
                 ComposerImpl.real(composer), 0);
     }
@@ -68,7 +72,7 @@ public final class uu2 {
     }
 
     /** The card code field. */
-    public static void l(String value, nn0 onValueChange, String placeholder, zg1 modifier, boolean enabled, qw composer,
+    public static void l(String value, Function1 onValueChange, String placeholder, zg1 modifier, boolean enabled, qw composer,
             int changed) {
         tp0 impl = ((tp0) composer).Z(-1296125590);
         CardActivateParts.CodeField(value, onValueChange, placeholder, zg1.realOf(modifier), enabled, impl.real, 0);
@@ -76,7 +80,7 @@ public final class uu2 {
     }
 
     /** The consent row of a document: its checkbox, and the document's title opening it (defaults 16: the payment terms; 32: enabled). */
-    public static void m(boolean checked, nn0 onCheckedChange, nn0 onOpenDocument, zg1 modifier, ba1 document, boolean enabled,
+    public static void m(boolean checked, Function1 onCheckedChange, Function1 onOpenDocument, zg1 modifier, ba1 document, boolean enabled,
             qw composer, int changed, int defaults) {
         tp0 impl = ((tp0) composer).Z(1020530071);
         CardActivateParts.DocumentConsentRow(checked, onCheckedChange, onOpenDocument, zg1.realOf(modifier),
@@ -85,7 +89,7 @@ public final class uu2 {
     }
 
     /** The acknowledgement of what the access code is (and is not). */
-    public static void n(boolean checked, nn0 onCheckedChange, zg1 modifier, qw composer, int changed) {
+    public static void n(boolean checked, Function1 onCheckedChange, zg1 modifier, qw composer, int changed) {
         tp0 impl = ((tp0) composer).Z(-1894731560);
         CardActivateParts.ServiceNatureRow(checked, onCheckedChange, zg1.realOf(modifier), impl.real, 0);
         l12 scope = impl.r();
@@ -95,7 +99,7 @@ public final class uu2 {
     }
 
     /** The primary button; R8 kept a last flag that every call leaves at its default (defaults 16). */
-    public static void o(String text, cn0 onClick, zg1 modifier, boolean enabled, boolean flag, qw composer, int changed,
+    public static void o(String text, Function0 onClick, zg1 modifier, boolean enabled, boolean flag, qw composer, int changed,
             int defaults) {
         tp0 impl = ((tp0) composer).Z(166373407);
         CardActivateParts.PrimaryButton(text, onClick, zg1.realOf(modifier), enabled, impl.real, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import java.io.DataInputStream;
@@ -19,12 +20,12 @@ public final class v10 {
     }
 
     @SuppressWarnings("unchecked")
-    public static Object E(Object[] inputs, Object saver, cn0 init, qw composer) {
+    public static Object E(Object[] inputs, Object saver, Function0<Object> init, qw composer) {
         return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ?>) saver, null, init, ComposerImpl.real(composer), 0, 4);
     }
 
     /** A state made by init is saved as the real state, and handed back as {@link rj1}. */
-    public static Object D(Object[] inputs, cn0 init, qw composer, int changed) {
+    public static Object D(Object[] inputs, Function0 init, qw composer, int changed) {
         Object value = RememberSaveableKt.rememberSaveable(inputs, null, null, () -> {
             Object made = init.invoke();
             return made instanceof rj1 ? ((rj1) made).real : made;

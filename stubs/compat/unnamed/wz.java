@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -13,7 +14,7 @@ public final class wz {
     }
 
     /** material3 Scaffold's private ScaffoldLayout, handed on to Scaffold without its own container colour. */
-    public static void h(int fabPosition, rn0 topBar, hv content, hv snackbar, rn0 fab, t03 contentWindowInsets, rn0 bottomBar,
+    public static void h(int fabPosition, Function2 topBar, hv content, hv snackbar, Function2 fab, t03 contentWindowInsets, Function2 bottomBar,
             qw composer, int changed) {
         ScaffoldBridge.ScaffoldLayout(fabPosition, topBar, content, snackbar, fab, contentWindowInsets.real, bottomBar,
                 ComposerImpl.real(composer), 0);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** R8-outlined code: string concatenations and Updater steps. */
 public final class x2 {
     private x2() {
@@ -15,14 +18,14 @@ public final class x2 {
 
     /** Updater.set of the node's composite key hash: remember it and apply it to the node. */
     @SuppressWarnings("unchecked")
-    public static void u(int value, qw composer, int sameValue, uc setter) {
+    public static void u(int value, qw composer, int sameValue, Function2 setter) {
         androidx.compose.runtime.Composer real = ComposerImpl.real(composer);
         real.updateRememberedValue(value);
         real.apply(sameValue, (kotlin.jvm.functions.Function2) setter);
     }
 
     /** The node's composite key hash set, then the step after it. */
-    public static void v(int keyHash, qw composer, uc setter, qw sameComposer, u6 hook) {
+    public static void v(int keyHash, qw composer, Function2 setter, qw sameComposer, Function1 hook) {
         wr2.n(composer, setter, Integer.valueOf(keyHash));
     }
 }

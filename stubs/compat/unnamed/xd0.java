@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.EnterExitTransitionKt;
 
 /** androidx.compose.animation.EnterExitTransitionKt: a fadeIn(spec) $default, c slideInVertically(spec, initialOffsetY). */
@@ -14,7 +15,7 @@ public final class xd0 {
     }
 
     @SuppressWarnings("unchecked")
-    public static de0 c(su2 animationSpec, nn0 initialOffsetY) {
+    public static de0 c(su2 animationSpec, Function1 initialOffsetY) {
         return new de0(EnterExitTransitionKt.slideInVertically(
                 (androidx.compose.animation.core.FiniteAnimationSpec) animationSpec.real, (kotlin.jvm.functions.Function1) initialOffsetY));
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.ScrollState;
 
 /** A merged Function0 lambda class; variant 23 makes a ScrollState at 0 (rememberScrollState's init). */
-public final class z11 implements cn0 {
+public final class z11 implements Function0 {
     public final int kind;
 
     public z11(int kind) {

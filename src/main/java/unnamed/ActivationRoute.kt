@@ -20,11 +20,11 @@ fun NavGraphBuilder.activationRoute(navController: NavController, openEntrance: 
         val model: HelperActivationViewModel = hiltViewModel()
         val state by model.uiState.collectAsState()
         val scope = rememberCoroutineScope()
-        val onEvent = nn0 { entrance ->
+        val onEvent: (Any?) -> Any? = { entrance ->
             scope.launch { model.activate(entrance as EntrancePath?)?.let(openEntrance) }
             sw2.a
         }
-        val onDismiss = cn0 {
+        val onDismiss: () -> Any? = {
             navController.popBackStack()
             sw2.a
         }

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Color
 
 /** The screens' scaffold: transparent over the screen's background, with a snackbar host; content gets the padding. */
 @Composable
-fun AppScaffold(modifier: Modifier, hostState: SnackbarHostState, content: TernaryFunction) {
+fun AppScaffold(modifier: Modifier, hostState: SnackbarHostState, content: (Any?, Any?, Any?) -> Any?) {
     Scaffold(
         modifier = modifier,
         snackbarHost = { SnackbarHost(hostState) },

@@ -35,9 +35,9 @@ import androidx.compose.ui.unit.dp
  */
 @Composable
 fun CardActivateBody(
-    padding: PaddingValues, onBack: cn0, shown: rj1, state: CardActivateUiState, accessMode: CardActivateAccessMode,
-    onAccessModeChanged: nn0, onTipsExpandedChanged: nn0, onPlanSelected: nn0, onPurchase: cn0, onPreview: nn0,
-    onCardCodeChanged: nn0, onLegalCheckedChanged: nn0, onServiceNatureAckChanged: nn0, onActivate: cn0,
+    padding: PaddingValues, onBack: () -> Any?, shown: rj1, state: CardActivateUiState, accessMode: CardActivateAccessMode,
+    onAccessModeChanged: (Any?) -> Any?, onTipsExpandedChanged: (Any?) -> Any?, onPlanSelected: (Any?) -> Any?, onPurchase: () -> Any?, onPreview: (Any?) -> Any?,
+    onCardCodeChanged: (Any?) -> Any?, onLegalCheckedChanged: (Any?) -> Any?, onServiceNatureAckChanged: (Any?) -> Any?, onActivate: () -> Any?,
 ) {
     Column(
         Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(horizontal = 20.dp, vertical = 12.dp),
@@ -63,7 +63,7 @@ fun CardActivateBody(
 }
 
 @Composable
-private fun AccessModeSwitch(accessMode: CardActivateAccessMode, onAccessModeChanged: nn0) {
+private fun AccessModeSwitch(accessMode: CardActivateAccessMode, onAccessModeChanged: (Any?) -> Any?) {
     Row(Modifier.fillMaxWidth().background(color(tx0.f), RoundedCornerShape(12.dp)).padding(4.dp)) {
         for ((mode, label) in listOf(CardActivateAccessMode.PURCHASE to "购买访问码", CardActivateAccessMode.ACTIVATE to "已有访问码")) {
             val selected = mode == accessMode
@@ -80,7 +80,7 @@ private fun AccessModeSwitch(accessMode: CardActivateAccessMode, onAccessModeCha
 }
 
 @Composable
-private fun Tips(expanded: Boolean, onTipsExpandedChanged: nn0) {
+private fun Tips(expanded: Boolean, onTipsExpandedChanged: (Any?) -> Any?) {
     Column(
         Modifier.fillMaxWidth().background(color(tx0.f), RoundedCornerShape(12.dp)).padding(14.dp),
         Arrangement.spacedBy(8.dp),

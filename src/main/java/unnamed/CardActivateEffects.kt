@@ -18,7 +18,7 @@ class n(
     private val toaster: iy0,
     completion: Continuation<*>?,
     val variant: Int,
-) : rn0 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { openPurchaseUrls() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
@@ -45,7 +45,7 @@ class op(
     private val overlayVisible: rj1,
     completion: Continuation<*>?,
     val variant: Int,
-) : rn0 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val state = uiState.getValue() as CardActivateUiState
         if (state.activating) {

@@ -48,7 +48,7 @@ import kotlinx.coroutines.withContext
 
 /** ky0.c: hands [message], when there is one, to the screens' message host once, then reports it shown. */
 @Composable
-fun ShowMessage(message: String?, style: ly0, onShown: cn0) {
+fun ShowMessage(message: String?, style: ly0, onShown: () -> Any?) {
     val host = ky0.a.current as iy0
     val scope = rememberCoroutineScope()
     LaunchedEffect(message) {
@@ -70,7 +70,7 @@ fun FormHeader(modifier: Modifier) {
 
 /** o7.c: the link naming the official account; it opens the account's guide. */
 @Composable
-fun GuideLink(onClick: cn0, modifier: Modifier) {
+fun GuideLink(onClick: () -> Any?, modifier: Modifier) {
     Text(
         "购买或激活遇到问题？关注微信公众号「示例助手」获取教程 ›",
         modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(vertical = 8.dp),
@@ -82,7 +82,7 @@ fun GuideLink(onClick: cn0, modifier: Modifier) {
 
 /** uu2.l: the card code field. */
 @Composable
-fun CodeField(value: String, onValueChange: nn0, placeholder: String, modifier: Modifier, enabled: Boolean) {
+fun CodeField(value: String, onValueChange: (Any?) -> Any?, placeholder: String, modifier: Modifier, enabled: Boolean) {
     OutlinedTextField(
         value,
         { onValueChange.invoke(it) },
@@ -110,7 +110,7 @@ private fun checkboxColors() =
 
 /** uu2.m: the consent to a document, whose title opens it. */
 @Composable
-fun DocumentConsentRow(checked: Boolean, onCheckedChange: nn0, onOpenDocument: nn0, modifier: Modifier, document: ba1, enabled: Boolean) {
+fun DocumentConsentRow(checked: Boolean, onCheckedChange: (Any?) -> Any?, onOpenDocument: (Any?) -> Any?, modifier: Modifier, document: ba1, enabled: Boolean) {
     Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Row(
             Modifier.toggleable(checked, enabled = enabled, role = Role.Checkbox) { onCheckedChange.invoke(it) },
@@ -130,7 +130,7 @@ fun DocumentConsentRow(checked: Boolean, onCheckedChange: nn0, onOpenDocument: n
 
 /** uu2.n: the acknowledgement of what the access code is. */
 @Composable
-fun ServiceNatureRow(checked: Boolean, onCheckedChange: nn0, modifier: Modifier) {
+fun ServiceNatureRow(checked: Boolean, onCheckedChange: (Any?) -> Any?, modifier: Modifier) {
     Row(
         modifier.fillMaxWidth().toggleable(checked, role = Role.Checkbox) { onCheckedChange.invoke(it) },
         verticalAlignment = Alignment.CenterVertically,
@@ -146,7 +146,7 @@ fun ServiceNatureRow(checked: Boolean, onCheckedChange: nn0, modifier: Modifier)
 
 /** uu2.o: the primary button. */
 @Composable
-fun PrimaryButton(text: String, onClick: cn0, modifier: Modifier, enabled: Boolean) {
+fun PrimaryButton(text: String, onClick: () -> Any?, modifier: Modifier, enabled: Boolean) {
     Button(
         { onClick.invoke() },
         modifier.fillMaxWidth().height(48.dp),
@@ -163,7 +163,7 @@ fun PrimaryButton(text: String, onClick: cn0, modifier: Modifier, enabled: Boole
 
 /** os.a: the activation success overlay; [onDone] closes it. */
 @Composable
-fun SuccessOverlay(onDone: cn0, modifier: Modifier) {
+fun SuccessOverlay(onDone: () -> Any?, modifier: Modifier) {
     Dialog({ onDone.invoke() }, DialogProperties(usePlatformDefaultWidth = false)) {
         Box(modifier.fillMaxSize().background(color(tx0.d).copy(alpha = 0.94f)), contentAlignment = Alignment.Center) {
             Column(Modifier.padding(32.dp), Arrangement.spacedBy(16.dp), Alignment.CenterHorizontally) {
@@ -177,7 +177,7 @@ fun SuccessOverlay(onDone: cn0, modifier: Modifier) {
 
 /** o7.m: a document or guide image over the whole screen; a guide image can be saved to the gallery. */
 @Composable
-fun Preview(preview: ba1, onDismiss: cn0, modifier: Modifier, hostState: dt0) {
+fun Preview(preview: ba1, onDismiss: () -> Any?, modifier: Modifier, hostState: dt0) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     Box(modifier.fillMaxSize().background(color(tx0.d))) {

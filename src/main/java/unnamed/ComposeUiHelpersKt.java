@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.res.TypedArray;
 
@@ -9,7 +11,7 @@ public abstract class ComposeUiHelpersKt {
      */
     public static final OptionSet defaultOptions = new OptionSet(true, SecureMode.Inherit, true);
 
-    public static final void ContentBox(final UiModifier modifier, final ComposableBlock content, UiComposer composer, final int i) {
+    public static final void ContentBox(final UiModifier modifier, final Function2 content, UiComposer composer, final int i) {
         int ib;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1392105195);
@@ -81,7 +83,7 @@ public abstract class ComposeUiHelpersKt {
                 finalComposer.updateRememberedValue(rvReturn1);
             }
             BooleanSupplierFn lambda = (BooleanSupplierFn) rvReturn1;
-            ComposableBlock lambdaComposable = ComposeHelpers.rememberComposableLambda(1315155414, new ContextMenuLambda(5, colorState, contentState), finalComposer);
+            Function2 lambdaComposable = ComposeHelpers.rememberComposableLambda(1315155414, new ContextMenuLambda(5, colorState, contentState), finalComposer);
             OverlayHost.show(pagerState, lambda, defaultOptions, lambdaComposable, finalComposer, 3456, 0);
         } else {
             finalComposer.skipToGroupEnd();
@@ -175,7 +177,7 @@ public abstract class ComposeUiHelpersKt {
                 block = new ContextEffectLambda(theme, context, contentState, 4);
                 finalComposer.updateRememberedValue(block);
             }
-            BlockHost.render(null, null, (DrawBlock) block, finalComposer, 0, 3);
+            BlockHost.render(null, null, (Function1) block, finalComposer, 0, 3);
         } else {
             finalComposer.skipToGroupEnd();
         }

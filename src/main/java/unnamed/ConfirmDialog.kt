@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 
 /** The app's confirmation dialog: [onConfirm] and [onDismiss] close it (dismissing outside counts as dismiss). */
 @Composable
-fun ConfirmDialog(title: String, text: String, confirmText: String, dismissText: String, onConfirm: cn0, onDismiss: cn0) {
+fun ConfirmDialog(title: String, text: String, confirmText: String, dismissText: String, onConfirm: () -> Any?, onDismiss: () -> Any?) {
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
         confirmButton = { TextButton(onClick = { onConfirm.invoke() }) { Text(confirmText) } },

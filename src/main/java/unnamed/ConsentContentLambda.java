@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.cynorix.helper.screen.consent.FirstLaunchConsentViewModel;
 
 /** Merged content lambdas; variant 0 is the consent screen's content: the consent, or the agreement it opens. */
-public final class ConsentContentLambda implements ComposableBlock {
+public final class ConsentContentLambda implements Function2 {
     private final FirstLaunchConsentViewModel model;
     private final HostActivity activity;
     private final MutableStateHolder uiState;

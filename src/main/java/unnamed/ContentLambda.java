@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 // 两参数的组合内容 lambda，按 kind 选择渲染方式
-public final class ContentLambda extends LambdaBase implements BiBlock {
+public final class ContentLambda extends LambdaBase implements Function2<Object, Object, Object> {
     // 分支选择
     public final int kind;
     /**
@@ -12,12 +13,12 @@ public final class ContentLambda extends LambdaBase implements BiBlock {
      */
     public final Object state;
     public final Object owner;
-    public final BiBlock content;
+    public final Function2 content;
 
     /**
      * The last argument is ignored; this constructor always sets kind 0.
      */
-    public ContentLambda(SchemeState zlSchemeState, HorizontalAlignment horAlign, BiBlock horAlignState, int rs) {
+    public ContentLambda(SchemeState zlSchemeState, HorizontalAlignment horAlign, Function2 horAlignState, int rs) {
         super(2);
         this.kind = 0;
         this.state = zlSchemeState;
@@ -25,7 +26,7 @@ public final class ContentLambda extends LambdaBase implements BiBlock {
         this.content = horAlignState;
     }
 
-    public ContentLambda(ContentHost host, ContentRenderer renderer, BiBlock content2) {
+    public ContentLambda(ContentHost host, ContentRenderer renderer, Function2 content2) {
         super(2);
         this.kind = 1;
         this.state = host;
@@ -37,7 +38,7 @@ public final class ContentLambda extends LambdaBase implements BiBlock {
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
         int changed = this.kind;
-        BiBlock content_int = this.content;
+        Function2 content_int = this.content;
         Object horAlignState_int = this.owner;
         Object Q_int = this.state;
         switch (changed) {
@@ -75,7 +76,7 @@ public final class ContentLambda extends LambdaBase implements BiBlock {
                     composerImpl.updateRememberedValue(b_null);
                 }
                 // Host state is passed along with the remembered effect.
-                EffectComposables.launchEffect(composerImpl, (BiBlock) b_null, changed_int);
+                EffectComposables.launchEffect(composerImpl, (Function2) b_null, changed_int);
                 // 同理处理第二个副作用
                 boolean invalid2 = composerImpl.changed(horAlignState2);
                 Object b_null2 = composerImpl.rememberedValue();
@@ -86,7 +87,7 @@ public final class ContentLambda extends LambdaBase implements BiBlock {
                     b_null2 = new HostEffect(horAlignState2, null, 1);
                     composerImpl.updateRememberedValue(b_null2);
                 }
-                EffectComposables.launchEffect(composerImpl, (BiBlock) b_null2, changed_int);
+                EffectComposables.launchEffect(composerImpl, (Function2) b_null2, changed_int);
                 ((ContentRenderer) horAlignState_int).draw(changed_int, content_int, composerImpl, 0);
                 break;
         }

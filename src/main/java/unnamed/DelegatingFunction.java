@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -244,7 +245,7 @@ public final class DelegatingFunction extends Lambda implements BooleanSupplierF
                 return unit;
             }
             case 8: {
-                DrawBlock snapshot = (DrawBlock)receiver;
+                Function1 snapshot = (Function1)receiver;
                 MeasureScope scope = MeasureNode.sharedScope;
                 snapshot.invoke(scope);
                 MeasureNode owner = (MeasureNode)argument;

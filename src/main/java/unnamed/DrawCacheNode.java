@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DrawCacheNode extends NodeBase implements ReadObserverNode, DrawCacheParams, DrawModifierNode {
     public final DrawCacheHolder cache;
-    public DrawBlock drawBlock;
+    public Function1 drawBlock;
     public boolean drawn;
 
-    public DrawCacheNode(DrawCacheHolder cache, DrawBlock block) {
+    public DrawCacheNode(DrawCacheHolder cache, Function1 block) {
         this.cache = cache;
         this.drawBlock = block;
         // The cache reads density, size and layout direction back through this node.
@@ -50,7 +52,7 @@ public final class DrawCacheNode extends NodeBase implements ReadObserverNode, D
             this.drawn = true;
         }
         DrawResult currentRequest = this.cache.currentRequest;
-        ((DrawBlock) currentRequest.block).invoke(scope);
+        ((Function1) currentRequest.block).invoke(scope);
     }
 
     @Override

@@ -18,13 +18,13 @@ private fun suspendBody(continuation: Any?, block: suspend () -> Unit): Any? =
 
 /** GameDetailScreen's LaunchedEffect(args.key): loads the game with the device's info. */
 class GameLoadEffect(private val model: GameDetailViewModel, private val args: GameDetailArgs, completion: Continuation<*>?) :
-    Callback2 {
+    (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = suspendBody(continuation) { model.load(args) }
 }
 
 /** GameDetailScreen's LaunchedEffect(refreshSignal): an activation came back, so the launch goes on (GameLaunchLambda 0). */
 class RefreshEffect(private val refreshSignal: Int, private val model: GameDetailViewModel, completion: Continuation<*>?) :
-    Callback2 {
+    (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspendBody(continuation) { GameLaunchLambda(0, model, refreshSignal)() }
 }
@@ -37,14 +37,14 @@ class RefreshEffect(private val refreshSignal: Int, private val model: GameDetai
 class EventsEffect(
     private val model: GameDetailViewModel,
     private val controller: UiController,
-    private val onNavigate: Callback0,
+    private val onNavigate: () -> Any?,
     private val context: Context,
     private val uiState: MutableStateHolder,
     private val pendingPayload: MutableStateHolder,
     private val pendingAction: MutableStateHolder,
     private val showPermissionDialog: MutableStateHolder,
     completion: Continuation<*>?,
-) : Callback2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = suspendBody(continuation) {
         model.events.collect { event ->
             when (event) {
@@ -54,7 +54,7 @@ class EventsEffect(
                     OverlayWindow.show(context, event.session)
                 } else {
                     pendingPayload.value = event.session
-                    pendingAction.value = Callback0 { OverlayWindow.show(context, event.session) }
+                    pendingAction.value = { OverlayWindow.show(context, event.session) }
                     showPermissionDialog.value = true
                 }
             }
@@ -75,9 +75,9 @@ class ResultHandler(
     private val pendingPayload: MutableStateHolder,
     private val awaitingPermission: MutableStateHolder,
     private val controller: UiController,
-) : Callback1 {
+) : (Any?) -> Any? {
     override fun invoke(result: Any?): Any? {
-        val action = pendingAction.value as Callback0?
+        val action = pendingAction.value as (() -> Any?)?
         awaitingPermission.value = false
         pendingAction.value = null
         pendingPayload.value = null
@@ -95,7 +95,7 @@ class OpenOverlaySettings(
     private val launcher: ManagedLauncher,
     private val context: Context,
     private val showPermissionDialog: MutableStateHolder,
-) : CallbackBase(0), Callback0 {
+) : CallbackBase(0), () -> Any? {
     override fun invoke(): Any? {
         showPermissionDialog.value = false
         launcher.launch(Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + context.packageName)))
@@ -109,7 +109,7 @@ class DismissPermissionDialog(
     private val pendingAction: MutableStateHolder,
     private val awaitingPermission: MutableStateHolder,
     private val variant: Int,
-) : Callback0 {
+) : () -> Any? {
     override fun invoke(): Any? {
         showDialog.value = false
         pendingAction.value = null

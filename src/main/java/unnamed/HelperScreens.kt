@@ -58,7 +58,7 @@ import kotlinx.coroutines.launch
 
 /** The first-launch prompt: the app's name, handing over to the consent once it is shown. */
 @Composable
-fun InitialPromptContent(onDone: Callback0, modifier: Modifier) {
+fun InitialPromptContent(onDone: () -> Any?, modifier: Modifier) {
     Box(modifier.fillMaxSize().background(color(tx0.d)), contentAlignment = Alignment.Center) {
         Text(stringResource(R.string.app_name), color = color(tx0.c), style = MaterialTheme.typography.headlineMedium)
     }
@@ -146,7 +146,7 @@ private fun Agreement(onBack: () -> Unit) {
         },
         ProgressCounter(scroll),
         sections,
-        object : ClickCallbacks {
+        object : (Any?) -> Any? {
             override fun invoke(p1: Any?): Any { document = p1 as Int; return Unit }
         },
         object : ActionHandler, CoroutineScope by scope {},
@@ -156,7 +156,7 @@ private fun Agreement(onBack: () -> Unit) {
 
 /** The agreement page's related documents: each opens its document from the top. */
 @Composable
-fun DocumentLinks(callbacks: ClickCallbacks, actions: ActionHandler, scroll: ScrollState) {
+fun DocumentLinks(callbacks: (Any?) -> Any?, actions: ActionHandler, scroll: ScrollState) {
     agreementDocuments.forEachIndexed { index, (title, _) ->
         Text(
             "《$title》",
@@ -182,7 +182,7 @@ private val LocalStatusEntry = staticCompositionLocalOf<() -> Unit> { {} }
 @Composable
 fun GameDetailPage(
     padding: PaddingValues, args: GameDetailArgs, state: GameDetailUiState, canShowContent: Boolean, model: GameDetailViewModel,
-    onBack: Callback0, activationState: HelperActivationUiState,
+    onBack: () -> Any?, activationState: HelperActivationUiState,
 ) {
     val composer = ComposerImpl.of(currentComposer)
     val openStatus = LocalStatusEntry.current
@@ -226,7 +226,7 @@ fun GameDetailPage(
                 Text(if (activationState.activated) "续期" else "去激活", Modifier.clickable { openStatus() }, color = color(tx0.a))
             }
         }
-        v30.LaunchBar(tx0.a, cn0 { model.launchGame() }, UiModifier.Companion, canShowContent, state.durationBoostLoading, composer, 0)
+        v30.LaunchBar(tx0.a, { model.launchGame() }, UiModifier.Companion, canShowContent, state.durationBoostLoading, composer, 0)
     }
 }
 
@@ -246,7 +246,7 @@ fun GameList(onOpen: (GameDetailArgs) -> Unit) {
         ) {
             TitleBar("选择游戏", "GAMES", Modifier, false, object : BooleanSupplierFn {})
             v30.GameSelectionHint(composer, 0)
-            games.forEachIndexed { index, game -> v30.StaggeredAppearance(revealed, index, game, cn0 { onOpen(game) }, null, composer, 0, 16) }
+            games.forEachIndexed { index, game -> v30.StaggeredAppearance(revealed, index, game, { onOpen(game) }, null, composer, 0, 16) }
         }
     }
 }
@@ -291,11 +291,11 @@ fun NavGraphBuilder.gameRoute(navController: NavController, openEntrance: (Entra
         val activation: HelperActivationViewModel = hiltViewModel()
         val activationState by activation.uiState.collectAsState()
         val scope = rememberCoroutineScope()
-        val onNavigate = Callback0 {
+        val onNavigate: () -> Any? = {
             scope.launch { activation.activate(null)?.let(openEntrance) ?: navController.navigate("activation") }
         }
         CompositionLocalProvider(LocalStatusEntry provides { navController.navigate("activation") }) {
-            UiHelpers.GameDetailScreen(args, Callback0 { navController.popBackStack() }, onNavigate, refreshSignal, activationState,
+            UiHelpers.GameDetailScreen(args, { navController.popBackStack() }, onNavigate, refreshSignal, activationState,
                 UiModifier.Companion, null, ComposerImpl.of(currentComposer), 0)
         }
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The first-launch prompt shown before the consent: the app's name, handing over to the consent when shown. */
 public final class InitialPrompt {
     private InitialPrompt() {
     }
 
-    public static void show(Callback0 onDone, UiModifier modifier, Composer composer, int changed) {
+    public static void show(Function0 onDone, UiModifier modifier, Composer composer, int changed) {
         HelperScreens.InitialPromptContent(onDone, zg1.realOf(modifier), ComposerImpl.real(composer), 0);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.cynorix.helper.screen.task.TaskActivateViewModel;
 
 /** Merged no-argument method references on TaskActivateViewModel (arity, owner, name, signature and flags are not kept): 14 submitAnswer, 15 redeemStepCard, 16 loadTasks. */
-public final class NullaryMethodRef implements FunctionMarker, BooleanSupplierFn {
+public final class NullaryMethodRef implements kotlin.Function<Object>, BooleanSupplierFn {
     public final Object receiver;
     public final int variant;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OffsetModifierLambda implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class OffsetModifierLambda implements Function1 {
 
     public final long packedValue;
     public final BooleanSupplierFn brush;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Places the arrow at the offset the provider returns for the leftover space.
  */
-public final class OffsetPlacer implements DrawBlock {
+public final class OffsetPlacer implements Function1 {
     public final OffsetProviderNode originOffsetProvider;
     public final int x;
     public final MeasuredItem arrowPlaceable;
@@ -24,7 +27,7 @@ public final class OffsetPlacer implements DrawBlock {
 
     @Override
     public final Object invoke(Object placementScope) {
-        BiFunctionFn block = this.originOffsetProvider.offsetProvider;
+        Function2 block = this.originOffsetProvider.offsetProvider;
         // Space left beside the arrow, negative if the arrow is wider than x; x 100 and width 24
         // give 76.
         int invWidth = this.x - this.arrowPlaceable.width;

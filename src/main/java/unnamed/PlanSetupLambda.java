@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.cynorix.helper.activation.ActivationPlanDisplay;
 import kotlin.Unit;
 
 /**
  * Re-invokes one of three composables with the captured arguments, chosen by kind.
  */
-public final class PlanSetupLambda implements BiBlock {
+public final class PlanSetupLambda implements Function2 {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -46,7 +48,7 @@ public final class PlanSetupLambda implements BiBlock {
         switch (kind_int) {
             case 0:
                 // Sets bit 0 of the changed bits before adjustFlags, so 4 becomes 5.
-                uu2.n(z_int, (nn0) obj, (zg1) a_int, (qw) p1, SizeUtils.adjustFlags(changed_int | 1));
+                uu2.n(z_int, (Function1) obj, (zg1) a_int, (qw) p1, SizeUtils.adjustFlags(changed_int | 1));
                 break;
             case 1:
                 ((Integer) p2).intValue();

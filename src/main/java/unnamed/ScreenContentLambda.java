@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 // 协议页面内容：标题栏、可滚动的条目列表和相关文档卡片
-public final class ScreenContentLambda implements TernaryFunction {
+public final class ScreenContentLambda implements Function3 {
 
     public final ThemeColors theme;
     public final ShapeConfig config;
@@ -11,11 +13,11 @@ public final class ScreenContentLambda implements TernaryFunction {
     public final BooleanSupplierFn background;
     public final ProgressCounter progress;
     public final List items;
-    public final ClickCallbacks callbacks;
+    public final Function1 callbacks;
     public final ActionHandler actions;
 
     public ScreenContentLambda(ThemeColors theme, ShapeConfig config, BooleanSupplierFn background,
-            ProgressCounter progress, List items, ClickCallbacks callbacks, ActionHandler actions) {
+            ProgressCounter progress, List items, Function1 callbacks, ActionHandler actions) {
         this.theme = theme;
         this.config = config;
         this.background = background;

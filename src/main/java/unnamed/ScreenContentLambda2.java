@@ -1,17 +1,21 @@
 package unnamed;
 
-public final class ScreenContentLambda2 implements rn0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenContentLambda2 implements Function2 {
     public final CardActivateUiState screen;
-    public final nn0 first;
-    public final nn0 second;
-    public final nn0 third;
-    public final nn0 fourth;
-    public final cn0 actions;
+    public final Function1 first;
+    public final Function1 second;
+    public final Function1 third;
+    public final Function1 fourth;
+    public final Function0 actions;
 
     /**
      * changed is not stored; invoke always passes SizeUtils.S(9) instead.
      */
-    public ScreenContentLambda2(CardActivateUiState screen, nn0 first, nn0 second, nn0 third, nn0 fourth, cn0 actions, int changed) {
+    public ScreenContentLambda2(CardActivateUiState screen, Function1 first, Function1 second, Function1 third, Function1 fourth, Function0 actions, int changed) {
         this.screen = screen;
         this.first = first;
         this.second = second;

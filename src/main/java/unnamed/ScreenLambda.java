@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import com.cynorix.helper.activation.HelperActivationUiState;
 import com.cynorix.helper.screen.game.GameDetailViewModel;
 
@@ -8,17 +10,17 @@ import com.cynorix.helper.screen.game.GameDetailViewModel;
  * to whatever that constructor stored, so each field's meaning depends on kind. The trailing int
  * constructor argument is never stored.
  */
-public final class ScreenLambda implements rn0 {
+public final class ScreenLambda implements Function2 {
     public final Object firstValue;
-    public final zn0 first;
-    public final zn0 second;
+    public final kotlin.Function first;
+    public final kotlin.Function second;
     public final int index;
     public final Object secondValue;
     public final Object thirdValue;
     public final Object fourthValue;
     public final int kind;
 
-    public ScreenLambda(mp0 sheetState, cn0 onActivate, cn0 onBuy, int keyHandle, HelperActivationUiState modifier, zg1 activationState, GameDetailViewModel viewModel, int _unused) {
+    public ScreenLambda(mp0 sheetState, Function0 onActivate, Function0 onBuy, int keyHandle, HelperActivationUiState modifier, zg1 activationState, GameDetailViewModel viewModel, int _unused) {
         this.kind = 0;
         this.firstValue = sheetState;
         this.first = onActivate;
@@ -29,7 +31,7 @@ public final class ScreenLambda implements rn0 {
         this.fourthValue = viewModel;
     }
 
-    public ScreenLambda(int index, rn0 line, hv paddingLeft, hv paddingRight, rn0 width, t03 width2, rn0 borderWidth, int _unused) {
+    public ScreenLambda(int index, Function2 line, hv paddingLeft, hv paddingRight, Function2 width, t03 width2, Function2 borderWidth, int _unused) {
         this.kind = 2;
         this.index = index;
         this.firstValue = line;
@@ -40,7 +42,7 @@ public final class ScreenLambda implements rn0 {
         this.fourthValue = borderWidth;
     }
 
-    public ScreenLambda(String kid, String remain, String expiry, String renewal, cn0 onActivate, cn0 onClose, int keyHandle) {
+    public ScreenLambda(String kid, String remain, String expiry, String renewal, Function0 onActivate, Function0 onClose, int keyHandle) {
         this.kind = 1;
         this.firstValue = kid;
         this.secondValue = remain;
@@ -56,8 +58,8 @@ public final class ScreenLambda implements rn0 {
         switch (this.kind) {
             case 0: {
                 mp0 sheetState = (mp0) this.firstValue;
-                cn0 onActivate = (cn0) this.first;
-                cn0 onBuy = (cn0) this.second;
+                Function0 onActivate = (Function0) this.first;
+                Function0 onBuy = (Function0) this.second;
                 HelperActivationUiState presence = (HelperActivationUiState) this.secondValue;
                 zg1 uiState = (zg1) this.thirdValue;
                 GameDetailViewModel uiState2 = (GameDetailViewModel) this.fourthValue;
@@ -73,8 +75,8 @@ public final class ScreenLambda implements rn0 {
                 String remain = (String) this.secondValue;
                 String expiry = (String) this.thirdValue;
                 String renewal = (String) this.fourthValue;
-                cn0 onActivate = (cn0) this.first;
-                cn0 onClose = (cn0) this.second;
+                Function0 onActivate = (Function0) this.first;
+                Function0 onClose = (Function0) this.second;
                 qw composer = (qw) modifier;
                 ((Integer) startIndex).intValue();
                 // index | 1 forces the lowest bit on, e.g. 6 becomes 7.
@@ -83,12 +85,12 @@ public final class ScreenLambda implements rn0 {
             }
             // This branch handles kind 2, the only other value a constructor sets.
             default: {
-                rn0 line = (rn0) this.firstValue;
+                Function2 line = (Function2) this.firstValue;
                 hv start = (hv) this.first;
                 hv end = (hv) this.second;
-                rn0 lineColor = (rn0) this.secondValue;
+                Function2 lineColor = (Function2) this.secondValue;
                 t03 strokeStyle = (t03) this.thirdValue;
-                rn0 borderWidth = (rn0) this.fourthValue;
+                Function2 borderWidth = (Function2) this.fourthValue;
                 qw paddingRight = (qw) modifier;
                 ((Integer) startIndex).intValue();
                 int _rc2 = SizeUtils.S(1);

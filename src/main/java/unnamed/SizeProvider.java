@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SizeProvider implements y50 {
     public rm metrics = yc0.g;
     public a62 currentRequest;
@@ -7,7 +9,7 @@ public final class SizeProvider implements y50 {
     /**
      * Each call replaces currentRequest, so only the latest request is kept.
      */
-    public final a62 createRequest(nn0 block) {
+    public final a62 createRequest(Function1 block) {
         a62 result = new a62(18, false);
         result.h = block;
         this.currentRequest = result;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * switchId 0 draws the optional slot, then the inner content; any other value wraps a switchId 0
  * copy in ScreenContainer.
  */
-public final class SlotContentLambda implements BiFunctionFn {
-    public final BiFunctionFn renderContent; // nullable
-    public final ComposableBlock innerContent;
+public final class SlotContentLambda implements Function2 {
+    public final Function2 renderContent; // nullable
+    public final Function2 innerContent;
     public final int switchId;
 
-    public SlotContentLambda(BiFunctionFn renderContent,
-                             ComposableBlock innerContent,
+    public SlotContentLambda(Function2 renderContent,
+                             Function2 innerContent,
                              int switchId) {
         this.switchId = switchId;
         this.renderContent = renderContent;

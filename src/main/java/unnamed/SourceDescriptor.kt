@@ -1,7 +1,7 @@
 package unnamed
 
 internal class SourceDescriptor(
-    val source: DrawBlock,
+    val source: (Any?) -> Any?,
 ) : NodeElement() {
     override fun create(): UiNode = DrawNode().also {
         it.source = source

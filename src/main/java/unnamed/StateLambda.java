@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Merged state-setting lambdas; variant 1 hides the first-launch prompt (showPrompt = false). */
-public final class StateLambda implements Callback0 {
+public final class StateLambda implements Function0 {
     private final MutableStateHolder state;
     private final int variant;
 

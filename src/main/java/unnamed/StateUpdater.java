@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 /** Merged app lambdas writing a state; variant 10 stores the secret key a step asks to copy. */
-public final class StateUpdater implements DrawBlock {
+public final class StateUpdater implements Function1 {
     public final StateHolder state;
     public final int variant;
 

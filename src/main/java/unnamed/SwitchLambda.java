@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -18,7 +19,7 @@ import java.util.Map;
 
 // SwitchLambda 类
 // 按 kind 分派的单参数 lambda，各分支的逻辑彼此独立
-public final class SwitchLambda implements DrawBlock {
+public final class SwitchLambda implements Function1 {
     // 分支选择
     public final int kind;
 
@@ -266,7 +267,7 @@ public final class SwitchLambda implements DrawBlock {
                 List list = (List) initialStatement;
                 // 依次还原四个样式，false 或 null 表示缺省
                 Object firstRaw = list.get(0);
-                DrawBlock styleRestore = (DrawBlock) StateSavers.styleSaver.restore;
+                Function1 styleRestore = (Function1) StateSavers.styleSaver.restore;
                 // The list needs at least four elements, or get throws IndexOutOfBoundsException.
                 TextStyleSpec firstStyle = (Checks.areEqual(firstRaw, Boolean.FALSE) || firstRaw == null) ? null : (TextStyleSpec) styleRestore.invoke(firstRaw);
                 Object secondRaw = list.get(1);
@@ -282,7 +283,7 @@ public final class SwitchLambda implements DrawBlock {
                 List list2 = (List) initialStatement;
                 Object rawRanges = list2.get(1);
                 Saver rangeSaver = StateSavers.rangeListSaver;
-                List ranges = (Checks.areEqual(rawRanges, Boolean.FALSE) || rawRanges == null) ? null : (List) ((DrawBlock) rangeSaver.restore).invoke(rawRanges);
+                List ranges = (Checks.areEqual(rawRanges, Boolean.FALSE) || rawRanges == null) ? null : (List) ((Function1) rangeSaver.restore).invoke(rawRanges);
                 Object rawText = list2.get(0);
                 String stringOrNull = rawText != null ? (String) rawText : null;
                 // A null text throws NullPointerException here; only the ranges may be absent.

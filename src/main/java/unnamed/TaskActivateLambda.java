@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import com.cynorix.helper.screen.task.TaskActivateViewModel;
 
 /**
  * Index picks one of three bodies. 0 draws the activation screen, 1 draws a row of step action
  * chips, and 2 builds a selection-highlight modifier.
  */
-public final class TaskActivateLambda implements TriBlock {
+public final class TaskActivateLambda implements Function3 {
     public final int index;
     public final Object first;
     public final Object second;
@@ -137,35 +140,35 @@ public final class TaskActivateLambda implements TriBlock {
                         }
                         // Remembered values come back as Object, and these casts restore the
                         // function types ActivationContent expects.
-                        DrawBlock answerBlock = (DrawBlock) ((FunctionMarker) onAnswerChanged);
+                        Function1 answerBlock = (Function1) ((kotlin.Function) onAnswerChanged);
                         boolean cardCodeChanged = state.changedInstance(viewModel);
                         Object onCardCodeChanged = state.remembered();
                         if (cardCodeChanged || onCardCodeChanged == empty) {
                             onCardCodeChanged = new UnaryMethodRef(1, viewModel, TaskActivateViewModel.class, "onStepCardCodeChanged", "onStepCardCodeChanged(Ljava/lang/String;)V", 0, 0, 12);
                             state.updateRemembered(onCardCodeChanged);
                         }
-                        DrawBlock cardCodeBlock = (DrawBlock) ((FunctionMarker) onCardCodeChanged);
+                        Function1 cardCodeBlock = (Function1) ((kotlin.Function) onCardCodeChanged);
                         boolean submitChanged = state.changedInstance(viewModel);
                         Object submitAnswer = state.remembered();
                         if (submitChanged || submitAnswer == empty) {
                             submitAnswer = new NullaryMethodRef(0, viewModel, TaskActivateViewModel.class, "submitAnswer", "submitAnswer()V", 0, 0, 14);
                             state.updateRemembered(submitAnswer);
                         }
-                        BooleanSupplierFn submitBlock = (BooleanSupplierFn) ((FunctionMarker) submitAnswer);
+                        BooleanSupplierFn submitBlock = (BooleanSupplierFn) ((kotlin.Function) submitAnswer);
                         boolean redeemChanged = state.changedInstance(viewModel);
                         Object redeemStepCard = state.remembered();
                         if (redeemChanged || redeemStepCard == empty) {
                             redeemStepCard = new NullaryMethodRef(0, viewModel, TaskActivateViewModel.class, "redeemStepCard", "redeemStepCard()V", 0, 0, 15);
                             state.updateRemembered(redeemStepCard);
                         }
-                        BooleanSupplierFn redeemBlock = (BooleanSupplierFn) ((FunctionMarker) redeemStepCard);
+                        BooleanSupplierFn redeemBlock = (BooleanSupplierFn) ((kotlin.Function) redeemStepCard);
                         boolean linkChanged = state.changedInstance(viewModel);
                         Object openLink = state.remembered();
                         if (linkChanged || openLink == empty) {
                             openLink = new UnaryMethodRef(1, viewModel, TaskActivateViewModel.class, "openLink", "openLink(Ljava/lang/String;)V", 0, 0, 13);
                             state.updateRemembered(openLink);
                         }
-                        DrawBlock openLinkBlock = (DrawBlock) ((FunctionMarker) openLink);
+                        Function1 openLinkBlock = (Function1) ((kotlin.Function) openLink);
                         // No inputs are checked here, so this updater is created once and kept
                         // even if secondaryState changes later.
                         Object stateUpdater = state.remembered();
@@ -173,7 +176,7 @@ public final class TaskActivateLambda implements TriBlock {
                             stateUpdater = new StateUpdater(secondaryState, 10);
                             state.updateRemembered(stateUpdater);
                         }
-                        ComposeHelpers.ActivationContent(currentState, answerBlock, cardCodeBlock, submitBlock, redeemBlock, openLinkBlock, (DrawBlock) stateUpdater, new WeightSpec(1.0f, true), state, 1572864);
+                        ComposeHelpers.ActivationContent(currentState, answerBlock, cardCodeBlock, submitBlock, redeemBlock, openLinkBlock, (Function1) stateUpdater, new WeightSpec(1.0f, true), state, 1572864);
                         state.end(false);
                     } else {
                         state.startGroup(-1387592014);
@@ -208,7 +211,7 @@ public final class TaskActivateLambda implements TriBlock {
                         }
                         // The reload button calls loadTasks on the view model. It is rebuilt only
                         // when the view model instance changes.
-                        UiKit.actionButton("\u91cd\u65b0\u52a0\u8f7d", (BooleanSupplierFn) ((FunctionMarker) loadTasks), SizeModifiers.FILL_WIDTH, false, state, 390, 8);
+                        UiKit.actionButton("\u91cd\u65b0\u52a0\u8f7d", (BooleanSupplierFn) ((kotlin.Function) loadTasks), SizeModifiers.FILL_WIDTH, false, state, 390, 8);
                         state.end(true);
                         state.end(false);
                     }
@@ -223,9 +226,9 @@ public final class TaskActivateLambda implements TriBlock {
             case 1: {
                 // Each optional chip is shown only when its value is non-null and not blank.
                 StepActions actions = (StepActions) firstValue;
-                DrawBlock onOpenApp = (DrawBlock) secondValue;
-                DrawBlock onOpenLink = (DrawBlock) thirdValue;
-                DrawBlock onCopyKey = (DrawBlock) fourthValue;
+                Function1 onOpenApp = (Function1) secondValue;
+                Function1 onOpenLink = (Function1) thirdValue;
+                Function1 onCopyKey = (Function1) fourthValue;
                 FlowScope scope = (FlowScope) arg1;
                 ComposerHandle composer = (ComposerHandle) arg2;
                 int flags = (Integer) arg3;
@@ -368,7 +371,7 @@ public final class TaskActivateLambda implements TriBlock {
                         effect = new EffectLambda(holder, null, 12);
                         state.updateRemembered(effect);
                     }
-                    UiKit.runEffect(text, span, (SuspendBlock) effect, state);
+                    UiKit.runEffect(text, span, (Function2) effect, state);
                     // The non-short-circuit | evaluates all five checks, so the handler is rebuilt
                     // when any input changed.
                     boolean inputsChanged = state.changedInstance(holder) | state.changedInstance(inputHandle) | state.changed(textValue) | state.changedInstance(selectionState) | state.changed(highlight);
@@ -378,7 +381,7 @@ public final class TaskActivateLambda implements TriBlock {
                         state.updateRemembered(pointerHandler);
                     }
                     // Pointer handling is layered on top of the incoming modifier.
-                    result = PointerModifiers.onEvents(modifier, (DrawBlock) pointerHandler);
+                    result = PointerModifiers.onEvents(modifier, (Function1) pointerHandler);
                     state.end(false);
                 } else {
                     // An empty group is still opened on this path. The result is the bare root

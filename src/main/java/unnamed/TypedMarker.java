@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares no members of its own and only narrows zn0.
+ * Declares no members of its own and only narrows kotlin.Function.
  */
-public interface TypedMarker extends zn0 {
+public interface TypedMarker extends kotlin.Function {
 }

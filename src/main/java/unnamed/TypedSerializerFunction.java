@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -10,7 +11,7 @@ import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 // 按 switchId 选择对应的保存/序列化逻辑
-public final class TypedSerializerFunction implements BinaryFunction {
+public final class TypedSerializerFunction implements Function2 {
 
     /**
      * Fixed at construction and picks one branch of invoke. Values 0–24 and 27 expect an

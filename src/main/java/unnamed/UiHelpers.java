@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -311,7 +314,7 @@ public abstract class UiHelpers {
                     onDone = new StateLambda(showPrompt, 1);
                     composer.updateRememberedValue(onDone);
                 }
-                InitialPrompt.show((Callback0) onDone, modifier, composer, 54);
+                InitialPrompt.show((Function0) onDone, modifier, composer, 54);
                 // This early-return path must close the replace group and restart group itself,
                 // because the shared tail below is not reached.
                 composer.end(false);
@@ -353,7 +356,7 @@ public abstract class UiHelpers {
                 onStart = new ViewModelLambda(model, 2);
                 composer.updateRememberedValue(onStart);
             }
-            LifecycleEffects.onLifecycleEvent(onStartEvent, null, (Callback0) onStart, composer, 6);
+            LifecycleEffects.onLifecycleEvent(onStartEvent, null, (Function0) onStart, composer, 6);
             SurfaceHost.container(modifier.then(SizeModifiers.FILL_MAX_SIZE), null,
                     ComposeHelpers.composableLambda(-1984967879,
                             new ConsentContentLambda(model, activity, uiState, 0), composer),
@@ -553,7 +556,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void GameDetailScreen(GameDetailArgs args, Callback0 onBack, Callback0 onNavigate,
+    public static final void GameDetailScreen(GameDetailArgs args, Function0 onBack, Function0 onNavigate,
             int refreshSignal, HelperActivationUiState activationState, UiModifier modifier,
             GameDetailViewModel viewModel, Composer composerArg, int changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
@@ -649,7 +652,7 @@ public abstract class UiHelpers {
                         awaitingPermission, controller);
                 composer.updateRememberedValue(handlerValue);
             }
-            Callback1 onResult = (Callback1) handlerValue;
+            Function1 onResult = (Function1) handlerValue;
             StateFactory.rememberUpdatedState(contract, composer);
             // The launcher reads the handler through this state holder, so it always calls the
             // latest handler even though it is registered only when its keys change.
@@ -662,7 +665,7 @@ public abstract class UiHelpers {
             }
             // The registry key comes from rememberSaveable with no inputs. It survives recreation,
             // so results for an earlier launch are delivered to the same key.
-            String registryKey = (String) SaveableState.rememberSaveable(saveableInputs, (Callback0) keyFactory, composer,
+            String registryKey = (String) SaveableState.rememberSaveable(saveableInputs, (Function0) keyFactory, composer,
                     48);
             ResultRegistryOwner registryOwner = (ResultRegistryOwner) composer.consume(ResultRegistryLocals.LOCAL_OWNER);
             if (registryOwner == null) {
@@ -715,7 +718,7 @@ public abstract class UiHelpers {
                         currentOnResult, 0);
                 composer.updateRememberedValue(registerValue);
             }
-            Callback1 registerEffect = (Callback1) registerValue;
+            Function1 registerEffect = (Function1) registerValue;
             boolean registryChanged = composer.changed(activityResultRegistry);
             boolean keyChanged = composer.changed(registryKey) | registryChanged;
             boolean disposeChanged = composer.changed(contract) | keyChanged;
@@ -736,7 +739,7 @@ public abstract class UiHelpers {
                 loadEffect = new GameLoadEffect(model, args, null);
                 composer.updateRememberedValue(loadEffect);
             }
-            ComposeEffects.launchedEffect(composer, (Callback2) loadEffect, gameKey);
+            ComposeEffects.launchedEffect(composer, (Function2) loadEffect, gameKey);
             Integer refreshKey = refreshSignal;
             // (defaultsDirty & 0x1c00) == 2048 means refreshSignal changed. Each new value reruns
             // the refresh effect.
@@ -746,7 +749,7 @@ public abstract class UiHelpers {
                 refreshEffect = new RefreshEffect(refreshSignal, model, null);
                 composer.updateRememberedValue(refreshEffect);
             }
-            ComposeEffects.launchedEffect(composer, (Callback2) refreshEffect, refreshKey);
+            ComposeEffects.launchedEffect(composer, (Function2) refreshEffect, refreshKey);
             // (defaultsDirty & 0x380) == 256 means onNavigate changed. The events effect is keyed
             // on model, so it keeps running across other recompositions.
             boolean eventsChanged = (defaultsDirty & 0x380) == 256 | (composer.changedInstance(model)
@@ -757,7 +760,7 @@ public abstract class UiHelpers {
                         pendingAction, showPermissionDialog, null);
                 composer.updateRememberedValue(eventsEffect);
             }
-            ComposeEffects.launchedEffect(composer, (Callback2) eventsEffect, model);
+            ComposeEffects.launchedEffect(composer, (Function2) eventsEffect, model);
             if ((Boolean) showPermissionDialog.getValue()) {
                 composer.startReplaceGroup(-1816394201);
                 boolean confirmChanged = composer.changedInstance(launcher) | composer.changedInstance(context);
@@ -766,7 +769,7 @@ public abstract class UiHelpers {
                     confirmValue = new OpenOverlaySettings(launcher, context, showPermissionDialog);
                     composer.updateRememberedValue(confirmValue);
                 }
-                Callback0 onConfirm = (Callback0) (CallbackBase) confirmValue;
+                Function0 onConfirm = (Function0) (CallbackBase) confirmValue;
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new DismissPermissionDialog(showPermissionDialog, pendingAction, awaitingPermission, 4);
@@ -774,7 +777,7 @@ public abstract class UiHelpers {
                 }
                 DialogsAndSizes.confirmDialog("\u9700\u8981\u60ac\u6d6e\u7a97\u6743\u9650",
                         "\u542f\u52a8\u540e\u4f1a\u5728\u5c4f\u5e55\u663e\u793a\u53c2\u8003\u65b9\u6848\u60ac\u6d6e\u7a97\uff0c\u8bf7\u5148\u5728\u7cfb\u7edf\u8bbe\u7f6e\u4e2d\u5f00\u542f\u300c\u663e\u793a\u5728\u5176\u4ed6\u5e94\u7528\u4e0a\u5c42\u300d\u6743\u9650\u3002",
-                        "\u53bb\u5f00\u542f", "\u53d6\u6d88", onConfirm, (Callback0) dismissValue, composer, 200118);
+                        "\u53bb\u5f00\u542f", "\u53d6\u6d88", onConfirm, (Function0) dismissValue, composer, 200118);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1815909857);
@@ -851,7 +854,7 @@ public abstract class UiHelpers {
                 drawer = new BackgroundDrawer(pulse, drift, 1);
                 composer.updateRememberedValue(drawer);
             }
-            ComposeHelpers.drawCanvas(fillSize, (Callback1) drawer, composer, 0);
+            ComposeHelpers.drawCanvas(fillSize, (Function1) drawer, composer, 0);
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
@@ -907,7 +910,7 @@ public abstract class UiHelpers {
             Integer boxKeyHashValue = boxKeyHash;
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             Updater.set(composer, setKeyHash, boxKeyHashValue);
-            NodeUpdater applyKey = NodeSetters.APPLY_KEY;
+            Function1 applyKey = NodeSetters.APPLY_KEY;
             Updater.apply(composer, applyKey);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(composer, setModifier, boxModifier);

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /** Merged restart lambdas of UiHelpers' modifier-only composables: 0 and 1 FirstLaunchConsentScreen, 3 AnimatedBackground. */
-class ModifierRestartLambda(private val modifier: UiModifier?, private val changed: Int, private val variant: Int) : rn0 {
+class ModifierRestartLambda(private val modifier: UiModifier?, private val changed: Int, private val variant: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         if (variant == 3) {
             UiHelpers.AnimatedBackground(modifier, composer as Composer, SizeUtils.S(changed or 1))
@@ -21,7 +21,7 @@ class ModifierRestartLambda(private val modifier: UiModifier?, private val chang
 class InfoRowRestarter(
     private val label: String, private val value: String, private val accentColor: Long, private val modifier: UiModifier,
     private val changed: Int,
-) : rn0 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         UiHelpers.InfoRow(label, value, accentColor, modifier, composer as Composer, SizeUtils.S(changed or 1))
         return Unit
@@ -29,7 +29,7 @@ class InfoRowRestarter(
 }
 
 /** DeviceInfoCard's restart lambda. */
-class DeviceInfoCardRestarter(private val info: DeviceInfo, private val accentColor: Long, private val changed: Int) : rn0 {
+class DeviceInfoCardRestarter(private val info: DeviceInfo, private val accentColor: Long, private val changed: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         UiHelpers.DeviceInfoCard(info, accentColor, composer as Composer, SizeUtils.S(changed or 1))
         return Unit
@@ -40,7 +40,7 @@ class DeviceInfoCardRestarter(private val info: DeviceInfo, private val accentCo
 class DeviceInfoSectionRestarter(
     private val info: DeviceInfo?, private val loading: Boolean, private val errorMessage: String?, private val accentColor: Long,
     private val modifier: UiModifier?, private val changed: Int,
-) : rn0 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         UiHelpers.DeviceInfoSection(info, loading, errorMessage, accentColor, modifier, composer as Composer,
             SizeUtils.S(changed or 1))
@@ -50,7 +50,7 @@ class DeviceInfoSectionRestarter(
 
 /** StatusChip's restart lambda. */
 class StatusChipRestarter(private val label: String, private val accentColor: Long, private val active: Boolean, private val changed: Int) :
-    rn0 {
+    (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         UiHelpers.StatusChip(label, accentColor, active, composer as Composer, SizeUtils.S(changed or 1))
         return Unit
@@ -61,7 +61,7 @@ class StatusChipRestarter(private val label: String, private val accentColor: Lo
  * Merged draw lambdas; variant 1 draws AnimatedBackground's backdrop: the page colour with an accent glow
  * drifting across the top and a second one at the bottom, both breathing with [pulse].
  */
-class BackgroundDrawer(private val pulse: AnimatedFloat, private val drift: AnimatedFloat, private val variant: Int) : Callback1 {
+class BackgroundDrawer(private val pulse: AnimatedFloat, private val drift: AnimatedFloat, private val variant: Int) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
         with(scope as DrawScope) {
             drawRect(Color(tx0.d.toULong()))

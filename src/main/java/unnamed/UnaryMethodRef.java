@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.cynorix.helper.screen.task.TaskActivateViewModel;
 
 /** Merged one-argument method references on TaskActivateViewModel (arity, owner, name, signature and flags are not kept): 11 onAnswerChanged, 12 onStepCardCodeChanged, 13 openLink. */
-public final class UnaryMethodRef implements FunctionMarker, DrawBlock {
+public final class UnaryMethodRef implements kotlin.Function, Function1 {
     public final Object receiver;
     public final int variant;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart lambda of v30.SavingsBadge. */
-public final class ay0 implements rn0 {
+public final class ay0 implements Function2 {
     private final String text;
     private final boolean prominent;
     private final boolean pulsing;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.cynorix.helper.activation.HelperActivationUiState;
 
 /** Restart lambdas of v30's screens: kind 1 PlanPurchaseSection, kind 2 HelperActivationScreen. */
-public final class bj implements rn0 {
+public final class bj implements Function2 {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -24,9 +27,9 @@ public final class bj implements rn0 {
     public Object invoke(Object composer, Object changed) {
         int flags = SizeUtils.S(this.changed | 1);
         if (kind == 1) {
-            v30.PlanPurchaseSection((CardActivateUiState) first, (nn0) second, (cn0) third, (nn0) fourth, (qw) composer, flags);
+            v30.PlanPurchaseSection((CardActivateUiState) first, (Function1) second, (Function0) third, (Function1) fourth, (qw) composer, flags);
         } else {
-            v30.HelperActivationScreen((zg1) first, (HelperActivationUiState) second, (nn0) third, (cn0) fourth, (qw) composer,
+            v30.HelperActivationScreen((zg1) first, (HelperActivationUiState) second, (Function1) third, (Function0) fourth, (qw) composer,
                     flags);
         }
         return sw2.a;

@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
  * The items of v30.PlanSelector (a composable block): each plan's card, entering once [revealed] is set;
  * the selected card is the chosen index, or the default one while none is chosen.
  */
-public final class by0 implements rn0 {
+public final class by0 implements Function2 {
     private final List plans;
     private final rj1 revealed;
     private final int selectedIndex;
-    private final nn0 onPlanSelected;
+    private final Function1 onPlanSelected;
     private final int defaultIndex;
 
-    public by0(List plans, rj1 revealed, int selectedIndex, nn0 onPlanSelected, int defaultIndex) {
+    public by0(List plans, rj1 revealed, int selectedIndex, Function1 onPlanSelected, int defaultIndex) {
         this.plans = plans;
         this.revealed = revealed;
         this.selectedIndex = selectedIndex;
@@ -27,7 +30,7 @@ public final class by0 implements rn0 {
         int selected = selectedIndex >= 0 ? selectedIndex : defaultIndex;
         for (int index = 0; index < plans.size(); index++) {
             int position = index;
-            cn0 select = () -> onPlanSelected.invoke(position);
+            Function0 select = () -> onPlanSelected.invoke(position);
             v30.PlanCard((ActivationPlan) plans.get(index), index == selected, select, index, entered, null, (qw) composer, 0);
         }
         return sw2.a;

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /** The restart lambda of v30.PlanSelector. */
-public final class cy0 implements rn0 {
+public final class cy0 implements Function2 {
     private final List plans;
     private final int selectedIndex;
-    private final nn0 onPlanSelected;
+    private final Function1 onPlanSelected;
     private final zg1 modifier;
     private final String title;
     private final String subtitle;
     private final boolean compact;
     private final int changed;
 
-    public cy0(List plans, int selectedIndex, nn0 onPlanSelected, zg1 modifier, String title, String subtitle, boolean compact,
+    public cy0(List plans, int selectedIndex, Function1 onPlanSelected, zg1 modifier, String title, String subtitle, boolean compact,
             int changed) {
         this.plans = plans;
         this.selectedIndex = selectedIndex;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Initial values (R8 merged lambda class): variant 5 is the card screen's preview state, empty. */
-public final class e4 implements cn0 {
+public final class e4 implements Function0 {
     public final int variant;
 
     public e4(int variant) {

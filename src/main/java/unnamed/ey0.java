@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** The restart lambda of v30.PlanCard. */
-public final class ey0 implements rn0 {
+public final class ey0 implements Function2 {
     private final ActivationPlan plan;
     private final boolean selected;
-    private final cn0 onClick;
+    private final Function0 onClick;
     private final int index;
     private final boolean entered;
     private final zg1 modifier;
     private final int changed;
 
-    public ey0(ActivationPlan plan, boolean selected, cn0 onClick, int index, boolean entered, zg1 modifier, int changed) {
+    public ey0(ActivationPlan plan, boolean selected, Function0 onClick, int index, boolean entered, zg1 modifier, int changed) {
         this.plan = plan;
         this.selected = selected;
         this.onClick = onClick;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Calls an action with a fixed argument (R8 merged lambda class): variant 2 opens the official account's guide. */
-public final class fp implements cn0 {
-    public final nn0 action;
+public final class fp implements Function0 {
+    public final Function1 action;
     public final int variant;
 
-    public fp(nn0 action, int variant) {
+    public fp(Function1 action, int variant) {
         this.action = action;
         this.variant = variant;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart lambda of v30.TagChip. */
-public final class fy0 implements rn0 {
+public final class fy0 implements Function2 {
     private final String text;
     private final boolean accent;
     private final boolean promo;

@@ -1,27 +1,30 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingValues;
 
 /** The card screen's scaffold content (given the scaffold's padding): see CardActivateBody. */
-public final class gp implements TernaryFunction {
+public final class gp implements Function3 {
     public final dt0 hostState;
-    public final cn0 onBack;
+    public final Function0 onBack;
     public final rj1 shown;
     public final CardActivateUiState state;
     public final CardActivateAccessMode accessMode;
-    public final nn0 onAccessModeChanged;
-    public final nn0 onTipsExpandedChanged;
-    public final nn0 onPlanSelected;
-    public final cn0 onPurchase;
-    public final nn0 onPreview;
-    public final nn0 onCardCodeChanged;
-    public final nn0 onLegalCheckedChanged;
-    public final nn0 onServiceNatureAckChanged;
-    public final cn0 onActivate;
+    public final Function1 onAccessModeChanged;
+    public final Function1 onTipsExpandedChanged;
+    public final Function1 onPlanSelected;
+    public final Function0 onPurchase;
+    public final Function1 onPreview;
+    public final Function1 onCardCodeChanged;
+    public final Function1 onLegalCheckedChanged;
+    public final Function1 onServiceNatureAckChanged;
+    public final Function0 onActivate;
 
-    public gp(dt0 hostState, cn0 onBack, rj1 shown, CardActivateUiState state, CardActivateAccessMode accessMode,
-            nn0 onAccessModeChanged, nn0 onTipsExpandedChanged, nn0 onPlanSelected, cn0 onPurchase, nn0 onPreview,
-            nn0 onCardCodeChanged, nn0 onLegalCheckedChanged, nn0 onServiceNatureAckChanged, cn0 onActivate) {
+    public gp(dt0 hostState, Function0 onBack, rj1 shown, CardActivateUiState state, CardActivateAccessMode accessMode,
+            Function1 onAccessModeChanged, Function1 onTipsExpandedChanged, Function1 onPlanSelected, Function0 onPurchase, Function1 onPreview,
+            Function1 onCardCodeChanged, Function1 onLegalCheckedChanged, Function1 onServiceNatureAckChanged, Function0 onActivate) {
         this.hostState = hostState;
         this.onBack = onBack;
         this.shown = shown;

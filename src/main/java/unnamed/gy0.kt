@@ -18,7 +18,7 @@ class gy0(
     private val entryScale: kc,
     private val played: rj1,
     private val completion: Continuation<*>?,
-) : rn0 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspend { pop() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

@@ -1,26 +1,30 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** The restart of v30.CardActivateContent. */
-public final class hp implements rn0 {
+public final class hp implements Function2 {
     public final CardActivateUiState state;
-    public final nn0 onCardCodeChanged;
-    public final nn0 onLegalCheckedChanged;
-    public final nn0 onServiceNatureAckChanged;
-    public final nn0 onPlanSelected;
-    public final nn0 onAccessModeChanged;
-    public final nn0 onTipsExpandedChanged;
-    public final nn0 onPreview;
-    public final cn0 onActivate;
-    public final cn0 onPurchase;
-    public final cn0 onBack;
+    public final Function1 onCardCodeChanged;
+    public final Function1 onLegalCheckedChanged;
+    public final Function1 onServiceNatureAckChanged;
+    public final Function1 onPlanSelected;
+    public final Function1 onAccessModeChanged;
+    public final Function1 onTipsExpandedChanged;
+    public final Function1 onPreview;
+    public final Function0 onActivate;
+    public final Function0 onPurchase;
+    public final Function0 onBack;
     public final zg1 modifier;
     public final dt0 hostState;
     public final int changed;
     public final int changed1;
 
-    public hp(CardActivateUiState state, nn0 onCardCodeChanged, nn0 onLegalCheckedChanged, nn0 onServiceNatureAckChanged,
-            nn0 onPlanSelected, nn0 onAccessModeChanged, nn0 onTipsExpandedChanged, nn0 onPreview, cn0 onActivate,
-            cn0 onPurchase, cn0 onBack, zg1 modifier, dt0 hostState, int changed, int changed1) {
+    public hp(CardActivateUiState state, Function1 onCardCodeChanged, Function1 onLegalCheckedChanged, Function1 onServiceNatureAckChanged,
+            Function1 onPlanSelected, Function1 onAccessModeChanged, Function1 onTipsExpandedChanged, Function1 onPreview, Function0 onActivate,
+            Function0 onPurchase, Function0 onBack, zg1 modifier, dt0 hostState, int changed, int changed1) {
         this.state = state;
         this.onCardCodeChanged = onCardCodeChanged;
         this.onLegalCheckedChanged = onLegalCheckedChanged;

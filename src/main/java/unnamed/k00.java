@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /** A merged lambda class of the first commit; variant 2 is StaggeredAppearance's AnimatedVisibility content: the game's list item. */
-public final class k00 implements TernaryFunction {
+public final class k00 implements Function3 {
     public final int kind;
     private final mp0 game;
-    private final cn0 onClick;
+    private final Function0 onClick;
 
-    public k00(int kind, mp0 game, cn0 onClick) {
+    public k00(int kind, mp0 game, Function0 onClick) {
         this.kind = kind;
         this.game = game;
         this.onClick = onClick;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
@@ -12,7 +13,7 @@ public final class ky0 {
     private ky0() {
     }
 
-    public static void c(String message, ly0 style, cn0 onShown, qw composer, int changed) {
+    public static void c(String message, ly0 style, Function0 onShown, qw composer, int changed) {
         tp0 impl = ((tp0) composer).Z(-1148530245);
         CardActivateParts.ShowMessage(message, style, onShown, impl.real, 0);
         impl.r();

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.cynorix.helper.screen.card.CardActivateViewModel;
 
 /** Function references to the card view model's one-argument actions; the variant picks the action (R8 merged lambda class). */
-public final class m implements nn0 {
+public final class m implements Function1 {
     public final Object receiver;
     public final int variant;
 

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The card screen's closing actions (R8 merged lambda class): variant 0 is back (it closes an open preview first), variant
  * 1 closes the success overlay and finishes.
  */
-public final class mp implements cn0 {
-    public final cn0 action;
+public final class mp implements Function0 {
+    public final Function0 action;
     public final rj1 state;
     public final int variant;
 
-    public mp(cn0 action, rj1 state, int variant) {
+    public mp(Function0 action, rj1 state, int variant) {
         this.action = action;
         this.state = state;
         this.variant = variant;

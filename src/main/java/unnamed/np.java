@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import com.cynorix.helper.screen.card.CardActivateViewModel;
 
 /** The restart of v30.CardActivateScreen (variant 0 after a preview, 1 otherwise; both redraw the screen). */
-public final class np implements rn0 {
+public final class np implements Function2 {
     public final int instanceId;
     public final zg1 modifier;
-    public final cn0 onDone;
-    public final cn0 onBack;
+    public final Function0 onDone;
+    public final Function0 onBack;
     public final CardActivateViewModel viewModel;
     public final int changed;
     public final int variant;
 
-    public np(int instanceId, zg1 modifier, cn0 onDone, cn0 onBack, CardActivateViewModel viewModel, int changed, int variant) {
+    public np(int instanceId, zg1 modifier, Function0 onDone, Function0 onBack, CardActivateViewModel viewModel, int changed, int variant) {
         this.instanceId = instanceId;
         this.modifier = modifier;
         this.onDone = onDone;

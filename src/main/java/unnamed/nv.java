@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A merged lambda class of the first commit: variant 6 is the composable-singleton block v30.e holds
  * (its body unknown; nothing calls it), the one-int constructor the restart lambda of v30.GameSelectionHint.
  */
-public final class nv implements rn0 {
+public final class nv implements Function2 {
     public final int kind;
     private final int changed;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Clears a state (variant 4: the card screen closes its preview); R8 merged lambda class. */
-public final class ob implements cn0 {
+public final class ob implements Function0 {
     public final rj1 state;
     public final int variant;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.cynorix.helper.screen.card.CardActivateViewModel;
 
 /** Function references to the card view model's no-argument actions; the variant picks the action (R8 merged lambda class). */
-public final class q6 implements cn0 {
+public final class q6 implements Function0 {
     public final Object receiver;
     public final int variant;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Sets a state to the value it is given (variant 4: the card screen opens a preview); R8 merged lambda class. */
-public final class qb implements nn0 {
+public final class qb implements Function1 {
     public final rj1 state;
     public final int variant;
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** The restart lambda of v30.H (Coil's AsyncImage). */
-public final class sg implements rn0 {
+public final class sg implements Function2 {
     public final hh state;
     public final zg1 modifier;
-    public final nn0 transform;
+    public final Function1 transform;
     public final i5 alignment;
     public final rz contentScale;
     public final int changed;
     public final int changed1;
 
-    public sg(hh state, zg1 modifier, nn0 transform, i5 alignment, rz contentScale, int changed, int changed1) {
+    public sg(hh state, zg1 modifier, Function1 transform, i5 alignment, rz contentScale, int changed, int changed1) {
         this.state = state;
         this.modifier = modifier;
         this.transform = transform;

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import com.cynorix.helper.activation.HelperActivationUiState;
 
 /** The scaffold content of v30.HelperActivationScreen (a composable block, with or without the scaffold's padding). */
-public final class st0 implements rn0, TernaryFunction {
+public final class st0 implements Function2, Function3 {
     private final dt0 hostState;
     private final HelperActivationUiState state;
     private final rj1 shown;
-    private final cn0 onDismiss;
-    private final nn0 onEvent;
+    private final Function0 onDismiss;
+    private final Function1 onEvent;
 
-    public st0(dt0 hostState, HelperActivationUiState state, rj1 shown, cn0 onDismiss, nn0 onEvent) {
+    public st0(dt0 hostState, HelperActivationUiState state, rj1 shown, Function0 onDismiss, Function1 onEvent) {
         this.hostState = hostState;
         this.state = state;
         this.shown = shown;

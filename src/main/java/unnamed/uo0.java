@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** The restart lambda of v30.LaunchButton. */
-public final class uo0 implements rn0 {
+public final class uo0 implements Function2 {
     private final long color;
-    private final cn0 onClick;
+    private final Function0 onClick;
     private final zg1 modifier;
     private final boolean enabled;
     private final boolean loading;
     private final int changed;
 
-    public uo0(long color, cn0 onClick, zg1 modifier, boolean enabled, boolean loading, int changed) {
+    public uo0(long color, Function0 onClick, zg1 modifier, boolean enabled, boolean loading, int changed) {
         this.color = color;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** The restart lambda of v30.StaggeredAppearance. */
-public final class ut0 implements rn0 {
+public final class ut0 implements Function2 {
     private final boolean visible;
     private final int index;
     private final mp0 game;
-    private final cn0 action;
+    private final Function0 action;
     private final zg1 modifier;
     private final int changed;
     private final int defaults;
 
-    public ut0(boolean visible, int index, mp0 game, cn0 action, zg1 modifier, int changed, int defaults) {
+    public ut0(boolean visible, int index, mp0 game, Function0 action, zg1 modifier, int changed, int defaults) {
         this.visible = visible;
         this.index = index;
         this.game = game;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -343,7 +346,7 @@ public abstract class v30 implements Decoder, yw {
         return (ArrayList) collector.a;
     }
 
-    public static final void StaggeredAppearance(boolean visible, int index, mp0 content, cn0 action, zg1 modifier, qw composer,
+    public static final void StaggeredAppearance(boolean visible, int index, mp0 content, Function0 action, zg1 modifier, qw composer,
             int changed, int defaults) {
         tp0 impl = (tp0) composer;
         impl.Z(-1861052615);
@@ -379,7 +382,7 @@ public abstract class v30 implements Decoder, yw {
                 cached = new i2(29);
                 impl.h0(cached);
             }
-            uu2.c(visible, actualModifier, enter.a(xd0.c(slideSpec, (nn0) cached)), null, null,
+            uu2.c(visible, actualModifier, enter.a(xd0.c(slideSpec, (Function1) cached)), null, null,
                     v31.Q(-1294735343, new k00(2, content, action), impl), impl,
                     dirty & 0xe | 0x30000 | dirty >> 9 & 0x70, 24);
         } else {
@@ -414,7 +417,7 @@ public abstract class v30 implements Decoder, yw {
                 .f(new t92(state));
     }
 
-    public static final void H(hh request, zg1 modifier, nn0 transform, i5 alignment, rz contentScale, qw composer,
+    public static final void H(hh request, zg1 modifier, Function1 transform, i5 alignment, rz contentScale, qw composer,
             int changed, int changed1) {
         tp0 impl = (tp0) composer;
         impl.Z(-421592773);
@@ -684,7 +687,7 @@ public abstract class v30 implements Decoder, yw {
         uy1.c(context, written && forceWrite);
     }
 
-    public static final void I(cn0 onClick, zg1 modifier, boolean enabled, id2 shape, vm colors, o7 buttonElevation,
+    public static final void I(Function0 onClick, zg1 modifier, boolean enabled, id2 shape, vm colors, o7 buttonElevation,
             yq1 contentPadding, hv content, qw composer, int changed) {
         tp0 impl = (tp0) composer;
         impl.Z(-1310015664);
@@ -754,7 +757,7 @@ public abstract class v30 implements Decoder, yw {
                 semanticsCached = new i2(14);
                 impl.h0(semanticsCached);
             }
-            zg1 semanticsModifier = gb2.a(modifier, false, (nn0) semanticsCached);
+            zg1 semanticsModifier = gb2.a(modifier, false, (Function1) semanticsCached);
             hv wrappedContent = v31.Q(-535639973, new an(contentColor, contentPadding, content), impl);
             rx elevationLocal = lk2.a;
             if (interactionSource == null) {
@@ -809,8 +812,8 @@ public abstract class v30 implements Decoder, yw {
         return !Float.isNaN(clamped) ? 1 : 0;
     }
 
-    public static final void ActivateForm(CardActivateUiState state, nn0 onCardCodeChanged, nn0 onLegalCheckedChanged,
-            nn0 onServiceNatureAckChanged, nn0 onOpenTerms, cn0 onActivate, qw composer, int changed) {
+    public static final void ActivateForm(CardActivateUiState state, Function1 onCardCodeChanged, Function1 onLegalCheckedChanged,
+            Function1 onServiceNatureAckChanged, Function1 onOpenTerms, Function0 onActivate, qw composer, int changed) {
         tp0 impl = (tp0) composer;
         impl.Z(1724326875);
         int dirty = changed | (impl.h(state) ? 4 : 2) | (impl.h(onCardCodeChanged) ? 32 : 16)
@@ -870,8 +873,8 @@ public abstract class v30 implements Decoder, yw {
      * The selected plan is looked up with ns.D0 three times. When the result is null, the summary
      * is hidden, the plain purchase label is used and purchase is disabled.
      */
-    public static final void PlanPurchaseSection(CardActivateUiState state, nn0 onPlanSelected, cn0 onPurchase,
-            nn0 onSecondaryAction, qw composer, int changed) {
+    public static final void PlanPurchaseSection(CardActivateUiState state, Function1 onPlanSelected, Function0 onPurchase,
+            Function1 onSecondaryAction, qw composer, int changed) {
         tp0 impl = (tp0) composer;
         impl.Z(-182285885);
         int dirty = changed | (impl.h(state) ? 4 : 2) | (impl.h(onPlanSelected) ? 32 : 16) | (impl.h(onPurchase) ? 256 : 128)
@@ -971,7 +974,7 @@ public abstract class v30 implements Decoder, yw {
                 cached = new fp(onSecondaryAction, 2);
                 impl.h0(cached);
             }
-            o7.c((cn0) cached, null, impl, 0);
+            o7.c((Function0) cached, null, impl, 0);
             impl.p(true);
         } else {
             impl.R();
@@ -982,7 +985,7 @@ public abstract class v30 implements Decoder, yw {
         }
     }
 
-    public static final void CardActivateScreen(int instanceId, zg1 modifier, cn0 onDone, cn0 onBack,
+    public static final void CardActivateScreen(int instanceId, zg1 modifier, Function0 onDone, Function0 onBack,
             CardActivateViewModel viewModel, qw composer, int changed) {
         tp0 impl = (tp0) composer;
         impl.Z(1739690269);
@@ -1032,7 +1035,7 @@ public abstract class v30 implements Decoder, yw {
                 cached = new e4(5);
                 impl.h0(cached);
             }
-            rj1 previewState = (rj1) v10.D(noInputs, (cn0) cached, impl, 48);
+            rj1 previewState = (rj1) v10.D(noInputs, (Function0) cached, impl, 48);
             // Timer and overlay state are recreated, from 0L and false, whenever instanceId's slot
             // reads changed.
             boolean idChanged = (dirtyResolved & 0xe) == 4;
@@ -1057,7 +1060,7 @@ public abstract class v30 implements Decoder, yw {
                 blockCached = new op(resolvedModel, uiState, timerState, overlayVisible, null, 0);
                 impl.h0(blockCached);
             }
-            rn0 block = (rn0) blockCached;
+            Function2 block = (Function2) blockCached;
             y10 coroutineContext = impl.R;
             // The effect is rebuilt only when timestamp, activating or showActivateConfirm change.
             // Changes to other UI fields alone keep the current block.
@@ -1076,7 +1079,7 @@ public abstract class v30 implements Decoder, yw {
                 backCached = new mp(onBack, previewState, 0);
                 impl.h0(backCached);
             }
-            b43.a(backEnabled, (cn0) backCached, impl, 0, 0);
+            b43.a(backEnabled, (Function0) backCached, impl, 0, 0);
             if ((Boolean) overlayVisible.getValue()) {
                 impl.X(-256045708);
                 boolean overlayChanged = impl.f(overlayVisible) | (dirtyResolved & 0x380) == 256;
@@ -1085,7 +1088,7 @@ public abstract class v30 implements Decoder, yw {
                     overlayDoneCached = new mp(onDone, overlayVisible, 1);
                     impl.h0(overlayDoneCached);
                 }
-                os.a((cn0) overlayDoneCached, null, impl, 0);
+                os.a((Function0) overlayDoneCached, null, impl, 0);
                 impl.p(false);
             } else {
                 impl.X(-255875611);
@@ -1097,7 +1100,7 @@ public abstract class v30 implements Decoder, yw {
                 messagesCached = new n(resolvedModel, context, toaster, null, 3);
                 impl.h0(messagesCached);
             }
-            uu2.r(impl, (rn0) messagesCached, resolvedModel);
+            uu2.r(impl, (Function2) messagesCached, resolvedModel);
             String errorMessage = ((CardActivateUiState) uiState.getValue()).errorMessage;
             boolean modelChanged = impl.h(resolvedModel);
             Object clearErrorCached = impl.L();
@@ -1106,7 +1109,7 @@ public abstract class v30 implements Decoder, yw {
                         "clearErrorMessage()V", 0, 0, 7);
                 impl.h0(clearErrorCached);
             }
-            ky0.c(errorMessage, ly0.Error, (cn0) clearErrorCached, impl, 48);
+            ky0.c(errorMessage, ly0.Error, (Function0) clearErrorCached, impl, 48);
             String successMessage = ((CardActivateUiState) uiState.getValue()).successMessage;
             boolean modelChanged1 = impl.h(resolvedModel);
             Object clearSuccessCached = impl.L();
@@ -1115,7 +1118,7 @@ public abstract class v30 implements Decoder, yw {
                         "clearSuccessMessage()V", 0, 0, 8);
                 impl.h0(clearSuccessCached);
             }
-            ky0.c(successMessage, ly0.Success, (cn0) clearSuccessCached, impl, 48);
+            ky0.c(successMessage, ly0.Success, (Function0) clearSuccessCached, impl, 48);
             ba1 preview = (ba1) previewState.getValue();
             // While a preview is shown, only the preview is drawn. The dialogs and content below
             // are skipped, and the restart scope uses variant 0 instead of 1.
@@ -1127,7 +1130,7 @@ public abstract class v30 implements Decoder, yw {
                     dismissPreviewCached = new ob(previewState, 4);
                     impl.h0(dismissPreviewCached);
                 }
-                o7.m(preview, (cn0) dismissPreviewCached, modifier, hostState, impl, 384);
+                o7.m(preview, (Function0) dismissPreviewCached, modifier, hostState, impl, 384);
                 impl.p(false);
                 l12 previewScope = impl.r();
                 if (previewScope != null) {
@@ -1158,7 +1161,7 @@ public abstract class v30 implements Decoder, yw {
                 }
                 SizeUtils.b("\u6fc0\u6d3b\u987b\u77e5",
                         "\u5185\u5bb9\u8bbf\u95ee\u7801\u7528\u4e8e\u89e3\u9501\u672c App \u5185\u7684\u53c2\u8003\u5185\u5bb9\u4e0e\u529f\u80fd\u8bbf\u95ee\u6743\u9650\u3002\n\n\u00b7 \u4e0d\u4f1a\u81ea\u52a8\u4fee\u6539\u6e38\u620f\u8bbe\u7f6e\u6216\u63d0\u5347\u5e27\u7387\n\u00b7 \u8bf7\u5728\u6e38\u620f\u5185\u5bf9\u7167\u65b9\u6848\u624b\u52a8\u8c03\u6574\n\u00b7 \u6bcf\u5f20\u8bbf\u95ee\u7801\u901a\u5e38\u4ec5\u53ef\u4f7f\u7528\u4e00\u6b21\uff0c\u4e14\u53ef\u80fd\u5bf9\u5e94\u56fa\u5b9a\u65f6\u957f\u89c4\u683c\uff08\u6708/\u5b63/\u5e74/\u6c38\u4e45\uff09\n\u00b7 \u8bf7\u786e\u4fdd\u8bbf\u95ee\u7801\u89c4\u683c\u4e0e\u60a8\u8d2d\u4e70\u65f6\u9009\u62e9\u7684\u4e00\u81f4\uff1b\u9650\u65f6\u5361\u5230\u671f\u540e\u76f8\u5173\u529f\u80fd\u5c06\u505c\u6b62\uff0c\u9700\u7eed\u8d39\u540e\u91cd\u65b0\u6fc0\u6d3b\n\n\u6fc0\u6d3b\u5373\u8868\u793a\u60a8\u5df2\u9605\u8bfb\u5e76\u540c\u610f\u300a\u4ed8\u8d39\u4e0e\u6fc0\u6d3b\u8bf4\u660e\u300b\u3002",
-                        "\u7ee7\u7eed\u6fc0\u6d3b", "\u53d6\u6d88", (cn0) confirmCached, (cn0) dismissCached, impl, 3510);
+                        "\u7ee7\u7eed\u6fc0\u6d3b", "\u53d6\u6d88", (Function0) confirmCached, (Function0) dismissCached, impl, 3510);
                 impl.p(false);
             } else {
                 impl.X(-254584027);
@@ -1207,7 +1210,7 @@ public abstract class v30 implements Decoder, yw {
                     impl.h0(dismissCached);
                 }
                 SizeUtils.b("\u8d2d\u5361\u987b\u77e5", notice, "\u5df2\u77e5\u6089\uff0c\u53bb\u8d2d\u4e70", "\u53d6\u6d88",
-                        (cn0) confirmCached, (cn0) dismissCached, impl, 3462);
+                        (Function0) confirmCached, (Function0) dismissCached, impl, 3462);
                 impl.p(false);
             }
             CardActivateUiState current = (CardActivateUiState) uiState.getValue();
@@ -1218,7 +1221,7 @@ public abstract class v30 implements Decoder, yw {
                         "onCardCodeChanged(Ljava/lang/String;)V", 0, 0, 1);
                 impl.h0(codeCached);
             }
-            nn0 onCardCodeChanged = (nn0) codeCached;
+            Function1 onCardCodeChanged = (Function1) codeCached;
             boolean legalChanged = impl.h(resolvedModel);
             Object legalCached = impl.L();
             if (legalChanged || legalCached == empty) {
@@ -1226,7 +1229,7 @@ public abstract class v30 implements Decoder, yw {
                         "onLegalCheckedChanged(Z)V", 0, 0, 2);
                 impl.h0(legalCached);
             }
-            nn0 onLegalCheckedChanged = (nn0) legalCached;
+            Function1 onLegalCheckedChanged = (Function1) legalCached;
             boolean ackChanged = impl.h(resolvedModel);
             Object ackCached = impl.L();
             if (ackChanged || ackCached == empty) {
@@ -1234,7 +1237,7 @@ public abstract class v30 implements Decoder, yw {
                         "onServiceNatureAckChanged(Z)V", 0, 0, 3);
                 impl.h0(ackCached);
             }
-            nn0 onServiceNatureAckChanged = (nn0) ackCached;
+            Function1 onServiceNatureAckChanged = (Function1) ackCached;
             boolean planChanged = impl.h(resolvedModel);
             Object planCached = impl.L();
             if (planChanged || planCached == empty) {
@@ -1242,7 +1245,7 @@ public abstract class v30 implements Decoder, yw {
                         0, 4);
                 impl.h0(planCached);
             }
-            nn0 onPlanSelected = (nn0) planCached;
+            Function1 onPlanSelected = (Function1) planCached;
             boolean modeChanged = impl.h(resolvedModel);
             Object modeCached = impl.L();
             if (modeChanged || modeCached == empty) {
@@ -1250,7 +1253,7 @@ public abstract class v30 implements Decoder, yw {
                         "onAccessModeChanged(Lcom/cynorix/helper/screen/card/CardActivateAccessMode;)V", 0, 0, 5);
                 impl.h0(modeCached);
             }
-            nn0 onAccessModeChanged = (nn0) modeCached;
+            Function1 onAccessModeChanged = (Function1) modeCached;
             boolean tipsChanged = impl.h(resolvedModel);
             Object tipsCached = impl.L();
             if (tipsChanged || tipsCached == empty) {
@@ -1258,21 +1261,21 @@ public abstract class v30 implements Decoder, yw {
                         "onTipsExpandedChanged(Z)V", 0, 0, 6);
                 impl.h0(tipsCached);
             }
-            nn0 onTipsExpandedChanged = (nn0) tipsCached;
+            Function1 onTipsExpandedChanged = (Function1) tipsCached;
             boolean previewKeyChanged = impl.f(previewState);
             Object showPreviewCached = impl.L();
             if (previewKeyChanged || showPreviewCached == empty) {
                 showPreviewCached = new qb(previewState, 4);
                 impl.h0(showPreviewCached);
             }
-            nn0 onPreview = (nn0) showPreviewCached;
+            Function1 onPreview = (Function1) showPreviewCached;
             boolean activateChanged = impl.h(resolvedModel);
             Object activateCached = impl.L();
             if (activateChanged || activateCached == empty) {
                 activateCached = new q6(0, resolvedModel, CardActivateViewModel.class, "activate", "activate()V", 0, 0, 5);
                 impl.h0(activateCached);
             }
-            cn0 onActivate = (cn0) activateCached;
+            Function0 onActivate = (Function0) activateCached;
             boolean purchaseChanged = impl.h(resolvedModel);
             Object purchaseCached = impl.L();
             if (purchaseChanged || purchaseCached == empty) {
@@ -1284,7 +1287,7 @@ public abstract class v30 implements Decoder, yw {
             // changed1, so 2048 becomes 4. 0x30 fills modifier's slot so CardActivateContent does
             // not compare it again.
             CardActivateContent(current, onCardCodeChanged, onLegalCheckedChanged, onServiceNatureAckChanged, onPlanSelected,
-                    onAccessModeChanged, onTipsExpandedChanged, onPreview, onActivate, (cn0) purchaseCached, onBack, modifier,
+                    onAccessModeChanged, onTipsExpandedChanged, onPreview, onActivate, (Function0) purchaseCached, onBack, modifier,
                     hostState, impl, 8, dirtyResolved >> 9 & 0xe | 0x30);
         } else {
             impl.R();
@@ -1296,9 +1299,9 @@ public abstract class v30 implements Decoder, yw {
         }
     }
 
-    public static final void CardActivateContent(CardActivateUiState state, nn0 onCardCodeChanged, nn0 onLegalCheckedChanged,
-            nn0 onServiceNatureAckChanged, nn0 onPlanSelected, nn0 onAccessModeChanged, nn0 onTipsExpandedChanged,
-            nn0 onPreview, cn0 onActivate, cn0 onPurchase, cn0 onBack, zg1 modifier, dt0 hostState, qw composer, int changed,
+    public static final void CardActivateContent(CardActivateUiState state, Function1 onCardCodeChanged, Function1 onLegalCheckedChanged,
+            Function1 onServiceNatureAckChanged, Function1 onPlanSelected, Function1 onAccessModeChanged, Function1 onTipsExpandedChanged,
+            Function1 onPreview, Function0 onActivate, Function0 onPurchase, Function0 onBack, zg1 modifier, dt0 hostState, qw composer, int changed,
             int changed1) {
         tp0 impl = (tp0) composer;
         impl.Z(-397625960);
@@ -1338,7 +1341,7 @@ public abstract class v30 implements Decoder, yw {
                 effectCached = new qp(shownState, null, 0);
                 impl.h0(effectCached);
             }
-            uu2.r(impl, (rn0) effectCached, sw2.a);
+            uu2.r(impl, (Function2) effectCached, sw2.a);
             // Without plans the mode is forced to ACTIVATE, whatever state.accessMode holds.
             CardActivateAccessMode accessMode = !state.plans.isEmpty() ? state.accessMode : CardActivateAccessMode.ACTIVATE;
             kh0 fillMaxSize = oe2.c;
@@ -1479,7 +1482,7 @@ public abstract class v30 implements Decoder, yw {
             wr2.n(impl, gw.f, measurePolicy);
             wr2.n(impl, gw.e, localMap);
             wr2.n(impl, gw.d, materialized);
-            uc setCompositeKey = gw.g;
+            Function2 setCompositeKey = gw.g;
             // The composite key is written when inserting, or when the cached value differs from
             // compositeKey.
             if (impl.S || !v31.q(impl.L(), compositeKey)) {
@@ -1495,7 +1498,7 @@ public abstract class v30 implements Decoder, yw {
         }
     }
 
-    public static final void LaunchButton(long color, cn0 onClick, zg1 modifier, boolean enabled, boolean loading,
+    public static final void LaunchButton(long color, Function0 onClick, zg1 modifier, boolean enabled, boolean loading,
             qw composer, int changed) {
         tp0 impl = (tp0) composer;
         impl.Z(-704530216);
@@ -1561,15 +1564,15 @@ public abstract class v30 implements Decoder, yw {
             } else {
                 impl.k0();
             }
-            uc setPolicy = gw.f;
+            Function2 setPolicy = gw.f;
             wr2.n(impl, setPolicy, boxPolicy);
-            uc setLocals = gw.e;
+            Function2 setLocals = gw.e;
             wr2.n(impl, setLocals, localMap);
-            uc setCompositeKey = gw.g;
+            Function2 setCompositeKey = gw.g;
             wr2.n(impl, setCompositeKey, Integer.valueOf(compositeKey));
-            u6 setCompositeKeyIfNeeded = gw.h;
+            Function1 setCompositeKeyIfNeeded = gw.h;
             wr2.k(impl, setCompositeKeyIfNeeded);
-            uc setModifier = gw.d;
+            Function2 setModifier = gw.d;
             wr2.n(impl, setModifier, materialized);
             hl boxScope = hl.a;
             zg1 outerBackground = b43.q(of1.j(boxScope.b(companion), outerShape), tx0.h, v31.u);
@@ -1621,7 +1624,7 @@ public abstract class v30 implements Decoder, yw {
         }
     }
 
-    public static final void LaunchBar(long color, cn0 onClick, zg1 modifier, boolean enabled, boolean loading, qw composer,
+    public static final void LaunchBar(long color, Function0 onClick, zg1 modifier, boolean enabled, boolean loading, qw composer,
             int changed) {
         tp0 impl = (tp0) composer;
         impl.Z(-11160905);
@@ -1686,8 +1689,8 @@ public abstract class v30 implements Decoder, yw {
         }
     }
 
-    public static final void HelperActivationScreen(zg1 modifier, HelperActivationUiState state, nn0 onEvent,
-            cn0 onDismiss, qw composer, int changed) {
+    public static final void HelperActivationScreen(zg1 modifier, HelperActivationUiState state, Function1 onEvent,
+            Function0 onDismiss, qw composer, int changed) {
         tp0 impl = (tp0) composer;
         impl.Z(-1402699276);
         int dirty = changed | (impl.f(state) ? 32 : 16) | (impl.h(onEvent) ? 256 : 128) | (impl.h(onDismiss) ? 2048 : 1024);
@@ -1711,7 +1714,7 @@ public abstract class v30 implements Decoder, yw {
                 effectCached = new qp(shownState, null, 1);
                 impl.h0(effectCached);
             }
-            uu2.r(impl, (rn0) effectCached, sw2.a);
+            uu2.r(impl, (Function2) effectCached, sw2.a);
             kh0 fillMaxSize = oe2.c;
             zg1 screenModifier = modifier.f(fillMaxSize);
             wf1 boxPolicy = cl.d(h5.b, false);
@@ -1846,7 +1849,7 @@ public abstract class v30 implements Decoder, yw {
         }
     }
 
-    public static final void PlanSelector(List plans, int selectedIndex, nn0 onPlanSelected, zg1 modifier, String title,
+    public static final void PlanSelector(List plans, int selectedIndex, Function1 onPlanSelected, zg1 modifier, String title,
             String subtitle, boolean compact, qw composer, int changed) {
         xf verticalSpacing = os.e_2;
         tp0 impl = (tp0) composer;
@@ -1935,7 +1938,7 @@ public abstract class v30 implements Decoder, yw {
                 effectCached = new qp(revealed, null, 2);
                 impl.h0(effectCached);
             }
-            uu2.r(impl, (rn0) effectCached, plans);
+            uu2.r(impl, (Function2) effectCached, plans);
             hv items = v31.Q(-1858480234, new by0(plans, revealed, selectedIndex, onPlanSelected, defaultIndex), impl);
             oj start = h5.n;
             // The compact layout returns early with its own scope (variant 1) and never records
@@ -2014,7 +2017,7 @@ public abstract class v30 implements Decoder, yw {
         }
     }
 
-    public static final void PlanCard(ActivationPlan plan, boolean selected, cn0 onClick, int index, boolean entered,
+    public static final void PlanCard(ActivationPlan plan, boolean selected, Function0 onClick, int index, boolean entered,
             zg1 modifier, qw composer, int changed) {
         tp0 impl = (tp0) composer;
         impl.Z(-1100166088);
@@ -2055,7 +2058,7 @@ public abstract class v30 implements Decoder, yw {
                 effectCached = new gy0(entered, display, index, entryScale, playedState, null);
                 impl.h0(effectCached);
             }
-            uu2.r(impl, (rn0) effectCached, enteredKey);
+            uu2.r(impl, (Function2) effectCached, enteredKey);
             float selectionScale = ((Number) mc.a(selected ? 1.0F : 0.985F, o7.Z(220, 0, qb0.a, 2), "planCardScale", impl, 3072)
                     .getValue()).floatValue();
             // The final scale is the entry scale times 1.0 when selected, or times 0.985
@@ -2109,15 +2112,15 @@ public abstract class v30 implements Decoder, yw {
             } else {
                 impl.k0();
             }
-            uc setPolicy = gw.f;
+            Function2 setPolicy = gw.f;
             wr2.n(impl, setPolicy, rowPolicy);
-            uc setLocals = gw.e;
+            Function2 setLocals = gw.e;
             wr2.n(impl, setLocals, localMap);
-            uc setCompositeKey = gw.g;
+            Function2 setCompositeKey = gw.g;
             wr2.n(impl, setCompositeKey, Integer.valueOf(compositeKey));
-            u6 setCompositeKeyIfNeeded = gw.h;
+            Function1 setCompositeKeyIfNeeded = gw.h;
             wr2.k(impl, setCompositeKeyIfNeeded);
-            uc setModifier = gw.d;
+            Function2 setModifier = gw.d;
             wr2.n(impl, setModifier, materialized);
             v31.g(selected, null, indicatorColor, impl, dirty >> 3 & 0xe);
             d91 weight = new d91(1.0F, true);
@@ -2404,7 +2407,7 @@ public abstract class v30 implements Decoder, yw {
         }
     }
 
-    public static final void Y(cn0 onClick, zg1 modifier, boolean enabled, id2 shape, vm colors, yq1 contentPadding,
+    public static final void Y(Function0 onClick, zg1 modifier, boolean enabled, id2 shape, vm colors, yq1 contentPadding,
             hv content, qw composer, int changed, int defaults) {
         tp0 impl = (tp0) composer;
         impl.Z(-1061374109);
@@ -3096,12 +3099,12 @@ public abstract class v30 implements Decoder, yw {
      * companion is ignored and the element is returned by itself. v0 puts onDraw in the first
      * constructor slot, while w0 puts it in the second.
      */
-    public static final zg1 v0(wg1 companion, nn0 onDraw) {
+    public static final zg1 v0(wg1 companion, Function1 onDraw) {
         r61 element = new r61(onDraw, null);
         return element;
     }
 
-    public static final zg1 w0(zg1 modifier, nn0 onDraw) {
+    public static final zg1 w0(zg1 modifier, Function1 onDraw) {
         return modifier.f(new r61(null, onDraw));
     }
 
@@ -3126,7 +3129,7 @@ public abstract class v30 implements Decoder, yw {
             cached = new z11(23);
             impl.h0(cached);
         }
-        return (e92) v10.E(noInputs, e92.j, (cn0) cached, impl);
+        return (e92) v10.E(noInputs, e92.j, (Function0) cached, impl);
     }
 
     /**

@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.cynorix.helper.activation.HelperActivationUiState;
 import com.cynorix.helper.screen.game.GameDetailViewModel;
 
 /** R8's name of {@link UiHelpers}: the statics other first-commit files call under their letters. */
 public abstract class v33 extends UiHelpers {
     /** GameDetailScreen. */
-    public static void d(mp0 args, cn0 onBack, cn0 onNavigate, int refreshSignal, HelperActivationUiState activationState,
+    public static void d(mp0 args, Function0 onBack, Function0 onNavigate, int refreshSignal, HelperActivationUiState activationState,
             zg1 modifier, GameDetailViewModel viewModel, qw composer, int changed) {
-        GameDetailScreen((GameDetailArgs) args, (Callback0) onBack, (Callback0) onNavigate, refreshSignal, activationState,
+        GameDetailScreen((GameDetailArgs) args, (Function0) onBack, (Function0) onNavigate, refreshSignal, activationState,
                 (UiModifier) modifier, viewModel, (Composer) composer, changed);
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart lambda of v30.O (Coil's image Content). */
-public final class x4 implements rn0 {
+public final class x4 implements Function2 {
     public final zg1 modifier;
     public final fh painter;
     public final i5 alignment;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** The restart lambdas of v30.I (Button) and v30.Y (TextButton). */
-public final class ym implements rn0 {
+public final class ym implements Function2 {
     private final boolean textButton;
-    public final cn0 onClick;
+    public final Function0 onClick;
     public final zg1 modifier;
     public final boolean enabled;
     public final id2 shape;
@@ -14,17 +17,17 @@ public final class ym implements rn0 {
     public final int changed;
     public final int defaults;
 
-    public ym(cn0 onClick, zg1 modifier, boolean enabled, id2 shape, vm colors, o7 elevation, yq1 contentPadding,
+    public ym(Function0 onClick, zg1 modifier, boolean enabled, id2 shape, vm colors, o7 elevation, yq1 contentPadding,
             hv content, int changed) {
         this(false, onClick, modifier, enabled, shape, colors, elevation, contentPadding, content, changed, 0);
     }
 
-    public ym(cn0 onClick, zg1 modifier, boolean enabled, id2 shape, vm colors, yq1 contentPadding, hv content,
+    public ym(Function0 onClick, zg1 modifier, boolean enabled, id2 shape, vm colors, yq1 contentPadding, hv content,
             int changed, int defaults) {
         this(true, onClick, modifier, enabled, shape, colors, null, contentPadding, content, changed, defaults);
     }
 
-    private ym(boolean textButton, cn0 onClick, zg1 modifier, boolean enabled, id2 shape, vm colors, o7 elevation,
+    private ym(boolean textButton, Function0 onClick, zg1 modifier, boolean enabled, id2 shape, vm colors, o7 elevation,
             yq1 contentPadding, hv content, int changed, int defaults) {
         this.textButton = textButton;
         this.onClick = onClick;

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /** The restart lambda of v30.PlanSelector where it ends early: variant 0 an empty list, 1 the compact list. */
-public final class zx0 implements rn0 {
+public final class zx0 implements Function2 {
     private final List plans;
     private final int selectedIndex;
-    private final nn0 onPlanSelected;
+    private final Function1 onPlanSelected;
     private final zg1 modifier;
     private final boolean compact;
     private final int changed;
     public final int kind;
 
-    public zx0(List plans, int selectedIndex, nn0 onPlanSelected, zg1 modifier, boolean compact, int changed, int kind) {
+    public zx0(List plans, int selectedIndex, Function1 onPlanSelected, zg1 modifier, boolean compact, int changed, int kind) {
         this.plans = plans;
         this.selectedIndex = selectedIndex;
         this.onPlanSelected = onPlanSelected;

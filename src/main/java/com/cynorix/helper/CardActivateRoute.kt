@@ -6,7 +6,6 @@ import androidx.navigation.NavController
 import androidx.navigation.compose.composable
 import unnamed.ComposerImpl
 import unnamed.UiModifier
-import unnamed.cn0
 import unnamed.v30
 
 /**
@@ -15,11 +14,11 @@ import unnamed.v30
  */
 fun NavGraphBuilder.cardActivateRoute(navController: NavController) {
     composable("card/{instanceId}") { entry ->
-        val onDone = cn0 {
+        val onDone: () -> Any? = {
             navController.previousBackStackEntry?.savedStateHandle?.let { it["refreshSignal"] = (it.get<Int>("refreshSignal") ?: 0) + 1 }
             navController.popBackStack()
         }
         val instanceId = entry.arguments?.getString("instanceId")?.toIntOrNull() ?: 0
-        v30.CardActivateScreen(instanceId, UiModifier.Companion, onDone, cn0 { navController.popBackStack() }, null, ComposerImpl.of(currentComposer), 0)
+        v30.CardActivateScreen(instanceId, UiModifier.Companion, onDone, { navController.popBackStack() }, null, ComposerImpl.of(currentComposer), 0)
     }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlin.jvm.functions.Function1. */
-public interface Callback1 extends nn0 {
-}

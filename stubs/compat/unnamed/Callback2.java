@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlin.jvm.functions.Function2. */
-public interface Callback2 extends rn0 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlin.jvm.functions.Function3. */
-public interface TriBlock extends TernaryFunction {
-}
