@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlinx.serialization.encoding.Decoder under the first commit's member names (AbstractDecoder's v30). */
+/** kotlinx.serialization.encoding.Decoder under the first commit's member names (AbstractDecoder's ActivationScreens). */
 public interface Decoder {
     /** decodeString. */
     String B();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlinx.serialization.KSerializer, as v30's decoder sees it. */
+/** kotlinx.serialization.KSerializer, as ActivationScreens's decoder sees it. */
 public interface KSerializer {
     SerialDescriptor getDescriptor();
 }

@@ -25,7 +25,7 @@ public final class SizeUtils {
         throw new UnsupportedOperationException();
     }
 
-    /** The last step of v30.c0's unidentified suspend pipeline; no job reaches it. */
+    /** The last step of ActivationScreens.c0's unidentified suspend pipeline; no job reaches it. */
     public static Object w(Object flow, j3 action, s00 continuation) {
         throw new UnsupportedOperationException("unidentified flow operator");
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The target v30.i0 looks for among the composition contexts (its owner is unidentified). */
+/** The target ActivationScreens.i0 looks for among the composition contexts (its owner is unidentified). */
 public final class fx {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A suspend lambda of v30.c0's unidentified pipeline (variant 0 captures the source). */
+/** A suspend lambda of ActivationScreens.c0's unidentified pipeline (variant 0 captures the source). */
 public final class g3 {
     public final i3 source;
     public final int kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An empty long-keyed map of unknown library origin (size, keys, values); v30 only creates it. */
+/** An empty long-keyed map of unknown library origin (size, keys, values); ActivationScreens only creates it. */
 public final class hs2 {
     public final int a;
     public final long[] b;

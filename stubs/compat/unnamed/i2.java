@@ -21,7 +21,7 @@ public final class i2 implements Function1 {
                 SemanticsBridge.setButtonRole(argument);
                 return sw2.a;
             default:
-                // Variant 1 belongs to v30.c0's unidentified pipeline, which no job reaches.
+                // Variant 1 belongs to ActivationScreens.c0's unidentified pipeline, which no job reaches.
                 throw new UnsupportedOperationException("i2 variant " + kind);
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The receiver of v30.c0, an unidentified suspend pipeline over its a. */
+/** The receiver of ActivationScreens.c0, an unidentified suspend pipeline over its a. */
 public final class i3 {
     public final Object a;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A suspend lambda of v30.c0's unidentified pipeline. */
+/** A suspend lambda of ActivationScreens.c0's unidentified pipeline. */
 public final class j3 {
     public final int kind;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * material3 Surface(onClick)'s content lambda, inside the content colour and tonal elevation v30.I
+ * material3 Surface(onClick)'s content lambda, inside the content colour and tonal elevation ActivationScreens.I
  * provides: the clickable surface box around the content.
  */
 public final class kk2 implements Function2 {

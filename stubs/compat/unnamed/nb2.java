@@ -7,7 +7,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
 import java.util.List;
 
-/** androidx.compose.ui.semantics.SemanticsProperties: the keys v30's accessibility helpers read. */
+/** androidx.compose.ui.semantics.SemanticsProperties: the keys ActivationScreens's accessibility helpers read. */
 public final class nb2 {
     private static final SemanticsProperties P = SemanticsProperties.INSTANCE;
     public static final rb2 a = new rb2(P.getContentDescription(), null);

@@ -43,7 +43,7 @@ public final class o7 {
     }
 
     /** A document or guide image over the whole screen, with its messages in the host state. */
-    public static void m(ba1 preview, Function0 onDismiss, zg1 modifier, dt0 hostState, qw composer, int changed) {
+    public static void m(PreviewDocument preview, Function0 onDismiss, zg1 modifier, dt0 hostState, qw composer, int changed) {
         tp0 impl = ((tp0) composer).Z(-690114329);
         CardActivateParts.Preview(preview, onDismiss, zg1.realOf(modifier), hostState, impl.real, 0);
         impl.r();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.runtime.ComposerImpl.CompositionContextImpl: g is compared with v30.i0's target. */
+/** androidx.compose.runtime.ComposerImpl.CompositionContextImpl: g is compared with ActivationScreens.i0's target. */
 public final class qp0 extends v22 {
     public final fx g;
 

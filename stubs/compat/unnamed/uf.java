@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An R8-merged object of unknown library origin, told apart by its variant; v30 only creates it. */
+/** An R8-merged object of unknown library origin, told apart by its variant; ActivationScreens only creates it. */
 public final class uf {
     public final int kind;
 

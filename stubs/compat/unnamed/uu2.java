@@ -80,11 +80,11 @@ public final class uu2 {
     }
 
     /** The consent row of a document: its checkbox, and the document's title opening it (defaults 16: the payment terms; 32: enabled). */
-    public static void m(boolean checked, Function1 onCheckedChange, Function1 onOpenDocument, zg1 modifier, ba1 document, boolean enabled,
+    public static void m(boolean checked, Function1 onCheckedChange, Function1 onOpenDocument, zg1 modifier, PreviewDocument document, boolean enabled,
             qw composer, int changed, int defaults) {
         tp0 impl = ((tp0) composer).Z(1020530071);
         CardActivateParts.DocumentConsentRow(checked, onCheckedChange, onOpenDocument, zg1.realOf(modifier),
-                (defaults & 16) != 0 ? ba1.PAYMENT_TERMS : document, (defaults & 32) != 0 || enabled, impl.real, 0);
+                (defaults & 16) != 0 ? PreviewDocument.PAYMENT_TERMS : document, (defaults & 32) != 0 || enabled, impl.real, 0);
         impl.r();
     }
 

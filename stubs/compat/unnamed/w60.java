@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 /**
  * androidx.profileinstaller.DeviceProfileWriter: b diagnostics, c desired profile version, d target
  * file, e apk name, f target checked, g profiles read, h transcoded bytes; a opens an asset, b
- * reports a result. The library's version table is package-private, so c stays null and v30.H0
+ * reports a result. The library's version table is package-private, so c stays null and ActivationScreens.H0
  * reports the device as unsupported (code 3).
  */
 public final class w60 {

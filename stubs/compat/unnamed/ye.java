@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The first operator of v30.c0's unidentified suspend pipeline (no job reaches it). */
+/** The first operator of ActivationScreens.c0's unidentified suspend pipeline (no job reaches it). */
 public final class ye {
     private ye() {
     }

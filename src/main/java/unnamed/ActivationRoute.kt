@@ -28,6 +28,6 @@ fun NavGraphBuilder.activationRoute(navController: NavController, openEntrance: 
             navController.popBackStack()
             sw2.a
         }
-        v30.HelperActivationScreen(UiModifier.Companion, state, onEvent, onDismiss, ComposerImpl.of(currentComposer), 0)
+        ActivationScreens.HelperActivationScreen(UiModifier.Companion, state, onEvent, onDismiss, ComposerImpl.of(currentComposer), 0)
     }
 }

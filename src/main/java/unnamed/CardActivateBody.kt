@@ -30,7 +30,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 /**
- * gp: the card screen's content: the back header, then (revealed once [shown]) the switch between buying and activating
+ * CardScreenContentLambda: the card screen's content: the back header, then (revealed once [shown]) the switch between buying and activating
  * (only when there are plans), the purchase section or the activation form, and the tips.
  */
 @Composable
@@ -44,17 +44,17 @@ fun CardActivateBody(
         Arrangement.spacedBy(16.dp),
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Text("‹ 返回", Modifier.clickable { onBack.invoke() }.padding(end = 16.dp, top = 8.dp, bottom = 8.dp), color(tx0.j))
-            Text("获取访问权限", color = color(tx0.c), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleLarge)
+            Text("‹ 返回", Modifier.clickable { onBack.invoke() }.padding(end = 16.dp, top = 8.dp, bottom = 8.dp), color(HelperPalette.j))
+            Text("获取访问权限", color = color(HelperPalette.c), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleLarge)
         }
         AnimatedVisibility(shown.getValue() == true, enter = fadeIn() + slideInVertically { it / 8 }) {
             Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
                 if (state.plans.isNotEmpty()) AccessModeSwitch(accessMode, onAccessModeChanged)
                 val composer = ComposerImpl.of(currentComposer)
                 if (accessMode == CardActivateAccessMode.PURCHASE) {
-                    v30.PlanPurchaseSection(state, onPlanSelected, onPurchase, onPreview, composer, 0)
+                    ActivationScreens.PlanPurchaseSection(state, onPlanSelected, onPurchase, onPreview, composer, 0)
                 } else {
-                    v30.ActivateForm(state, onCardCodeChanged, onLegalCheckedChanged, onServiceNatureAckChanged, onPreview, onActivate, composer, 0)
+                    ActivationScreens.ActivateForm(state, onCardCodeChanged, onLegalCheckedChanged, onServiceNatureAckChanged, onPreview, onActivate, composer, 0)
                 }
                 Tips(state.tipsExpanded, onTipsExpandedChanged)
             }
@@ -64,14 +64,14 @@ fun CardActivateBody(
 
 @Composable
 private fun AccessModeSwitch(accessMode: CardActivateAccessMode, onAccessModeChanged: (Any?) -> Any?) {
-    Row(Modifier.fillMaxWidth().background(color(tx0.f), RoundedCornerShape(12.dp)).padding(4.dp)) {
+    Row(Modifier.fillMaxWidth().background(color(HelperPalette.f), RoundedCornerShape(12.dp)).padding(4.dp)) {
         for ((mode, label) in listOf(CardActivateAccessMode.PURCHASE to "购买访问码", CardActivateAccessMode.ACTIVATE to "已有访问码")) {
             val selected = mode == accessMode
             Text(
                 label,
-                Modifier.weight(1f).clip(RoundedCornerShape(10.dp)).background(if (selected) color(tx0.a) else Color.Transparent)
+                Modifier.weight(1f).clip(RoundedCornerShape(10.dp)).background(if (selected) color(HelperPalette.a) else Color.Transparent)
                     .clickable { onAccessModeChanged.invoke(mode) }.padding(vertical = 10.dp),
-                if (selected) color(tx0.d) else color(tx0.j),
+                if (selected) color(HelperPalette.d) else color(HelperPalette.j),
                 fontWeight = if (selected) FontWeight.SemiBold else null,
                 textAlign = TextAlign.Center,
             )
@@ -82,13 +82,13 @@ private fun AccessModeSwitch(accessMode: CardActivateAccessMode, onAccessModeCha
 @Composable
 private fun Tips(expanded: Boolean, onTipsExpandedChanged: (Any?) -> Any?) {
     Column(
-        Modifier.fillMaxWidth().background(color(tx0.f), RoundedCornerShape(12.dp)).padding(14.dp),
+        Modifier.fillMaxWidth().background(color(HelperPalette.f), RoundedCornerShape(12.dp)).padding(14.dp),
         Arrangement.spacedBy(8.dp),
     ) {
         Row(Modifier.fillMaxWidth().clickable { onTipsExpandedChanged.invoke(!expanded) }, verticalAlignment = Alignment.CenterVertically) {
-            Text("购卡与激活提示", Modifier.weight(1f), color(tx0.c), style = MaterialTheme.typography.titleSmall)
-            Text(if (expanded) "收起" else "展开", color = color(tx0.a), style = MaterialTheme.typography.bodySmall)
+            Text("购卡与激活提示", Modifier.weight(1f), color(HelperPalette.c), style = MaterialTheme.typography.titleSmall)
+            Text(if (expanded) "收起" else "展开", color = color(HelperPalette.a), style = MaterialTheme.typography.bodySmall)
         }
-        if (expanded) y91.a.forEach { Text("· $it", color = color(tx0.j), style = MaterialTheme.typography.bodySmall) }
+        if (expanded) CardActivateTips.a.forEach { Text("· $it", color = color(HelperPalette.j), style = MaterialTheme.typography.bodySmall) }
     }
 }

@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class n(
     private val model: CardActivateViewModel,
     private val context: Context,
-    private val toaster: iy0,
+    private val toaster: UiController,
     completion: Continuation<*>?,
     val variant: Int,
 ) : (Any?, Any?) -> Any? {

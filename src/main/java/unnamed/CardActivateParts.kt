@@ -44,12 +44,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/* The card activation screen's own composables, behind the first commit's names (uu2.l/m/n/o, o7.b/c/m, os.a, ky0.c). */
+/* The card activation screen's own composables, behind the first commit's names (uu2.l/m/n/o, o7.b/c/m, os.a, AppMessages.c). */
 
-/** ky0.c: hands [message], when there is one, to the screens' message host once, then reports it shown. */
+/** AppMessages.c: hands [message], when there is one, to the screens' message host once, then reports it shown. */
 @Composable
 fun ShowMessage(message: String?, style: ly0, onShown: () -> Any?) {
-    val host = ky0.a.current as iy0
+    val host = AppMessages.a.current as UiController
     val scope = rememberCoroutineScope()
     LaunchedEffect(message) {
         if (message != null) {
@@ -63,8 +63,8 @@ fun ShowMessage(message: String?, style: ly0, onShown: () -> Any?) {
 @Composable
 fun FormHeader(modifier: Modifier) {
     Column(modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text("激活内容访问码", color = color(tx0.c), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
-        Text("输入购买后获得的内容访问码，阅读并勾选下方说明后即可激活。", color = color(tx0.j), style = MaterialTheme.typography.bodySmall)
+        Text("激活内容访问码", color = color(HelperPalette.c), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
+        Text("输入购买后获得的内容访问码，阅读并勾选下方说明后即可激活。", color = color(HelperPalette.j), style = MaterialTheme.typography.bodySmall)
     }
 }
 
@@ -74,7 +74,7 @@ fun GuideLink(onClick: () -> Any?, modifier: Modifier) {
     Text(
         "购买或激活遇到问题？关注微信公众号「示例助手」获取教程 ›",
         modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(vertical = 8.dp),
-        color = color(tx0.a),
+        color = color(HelperPalette.a),
         textAlign = TextAlign.Center,
         style = MaterialTheme.typography.bodySmall,
     )
@@ -92,37 +92,37 @@ fun CodeField(value: String, onValueChange: (Any?) -> Any?, placeholder: String,
         placeholder = { Text(placeholder) },
         shape = RoundedCornerShape(12.dp),
         colors = OutlinedTextFieldDefaults.colors(
-            focusedTextColor = color(tx0.c),
-            unfocusedTextColor = color(tx0.c),
-            disabledTextColor = color(tx0.k),
-            focusedBorderColor = color(tx0.a),
-            unfocusedBorderColor = color(tx0.l),
-            cursorColor = color(tx0.a),
-            focusedPlaceholderColor = color(tx0.k),
-            unfocusedPlaceholderColor = color(tx0.k),
+            focusedTextColor = color(HelperPalette.c),
+            unfocusedTextColor = color(HelperPalette.c),
+            disabledTextColor = color(HelperPalette.k),
+            focusedBorderColor = color(HelperPalette.a),
+            unfocusedBorderColor = color(HelperPalette.l),
+            cursorColor = color(HelperPalette.a),
+            focusedPlaceholderColor = color(HelperPalette.k),
+            unfocusedPlaceholderColor = color(HelperPalette.k),
         ),
     )
 }
 
 @Composable
 private fun checkboxColors() =
-    CheckboxDefaults.colors(checkedColor = color(tx0.a), uncheckedColor = color(tx0.k), checkmarkColor = color(tx0.d))
+    CheckboxDefaults.colors(checkedColor = color(HelperPalette.a), uncheckedColor = color(HelperPalette.k), checkmarkColor = color(HelperPalette.d))
 
 /** uu2.m: the consent to a document, whose title opens it. */
 @Composable
-fun DocumentConsentRow(checked: Boolean, onCheckedChange: (Any?) -> Any?, onOpenDocument: (Any?) -> Any?, modifier: Modifier, document: ba1, enabled: Boolean) {
+fun DocumentConsentRow(checked: Boolean, onCheckedChange: (Any?) -> Any?, onOpenDocument: (Any?) -> Any?, modifier: Modifier, document: PreviewDocument, enabled: Boolean) {
     Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Row(
             Modifier.toggleable(checked, enabled = enabled, role = Role.Checkbox) { onCheckedChange.invoke(it) },
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Checkbox(checked, null, enabled = enabled, colors = checkboxColors())
-            Text("我已阅读并同意", color = color(tx0.j), style = MaterialTheme.typography.bodySmall)
+            Text("我已阅读并同意", color = color(HelperPalette.j), style = MaterialTheme.typography.bodySmall)
         }
         Text(
             "《${document.title}》",
             Modifier.clickable { onOpenDocument.invoke(document) },
-            color = color(tx0.a),
+            color = color(HelperPalette.a),
             style = MaterialTheme.typography.bodySmall,
         )
     }
@@ -138,7 +138,7 @@ fun ServiceNatureRow(checked: Boolean, onCheckedChange: (Any?) -> Any?, modifier
         Checkbox(checked, null, colors = checkboxColors())
         Text(
             "我已知悉：访问码仅解锁本 App 内的参考内容，不会修改游戏或提升帧率",
-            color = color(tx0.j),
+            color = color(HelperPalette.j),
             style = MaterialTheme.typography.bodySmall,
         )
     }
@@ -153,10 +153,10 @@ fun PrimaryButton(text: String, onClick: () -> Any?, modifier: Modifier, enabled
         enabled = enabled,
         shape = RoundedCornerShape(12.dp),
         colors = ButtonDefaults.buttonColors(
-            containerColor = color(tx0.a),
-            contentColor = color(tx0.d),
-            disabledContainerColor = color(tx0.l),
-            disabledContentColor = color(tx0.k),
+            containerColor = color(HelperPalette.a),
+            contentColor = color(HelperPalette.d),
+            disabledContainerColor = color(HelperPalette.l),
+            disabledContentColor = color(HelperPalette.k),
         ),
     ) { Text(text, fontWeight = FontWeight.SemiBold) }
 }
@@ -165,10 +165,10 @@ fun PrimaryButton(text: String, onClick: () -> Any?, modifier: Modifier, enabled
 @Composable
 fun SuccessOverlay(onDone: () -> Any?, modifier: Modifier) {
     Dialog({ onDone.invoke() }, DialogProperties(usePlatformDefaultWidth = false)) {
-        Box(modifier.fillMaxSize().background(color(tx0.d).copy(alpha = 0.94f)), contentAlignment = Alignment.Center) {
+        Box(modifier.fillMaxSize().background(color(HelperPalette.d).copy(alpha = 0.94f)), contentAlignment = Alignment.Center) {
             Column(Modifier.padding(32.dp), Arrangement.spacedBy(16.dp), Alignment.CenterHorizontally) {
-                Text("激活成功", color = color(tx0.a), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleLarge)
-                Text("访问权限已开通，返回后即可使用", color = color(tx0.j), style = MaterialTheme.typography.bodySmall)
+                Text("激活成功", color = color(HelperPalette.a), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleLarge)
+                Text("访问权限已开通，返回后即可使用", color = color(HelperPalette.j), style = MaterialTheme.typography.bodySmall)
                 PrimaryButton("完成", onDone, Modifier, true)
             }
         }
@@ -177,18 +177,18 @@ fun SuccessOverlay(onDone: () -> Any?, modifier: Modifier) {
 
 /** o7.m: a document or guide image over the whole screen; a guide image can be saved to the gallery. */
 @Composable
-fun Preview(preview: ba1, onDismiss: () -> Any?, modifier: Modifier, hostState: dt0) {
+fun Preview(preview: PreviewDocument, onDismiss: () -> Any?, modifier: Modifier, hostState: dt0) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    Box(modifier.fillMaxSize().background(color(tx0.d))) {
+    Box(modifier.fillMaxSize().background(color(HelperPalette.d))) {
         Column(Modifier.fillMaxSize().padding(20.dp), Arrangement.spacedBy(16.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(preview.title, Modifier.weight(1f), color(tx0.c), style = MaterialTheme.typography.titleMedium)
-                Text("关闭", Modifier.clickable { onDismiss.invoke() }.padding(8.dp), color(tx0.a))
+                Text(preview.title, Modifier.weight(1f), color(HelperPalette.c), style = MaterialTheme.typography.titleMedium)
+                Text("关闭", Modifier.clickable { onDismiss.invoke() }.padding(8.dp), color(HelperPalette.a))
             }
             val text = preview.text
             if (text != null) {
-                Text(text, Modifier.weight(1f).verticalScroll(rememberScrollState()), color(tx0.j))
+                Text(text, Modifier.weight(1f).verticalScroll(rememberScrollState()), color(HelperPalette.j))
             } else {
                 AsyncImage(preview.imageRes, "教程图", Modifier.weight(1f).fillMaxWidth(), contentScale = ContentScale.Fit)
                 PrimaryButton("保存到相册", {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Formats the header and body lines of a logged HTTP exchange. */
-public final class HttpLogFormat implements i51 {
-    public static final i51 formatter = new HttpLogFormat();
+public final class HttpLogFormat {
+    public static final HttpLogFormat formatter = new HttpLogFormat();
 
     private HttpLogFormat() {
     }

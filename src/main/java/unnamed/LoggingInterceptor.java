@@ -74,7 +74,7 @@ public final class LoggingInterceptor implements l31 {
         // toward the reported durations.
         long startNs = System.nanoTime();
 
-        i51 formatter = HttpLogFormat.formatter;
+        HttpLogFormat formatter = HttpLogFormat.formatter;
         s32 body = (s32) request.e_2;
         RequestSnapshot lazyDetails;
         // A null body produces no Body section at all.
@@ -125,7 +125,7 @@ public final class LoggingInterceptor implements l31 {
             }
         }
 
-        i51 reqFormatter = HttpLogFormat.formatter;
+        HttpLogFormat reqFormatter = HttpLogFormat.formatter;
         cs req = lazyDetails.request;
         ex0 urlObj = (ex0) req.c;
         String method = req.b;
@@ -163,7 +163,7 @@ public final class LoggingInterceptor implements l31 {
             // Integer division truncates, e.g. 2,999,999 ns gives 2ms.
             long durationMs = (System.nanoTime() - startNs) / 1_000_000;
 
-            i51 failFormatter = HttpLogFormat.formatter;
+            HttpLogFormat failFormatter = HttpLogFormat.formatter;
             String failSb = "════════════════ HTTP FAILURE ════════════════\n"
                 + "✖ " + method + " " + urlObj + "\n"
                 + "  Error: " + e.getClass().getSimpleName() + ": " + e.getMessage() + "\n"
@@ -224,7 +224,7 @@ public final class LoggingInterceptor implements l31 {
             } while (false);
         }
 
-        i51 respFormatter = HttpLogFormat.formatter;
+        HttpLogFormat respFormatter = HttpLogFormat.formatter;
         StringBuilder respSb = new StringBuilder();
         respSb.append("════════════════ HTTP RESPONSE ═══════════════\n");
         respSb.append("◀ " + response.j + " " + response.i + " (" + elapsedMs + "ms)");

@@ -7,12 +7,12 @@ public final class Palette {
     public static final long page = 0xFF0D1117L << 32;
     public static final long card = 0xFF161B26L << 32;
     public static final long error = 0xFFFF6B6BL << 32;
-    /** The agreement page's colours (tx0's plain title, secondary and muted text, card and outline). */
-    public static final long titleColor = tx0.i;
-    public static final long bodyColor = tx0.j;
-    public static final long cardColor = tx0.g;
-    public static final long borderColor = tx0.l;
-    public static final long mutedColor = tx0.k;
+    /** The agreement page's colours (HelperPalette's plain title, secondary and muted text, card and outline). */
+    public static final long titleColor = HelperPalette.i;
+    public static final long bodyColor = HelperPalette.j;
+    public static final long cardColor = HelperPalette.g;
+    public static final long borderColor = HelperPalette.l;
+    public static final long mutedColor = HelperPalette.k;
 
     private Palette() {
     }

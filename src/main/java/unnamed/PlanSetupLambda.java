@@ -52,7 +52,7 @@ public final class PlanSetupLambda implements Function2 {
                 break;
             case 1:
                 ((Integer) p2).intValue();
-                v30.PlanPrice((ActivationPlanDisplay) obj, z_int, (zg1) a_int, (qw) p1, SizeUtils.adjustFlags(changed_int | 1));
+                ActivationScreens.PlanPrice((ActivationPlanDisplay) obj, z_int, (zg1) a_int, (qw) p1, SizeUtils.adjustFlags(changed_int | 1));
                 break;
             default:
                 SelectableComposables.renderSelectable(z_int, (SelectableItem) obj, (SelectableStyle) a_int, (Composer) p1, SizeUtils.adjustFlags(changed_int | 1));

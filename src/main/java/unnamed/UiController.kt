@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.material3.SnackbarHostState
 
 /** The app's snackbar host state (LocalHzSnackbarHostState's value): shows the screens' messages. */
-class UiController : MessageHost, iy0 {
+class UiController : MessageHost {
     val hostState = SnackbarHostState()
 
     override suspend fun show(message: String, style: MessageStyle) {

@@ -6,7 +6,7 @@ import androidx.navigation.NavController
 import androidx.navigation.compose.composable
 import unnamed.ComposerImpl
 import unnamed.UiModifier
-import unnamed.v30
+import unnamed.ActivationScreens
 
 /**
  * The card activation route, card/{instanceId}: back pops it; done (activated) pops it and raises the game page's
@@ -19,6 +19,6 @@ fun NavGraphBuilder.cardActivateRoute(navController: NavController) {
             navController.popBackStack()
         }
         val instanceId = entry.arguments?.getString("instanceId")?.toIntOrNull() ?: 0
-        v30.CardActivateScreen(instanceId, UiModifier.Companion, onDone, { navController.popBackStack() }, null, ComposerImpl.of(currentComposer), 0)
+        ActivationScreens.CardActivateScreen(instanceId, UiModifier.Companion, onDone, { navController.popBackStack() }, null, ComposerImpl.of(currentComposer), 0)
     }
 }

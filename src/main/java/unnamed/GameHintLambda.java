@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A merged lambda class of the first commit: variant 6 is the composable-singleton block ActivationScreens.e holds
+ * (its body unknown; nothing calls it), the one-int constructor the restart lambda of ActivationScreens.GameSelectionHint.
+ */
+public final class GameHintLambda implements Function2 {
+    public final int kind;
+    private final int changed;
+
+    public GameHintLambda(int kind, byte unused) {
+        this.kind = kind;
+        this.changed = 0;
+    }
+
+    public GameHintLambda(int changed) {
+        this.kind = 0;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind != 0) {
+            throw new UnsupportedOperationException("GameHintLambda variant " + kind);
+        }
+        ActivationScreens.GameSelectionHint((qw) composer, SizeUtils.S(this.changed | 1));
+        return sw2.a;
+    }
+}

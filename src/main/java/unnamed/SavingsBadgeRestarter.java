@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** The restart lambda of ActivationScreens.SavingsBadge. */
+public final class SavingsBadgeRestarter implements Function2 {
+    private final String text;
+    private final boolean prominent;
+    private final boolean pulsing;
+    private final zg1 modifier;
+    private final int changed;
+
+    public SavingsBadgeRestarter(String text, boolean prominent, boolean pulsing, zg1 modifier, int changed) {
+        this.text = text;
+        this.prominent = prominent;
+        this.pulsing = pulsing;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ActivationScreens.SavingsBadge(text, prominent, pulsing, modifier, (qw) composer, SizeUtils.S(this.changed | 1));
+        return sw2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** The restart lambda of ActivationScreens.StaggeredAppearance. */
+public final class StaggeredAppearanceRestarter implements Function2 {
+    private final boolean visible;
+    private final int index;
+    private final mp0 game;
+    private final Function0 action;
+    private final zg1 modifier;
+    private final int changed;
+    private final int defaults;
+
+    public StaggeredAppearanceRestarter(boolean visible, int index, mp0 game, Function0 action, zg1 modifier, int changed, int defaults) {
+        this.visible = visible;
+        this.index = index;
+        this.game = game;
+        this.action = action;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ActivationScreens.StaggeredAppearance(visible, index, game, action, modifier, (qw) composer, SizeUtils.S(this.changed | 1), defaults);
+        return sw2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** The restart lambda of ActivationScreens.TagChip. */
+public final class TagChipRestarter implements Function2 {
+    private final String text;
+    private final boolean accent;
+    private final boolean promo;
+    private final zg1 modifier;
+    private final int changed;
+    private final int defaults;
+
+    public TagChipRestarter(String text, boolean accent, boolean promo, zg1 modifier, int changed, int defaults) {
+        this.text = text;
+        this.accent = accent;
+        this.promo = promo;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ActivationScreens.TagChip(text, accent, promo, modifier, (qw) composer, SizeUtils.S(this.changed | 1), defaults);
+        return sw2.a;
+    }
+}
