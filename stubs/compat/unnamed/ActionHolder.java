@@ -2,5 +2,5 @@ package unnamed;
 
 /** A holder of an optional pending action, of an unidentified library. */
 public class ActionHolder {
-    public PendingAction action;
+    public Runnable action;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import android.content.Context;
 
 /** androidx.compose.foundation.AndroidEdgeEffectOverscrollFactory (package-private in foundation: only its values are kept). */

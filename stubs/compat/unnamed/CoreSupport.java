@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalAccessorScope;
+
 /** Compose statics: currentValueOf is CompositionLocalAccessorScope.getCurrentValue. */
 public final class CoreSupport {
     private CoreSupport() {
     }
 
-    public static Object currentValueOf(LocalNode node, LocalKey key) {
+    public static Object currentValueOf(CompositionLocalAccessorScope node, LocalKey key) {
         return node.getCurrentValue(key.real);
     }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * kotlinx.coroutines.CoroutineScope as rememberCoroutineScope remembers it (Compose's
  * CompositionScopedCoroutineScopeCanceller): cancelled when it leaves the composition.
  */
-public final class CoroutineScopeHandle implements ActionHandler, RememberObserver {
+public final class CoroutineScopeHandle implements CoroutineScope, RememberObserver {
     public final CoroutineScope real;
 
     CoroutineScopeHandle(CoroutineScope real) {

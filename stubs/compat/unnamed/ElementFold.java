@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.ThreadContextElement;
 import kotlin.jvm.functions.Function2;
 
 /** kotlinx.coroutines.internal.ThreadContextKt's updateState fold: enters each ThreadContextElement. */
@@ -10,8 +11,8 @@ public final class ElementFold implements Function2 {
     @Override
     public Object invoke(Object accumulated, Object element) {
         ThreadContextState state = (ThreadContextState) accumulated;
-        if (element instanceof ContextElement) {
-            ContextElement contextElement = (ContextElement) element;
+        if (element instanceof ThreadContextElement) {
+            ThreadContextElement contextElement = (ThreadContextElement) element;
             int index = state.count++;
             state.values[index] = contextElement.updateThreadContext(state.context);
             state.elements[index] = contextElement;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 /** androidx.lifecycle.LifecycleOwner. */
 public interface LifecycleOwnerSource extends LifecycleOwner {
     @Override
-    AppLifecycle getLifecycle();
+    Lifecycle getLifecycle();
 }

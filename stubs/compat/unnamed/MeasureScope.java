@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.Outline;
 
 /** androidx.compose.ui.graphics.ReusableGraphicsLayerScope. */

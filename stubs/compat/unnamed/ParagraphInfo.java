@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Canvas;
+
 /** androidx.compose.ui.text.ParagraphInfo: one paragraph of a MultiParagraph. */
 public final class ParagraphInfo {
     public final Paragraph paragraph;
@@ -16,7 +18,7 @@ public final class ParagraphInfo {
             this.real = real;
         }
 
-        public void paint(CanvasLike canvas, BrushBase brush, float alpha, ShadowSpec shadow, DecorationSpec decoration,
+        public void paint(Canvas canvas, BrushBase brush, float alpha, ShadowSpec shadow, DecorationSpec decoration,
                 RuntimeSupport drawStyle) {
             ParagraphBridge.paintParagraph(real, canvas, brush.real, alpha, shadow == null ? null : shadow.real,
                     decoration == null ? null : decoration.real, drawStyle == null ? null : drawStyle.real);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.text.SaversKt;
@@ -52,7 +53,7 @@ public final class SerializerRegistry {
 
     /** SaversKt.save: the saved form of value, or false for null. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object encode(Object value, NodeSaver saver, EncoderContext scope) {
+    public static Object encode(Object value, NodeSaver saver, SaverScope scope) {
         return SaversKt.save(value, (androidx.compose.runtime.saveable.Saver) saver.real, scope);
     }
 }

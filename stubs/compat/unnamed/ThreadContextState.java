@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.ThreadContextElement;
+import kotlin.coroutines.CoroutineContext;
+
 /** kotlinx.coroutines.internal.ThreadState: the entered elements and their previous states. */
 public final class ThreadContextState {
-    public final ExecutionContext context;
-    public final ContextElement[] elements;
+    public final CoroutineContext context;
+    public final ThreadContextElement[] elements;
     public final Object[] values;
     int count;
 
-    public ThreadContextState(int size, ExecutionContext context) {
+    public ThreadContextState(int size, CoroutineContext context) {
         this.context = context;
-        this.elements = new ContextElement[size];
+        this.elements = new ThreadContextElement[size];
         this.values = new Object[size];
     }
 }

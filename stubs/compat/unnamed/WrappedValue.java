@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.Incomplete;
+
 /** kotlinx.coroutines.IncompleteStateBox. */
 public final class WrappedValue {
-    public final InnerValue inner;
+    public final Incomplete inner;
 
-    public WrappedValue(InnerValue inner) {
+    public WrappedValue(Incomplete inner) {
         this.inner = inner;
     }
 }

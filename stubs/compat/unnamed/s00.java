@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** kotlin.coroutines.jvm.internal.ContinuationImpl. */
-public abstract class s00 implements q00 {
+public abstract class s00 implements Continuation {
 }

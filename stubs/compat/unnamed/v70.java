@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** kotlinx.coroutines.internal.DispatchedContinuation. */
-public abstract class v70 implements q00 {
+public abstract class v70 implements Continuation {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -298,7 +299,7 @@ public abstract class ActivationScreens implements Decoder, yw {
      * case the class name replaces toString. Either way an identity hash in hex follows the "@",
      * for example "Foo@1b6d3586".
      */
-    public static final String D0(q00 continuation) {
+    public static final String D0(Continuation continuation) {
         if (continuation instanceof v70) {
             return ((v70) continuation).toString();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Rect;
 import android.view.KeyEvent;
@@ -273,7 +274,7 @@ public final class DelegatingFunction extends Lambda implements BooleanSupplierF
                 return unit;
             }
             default: {
-                ((HostView)receiver).removeOnAttachStateChangeListener(((OnAttachListener)argument));
+                ((HostView)receiver).removeOnAttachStateChangeListener(((View.OnAttachStateChangeListener)argument));
                 return unit;
             }
         }

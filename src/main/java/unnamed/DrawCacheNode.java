@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
 
 public final class DrawCacheNode extends NodeBase implements ReadObserverNode, DrawCacheParams, DrawModifierNode {

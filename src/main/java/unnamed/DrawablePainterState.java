@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import android.graphics.drawable.Drawable;
 
 public final class DrawablePainterState extends PainterBase {
@@ -8,9 +9,9 @@ public final class DrawablePainterState extends PainterBase {
 
     public final boolean mirrored;
 
-    public final AlignmentSpec alignment;
+    public final Alignment alignment;
 
-    public DrawablePainterState(Drawable drawable, boolean mirrored, AlignmentSpec alignment) {
+    public DrawablePainterState(Drawable drawable, boolean mirrored, Alignment alignment) {
         this.drawable = drawable;
         this.mirrored = mirrored;
         this.alignment = alignment;

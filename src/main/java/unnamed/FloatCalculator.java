@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.jvm.functions.Function2;
 
 public abstract class FloatCalculator {
@@ -12,5 +13,5 @@ public abstract class FloatCalculator {
     /**
      * Subclasses derive a float from value and two coordinate sets.
      */
-    public abstract float computeValue(float value, NodeCoordinates first, NodeCoordinates second);
+    public abstract float computeValue(float value, LayoutCoordinates first, LayoutCoordinates second);
 }

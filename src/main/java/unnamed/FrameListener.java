@@ -1,6 +1,9 @@
 package unnamed;
 
-public interface FrameListener extends FrameClock, Observer {
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.layout.LayoutCoordinates;
+
+public interface FrameListener extends FrameClock, DelegatableNode {
     /**
      * Both defaults do nothing, so implementers override only what they need.
      */
@@ -8,6 +11,6 @@ public interface FrameListener extends FrameClock, Observer {
     default void onFrame(final long value) {
     }
 
-    default void onDispatch(final NodeCoordinates coordinates) {
+    default void onDispatch(final LayoutCoordinates coordinates) {
     }
 }

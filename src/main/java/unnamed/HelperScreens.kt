@@ -3,6 +3,7 @@
 package unnamed
 
 import android.app.Application
+import androidx.activity.ComponentActivity
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -96,7 +97,7 @@ private val agreementDocuments = listOf(
  * the consent with accept (stored by the view model) and decline (closes the app), or the agreement it opens.
  */
 @Composable
-fun ConsentContent(model: FirstLaunchConsentViewModel, activity: HostActivity, uiState: MutableStateHolder) {
+fun ConsentContent(model: FirstLaunchConsentViewModel, activity: ComponentActivity, uiState: MutableStateHolder) {
     val state = uiState.getValue() as ConsentUiState
     var reading by rememberSaveable { mutableStateOf(false) }
     Box(Modifier.fillMaxSize().background(color(HelperPalette.d))) {
@@ -149,14 +150,14 @@ private fun Agreement(onBack: () -> Unit) {
         object : (Any?) -> Any? {
             override fun invoke(p1: Any?): Any { document = p1 as Int; return Unit }
         },
-        object : ActionHandler, CoroutineScope by scope {},
+        scope,
     )
     Box(Modifier.fillMaxSize().padding(horizontal = 16.dp)) { body.invoke(null, ComposerImpl.of(currentComposer), 0) }
 }
 
 /** The agreement page's related documents: each opens its document from the top. */
 @Composable
-fun DocumentLinks(callbacks: (Any?) -> Any?, actions: ActionHandler, scroll: ScrollState) {
+fun DocumentLinks(callbacks: (Any?) -> Any?, actions: CoroutineScope, scroll: ScrollState) {
     agreementDocuments.forEachIndexed { index, (title, _) ->
         Text(
             "《$title》",

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public final class LifecycleOwnerHolder implements LifecycleOwnerSource {
 
-    public final AppLifecycle lifecycle;
+    public final Lifecycle lifecycle;
 
-    public LifecycleOwnerHolder(AppLifecycle lifecycle) {
+    public LifecycleOwnerHolder(Lifecycle lifecycle) {
         this.lifecycle = lifecycle;
     }
 
@@ -12,7 +14,7 @@ public final class LifecycleOwnerHolder implements LifecycleOwnerSource {
      * Returns the lifecycle given at construction on every call.
      */
     @Override
-    public AppLifecycle getLifecycle() {
+    public Lifecycle getLifecycle() {
         return lifecycle;
     }
 }

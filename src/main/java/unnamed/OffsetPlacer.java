@@ -11,13 +11,13 @@ public final class OffsetPlacer implements Function1 {
     public final int x;
     public final MeasuredItem arrowPlaceable;
     public final int y;
-    public final LayoutDirectionSource layoutDirectionSource;
+    public final androidx.compose.ui.layout.MeasureScope layoutDirectionSource;
 
     public OffsetPlacer(OffsetProviderNode offsetProviderNode,
                         int x,
                         MeasuredItem arrowPlaceable,
                         int y,
-                        LayoutDirectionSource layoutDirectionSource) {
+                        androidx.compose.ui.layout.MeasureScope layoutDirectionSource) {
         this.originOffsetProvider = offsetProviderNode;
         this.x = x;
         this.arrowPlaceable = arrowPlaceable;

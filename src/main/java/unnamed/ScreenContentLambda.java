@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import java.util.List;
@@ -14,10 +15,10 @@ public final class ScreenContentLambda implements Function3 {
     public final ProgressCounter progress;
     public final List items;
     public final Function1 callbacks;
-    public final ActionHandler actions;
+    public final CoroutineScope actions;
 
     public ScreenContentLambda(ThemeColors theme, ShapeConfig config, BooleanSupplierFn background,
-            ProgressCounter progress, List items, Function1 callbacks, ActionHandler actions) {
+            ProgressCounter progress, List items, Function1 callbacks, CoroutineScope actions) {
         this.theme = theme;
         this.config = config;
         this.background = background;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.CompositionLocalAccessorScope;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.Intent;
@@ -142,14 +145,14 @@ public final class SwitchLambda implements Function1 {
                 strictConfig.explicitNulls = false;
                 return unit;
             case 20:
-                PendingAction action = ((ActionHolder) initialStatement).action;
+                Runnable action = ((ActionHolder) initialStatement).action;
                 // A holder without an action is a no-op.
                 if (action != null) {
                     action.run();
                 }
                 return unit;
             case 21:
-                LocalNode localNode = (LocalNode) initialStatement;
+                CompositionLocalAccessorScope localNode = (CompositionLocalAccessorScope) initialStatement;
                 int staticValue = StaticConfig.value;
                 LocalKey contextKey = ContextLocals.localContext;
                 localNode.getClass();
@@ -202,9 +205,9 @@ public final class SwitchLambda implements Function1 {
                 SettingsEditor editor = (SettingsEditor) initialStatement;
                 DisplayOption.Companion.getClass();
                 DisplayOption option = DisplayOption.preset;
-                PropertyRef[] properties = SettingsProperties.properties;
+                KProperty[] properties = SettingsProperties.properties;
                 SettingKey settingKey = SettingKeys.displayKey;
-                PropertyRef property = SettingsProperties.properties[1];
+                KProperty property = SettingsProperties.properties[1];
                 // Stores the preset display option under the display key.
                 editor.set(settingKey, option);
                 return unit;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 import com.cynorix.helper.screen.task.TaskActivateViewModel;
 
 /**
  * Routes emitted request events into TaskActivateViewModel state. The kind is fixed at
  * construction and picks the handler.
  */
-public final class TaskActivateCollector implements ValueCollector {
+public final class TaskActivateCollector implements FlowCollector {
 	public final int kind;
 	public final TaskActivateViewModel viewModel;
 
@@ -16,7 +18,7 @@ public final class TaskActivateCollector implements ValueCollector {
 	}
 
 	@Override
-    public final Object emit(Object obj, SuspendContinuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
 		// Kind 0 handles task status and 1 the task list. Kind 2 handles step progress without the
 		// flag, and any other value handles step progress with it.
 		switch (kind) {

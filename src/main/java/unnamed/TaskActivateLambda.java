@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -20,7 +21,7 @@ public final class TaskActivateLambda implements Function3 {
      * Fixes index 0. The argument order differs from the fields: onClose is stored in third and
      * secondaryState in second.
      */
-    public TaskActivateLambda(StateHolder uiState, BooleanSupplierFn onClose, TaskActivateViewModel viewModel, StateHolder secondaryState) {
+    public TaskActivateLambda(State uiState, BooleanSupplierFn onClose, TaskActivateViewModel viewModel, State secondaryState) {
         this.index = 0;
         this.first = uiState;
         this.third = onClose;
@@ -42,10 +43,10 @@ public final class TaskActivateLambda implements Function3 {
         int one = 1;
         switch (i) {
             case 0: {
-                StateHolder uiState = (StateHolder) firstValue;
+                State uiState = (State) firstValue;
                 BooleanSupplierFn onClose = (BooleanSupplierFn) thirdValue;
                 TaskActivateViewModel viewModel = (TaskActivateViewModel) fourthValue;
-                StateHolder secondaryState = (StateHolder) secondValue;
+                State secondaryState = (State) secondValue;
                 StackScope scope = (StackScope) arg1;
                 ComposerHandle composer = (ComposerHandle) arg2;
                 int flags = (Integer) arg3;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.ThreadContextElement;
+import kotlin.reflect.KClass;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,8 +19,8 @@ public final class TypedSerializerFunction implements Function2 {
 
     /**
      * Fixed at construction and picks one branch of invoke. Values 0–24 and 27 expect an
-     * EncoderContext first, 25 and 26 a SerializerScope, 28 any accumulator, and any other value
-     * an IndexedElement.
+     * SaverScope first, 25 and 26 a KClass, 28 any accumulator, and any other value
+     * an ThreadContextElement.
      */
     public final int switchId;
 
@@ -30,23 +34,23 @@ public final class TypedSerializerFunction implements Function2 {
         Object obj = a;
         switch (this.switchId) {
             case 0: {
-                EncoderContext encoderContext = (EncoderContext) obj;
+                SaverScope encoderContext = (SaverScope) obj;
                 IntValueHolder intValueHolder = (IntValueHolder) b;
                 // Plain holders unwrap to their raw value, and the context goes unused.
                 return intValueHolder.value;
             }
             case 1: {
-                EncoderContext encoderContext2 = (EncoderContext) obj;
+                SaverScope encoderContext2 = (SaverScope) obj;
                 LongValueHolder longValueHolder = (LongValueHolder) b;
                 return longValueHolder.value;
             }
             case 2: {
-                EncoderContext encoderContext3 = (EncoderContext) obj;
+                SaverScope encoderContext3 = (SaverScope) obj;
                 FloatValueHolder floatValueHolder = (FloatValueHolder) b;
                 return floatValueHolder.value;
             }
             case 3: {
-                EncoderContext encoderContext4 = (EncoderContext) obj;
+                SaverScope encoderContext4 = (SaverScope) obj;
                 TimeSpanValue timeSpanValue = (TimeSpanValue) b;
                 // 未指定的值保存为 false
                 if ((timeSpanValue == null ? false : TimeSpanValue.isEqual(timeSpanValue.packed, TimeSpanValue.UNSPECIFIED))) {
@@ -58,21 +62,21 @@ public final class TypedSerializerFunction implements Function2 {
                 return invoke;
             }
             case 4: {
-                EncoderContext encoderContext5 = (EncoderContext) obj;
+                SaverScope encoderContext5 = (SaverScope) obj;
                 ClickableNode clickableNode = (ClickableNode) b;
                 // List position is the format: the tag first, then the styles encoded with
                 // clickableStylesSaver.
                 return CollectionUtils.listOf(new Object[]{clickableNode.tag, SerializerRegistry.encode(clickableNode.styles, SerializerRegistry.clickableStylesSaver, encoderContext5)});
             }
             case 5: {
-                EncoderContext encoderContext6 = (EncoderContext) obj;
+                SaverScope encoderContext6 = (SaverScope) obj;
                 long j = ((DurationValue) b).value;
                 // Only two exact values get a code (0 and 1); every other duration is saved as
                 // false.
                 return DurationValue.isEqual(j, 8589934592L) ? Integer.valueOf(0) : DurationValue.isEqual(j, 4294967296L) ? (Object) Integer.valueOf(1) : Boolean.FALSE;
             }
             case 6: {
-                EncoderContext encoderContext7 = (EncoderContext) obj;
+                SaverScope encoderContext7 = (SaverScope) obj;
                 OffsetValue offsetValue = (OffsetValue) b;
                 // The sentinel packed value saves as false. Otherwise the high 32 bits become the
                 // first float and the low 32 bits the second, so packed 0x3F800000_40000000 gives
@@ -80,7 +84,7 @@ public final class TypedSerializerFunction implements Function2 {
                 return (offsetValue == null ? false : OffsetValue.isEqual(offsetValue.packed, 9205357640488583168L)) ? Boolean.FALSE : CollectionUtils.listOf(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (offsetValue.packed >> 32))), Float.valueOf(Float.intBitsToFloat((int) (offsetValue.packed & 4294967295L)))});
             }
             case 7: {
-                EncoderContext encoderContext8 = (EncoderContext) obj;
+                SaverScope encoderContext8 = (SaverScope) obj;
                 TextNodeWrapper textNodeWrapper = (TextNodeWrapper) b;
                 Object obj3 = textNodeWrapper.item;
                 // Checks run in this order, so an item matching several types takes the first one
@@ -124,7 +128,7 @@ public final class TypedSerializerFunction implements Function2 {
                 return CollectionUtils.listOf(new Object[]{textNodeType, valueOf, textNodeWrapper.start, textNodeWrapper.end, textNodeWrapper.tag});
             }
             case 8: {
-                EncoderContext encoderContext9 = (EncoderContext) obj;
+                SaverScope encoderContext9 = (SaverScope) obj;
                 List list = ((ContentListNode) b).items;
                 // Sized to the item count. An empty list saves as an empty list, and entries keep
                 // their order.
@@ -136,35 +140,35 @@ public final class TypedSerializerFunction implements Function2 {
                 return arrayList;
             }
             case 9: {
-                EncoderContext encoderContext10 = (EncoderContext) obj;
+                SaverScope encoderContext10 = (SaverScope) obj;
                 // The locale is stored as its language tag string.
                 return ((LocaleValue) b).locale.toLanguageTag();
             }
             case 10: {
-                EncoderContext encoderContext11 = (EncoderContext) obj;
+                SaverScope encoderContext11 = (SaverScope) obj;
                 TextStyleNode textStyleNode = (TextStyleNode) b;
                 // Three positions: size, weight, spacing. Each is wrapped so it passes through its
                 // own saver.
                 return CollectionUtils.listOf(new Object[]{SerializerRegistry.encode(new FontSizeValue(textStyleNode.size), SerializerRegistry.fontSizeSaver, encoderContext11), SerializerRegistry.encode(new FontWeightValue(textStyleNode.weight), SerializerRegistry.fontWeightSaver, encoderContext11), SerializerRegistry.encode(new LetterSpacingValue(textStyleNode.spacing), SerializerRegistry.letterSpacingSaver, encoderContext11)});
             }
             case 11: {
-                EncoderContext encoderContext12 = (EncoderContext) obj;
+                SaverScope encoderContext12 = (SaverScope) obj;
                 return ((FontSizeValue) b).value;
             }
             case 12: {
-                EncoderContext encoderContext13 = (EncoderContext) obj;
+                SaverScope encoderContext13 = (SaverScope) obj;
                 return ((FontWeightValue) b).value;
             }
             case 13: {
-                EncoderContext encoderContext14 = (EncoderContext) obj;
+                SaverScope encoderContext14 = (SaverScope) obj;
                 return ((LetterSpacingValue) b).value;
             }
             case 14: {
-                EncoderContext encoderContext15 = (EncoderContext) obj;
+                SaverScope encoderContext15 = (SaverScope) obj;
                 return ((VerbatimTtsNode) b).text;
             }
             case 15: {
-                EncoderContext encoderContext16 = (EncoderContext) obj;
+                SaverScope encoderContext16 = (SaverScope) obj;
                 ParagraphNode paragraphNode = (ParagraphNode) b;
                 // Nine positions: color, line height, span, spacing, list item, text style,
                 // indent, level, table row. Inserting or reordering a field shifts every later
@@ -172,11 +176,11 @@ public final class TypedSerializerFunction implements Function2 {
                 return CollectionUtils.listOf(new Object[]{SerializerRegistry.encode(new ColorValue(paragraphNode.color), SerializerRegistry.colorValueSaver, encoderContext16), SerializerRegistry.encode(new LineHeightValue(paragraphNode.lineHeight), SerializerRegistry.lineHeightSaver, encoderContext16), SerializerRegistry.encode(new TimeSpanValue(paragraphNode.span), SerializerRegistry.timeSpanSaver, encoderContext16), SerializerRegistry.encode(paragraphNode.spacing, SerializerRegistry.paragraphSpacingSaver, encoderContext16), SerializerRegistry.encode(paragraphNode.listItem, ExtraSavers.listItemSaver, encoderContext16), SerializerRegistry.encode(paragraphNode.textStyle, SerializerRegistry.textStyleSaver, encoderContext16), SerializerRegistry.encode(new IndentValue(paragraphNode.indent), ExtraSavers.indentSaver, encoderContext16), SerializerRegistry.encode(new IntValueHolder(paragraphNode.level), SerializerRegistry.intValueSaver, encoderContext16), SerializerRegistry.encode(paragraphNode.tableRow, ExtraSavers.tableRowSaver, encoderContext16)});
             }
             case 16: {
-                EncoderContext encoderContext17 = (EncoderContext) obj;
+                SaverScope encoderContext17 = (SaverScope) obj;
                 return ((UrlNode) b).url;
             }
             case 17: {
-                EncoderContext encoderContext18 = (EncoderContext) obj;
+                SaverScope encoderContext18 = (SaverScope) obj;
                 SpanNode spanNode = (SpanNode) b;
                 // Fourteen positions. Index 5 is always -1 and index 6 is featureSettings with no
                 // saver. timeSpanSaver is reused for size and spacing, and packedColorSaver for
@@ -184,7 +188,7 @@ public final class TypedSerializerFunction implements Function2 {
                 return CollectionUtils.listOf(new Object[]{SerializerRegistry.encode(new PackedColor(spanNode.colorSource.packedColor()), SerializerRegistry.packedColorSaver, encoderContext18), SerializerRegistry.encode(new TimeSpanValue(spanNode.size), SerializerRegistry.timeSpanSaver, encoderContext18), SerializerRegistry.encode(spanNode.weight, SerializerRegistry.weightSaver, encoderContext18), SerializerRegistry.encode(spanNode.style, SerializerRegistry.styleSaver, encoderContext18), SerializerRegistry.encode(spanNode.synthesis, SerializerRegistry.synthesisSaver, encoderContext18), -1, spanNode.featureSettings, SerializerRegistry.encode(new TimeSpanValue(spanNode.spacing), SerializerRegistry.timeSpanSaver, encoderContext18), SerializerRegistry.encode(spanNode.shift, SerializerRegistry.shiftSaver, encoderContext18), SerializerRegistry.encode(spanNode.transform, SerializerRegistry.transformSaver, encoderContext18), SerializerRegistry.encode(spanNode.locales, SerializerRegistry.contentListSaver, encoderContext18), SerializerRegistry.encode(new PackedColor(spanNode.backgroundColor), SerializerRegistry.packedColorSaver, encoderContext18), SerializerRegistry.encode(spanNode.decoration, SerializerRegistry.decorationSaver, encoderContext18), SerializerRegistry.encode(spanNode.shadow, SerializerRegistry.shadowSaver, encoderContext18)});
             }
             case 18: {
-                EncoderContext encoderContext19 = (EncoderContext) obj;
+                SaverScope encoderContext19 = (SaverScope) obj;
                 LinkStyles linkStyles = (LinkStyles) b;
                 SpanNode spanNode2 = linkStyles.style;
                 NodeSaver saver = SerializerRegistry.spanSaver;
@@ -192,36 +196,36 @@ public final class TypedSerializerFunction implements Function2 {
                 return CollectionUtils.listOf(new Object[]{SerializerRegistry.encode(spanNode2, saver, encoderContext19), SerializerRegistry.encode(linkStyles.focusedStyle, saver, encoderContext19), SerializerRegistry.encode(linkStyles.hoveredStyle, saver, encoderContext19), SerializerRegistry.encode(linkStyles.pressedStyle, saver, encoderContext19)});
             }
             case 19: {
-                EncoderContext encoderContext20 = (EncoderContext) obj;
+                SaverScope encoderContext20 = (SaverScope) obj;
                 ListItemNode listItemNode = (ListItemNode) b;
                 // The marker stays raw; only the index goes through listIndexSaver.
                 return CollectionUtils.listOf(new Object[]{listItemNode.marker, SerializerRegistry.encode(new ListIndexValue(listItemNode.index), ExtraSavers.listIndexSaver, encoderContext20)});
             }
             case 20: {
-                EncoderContext encoderContext21 = (EncoderContext) obj;
+                SaverScope encoderContext21 = (SaverScope) obj;
                 return Integer.valueOf(((ListIndexValue) b).value);
             }
             case 21: {
-                EncoderContext encoderContext22 = (EncoderContext) obj;
+                SaverScope encoderContext22 = (SaverScope) obj;
                 return Integer.valueOf(((IndentValue) b).value);
             }
             case 22: {
-                EncoderContext encoderContext23 = (EncoderContext) obj;
+                SaverScope encoderContext23 = (SaverScope) obj;
                 TableRowNode tableRowNode = (TableRowNode) b;
                 // extra is stored without a saver.
                 return CollectionUtils.listOf(new Object[]{SerializerRegistry.encode(new CellIndexValue(tableRowNode.cellIndex), ExtraSavers.cellIndexSaver, encoderContext23), tableRowNode.extra});
             }
             case 23: {
-                EncoderContext encoderContext24 = (EncoderContext) obj;
+                SaverScope encoderContext24 = (SaverScope) obj;
                 return ((CellIndexValue) b).value;
             }
             case 24: {
-                EncoderContext encoderContext25 = (EncoderContext) obj;
+                SaverScope encoderContext25 = (SaverScope) obj;
                 // Only the current position is saved, not the maximum.
                 return ((ProgressCounter) b).current.read();
             }
             case 25: {
-                SerializerScope serializerScope = (SerializerScope) obj;
+                KClass serializerScope = (KClass) obj;
                 List list2 = (List) b;
                 // requireNonNull throws NullPointerException if no list comes back for list2.
                 List serializers = SerializersKt.serializersForParameters(UiCommons.emptyModule, list2, true);
@@ -229,7 +233,7 @@ public final class TypedSerializerFunction implements Function2 {
                 return SerializersKt.parametrizedSerializerOrNull(serializerScope, serializers, new ElementTypeSupplier(1, list2));
             }
             case 26: {
-                SerializerScope serializerScope2 = (SerializerScope) obj;
+                KClass serializerScope2 = (KClass) obj;
                 List list3 = (List) b;
                 List serializers2 = SerializersKt.serializersForParameters(UiCommons.emptyModule, list3, true);
                 Objects.requireNonNull(serializers2);
@@ -238,17 +242,17 @@ public final class TypedSerializerFunction implements Function2 {
                 return serializer != null ? BuiltinSerializersKt.getNullable(serializer) : null;
             }
             case 27: {
-                EncoderContext encoderContext26 = (EncoderContext) obj;
+                SaverScope encoderContext26 = (SaverScope) obj;
                 SpanStyleHolder spanStyleHolder = (SpanStyleHolder) b;
                 // Saved as a pair: the offset, and true only for Vertical; any other orientation
                 // stores false.
                 return CollectionUtils.pairList(spanStyleHolder.offset.read(), ((AxisOrientation) spanStyleHolder.orientation.getValue()) == AxisOrientation.Vertical);
             }
             case 28: {
-                SerialContextElement serialContextElement = (SerialContextElement) b;
+                CoroutineContext.Element serialContextElement = (CoroutineContext.Element) b;
                 // Works as a fold step with obj as the running count. Elements that are not
-                // IndexedElement pass the accumulator through unchanged.
-                if (serialContextElement instanceof IndexedElement) {
+                // ThreadContextElement pass the accumulator through unchanged.
+                if (serialContextElement instanceof ThreadContextElement) {
                     // 计数缺失时按 1 处理
                     Integer count = obj instanceof Integer ? (Integer) obj : null;
                     int intValue = count != null ? count : 1;
@@ -259,15 +263,15 @@ public final class TypedSerializerFunction implements Function2 {
                 return obj;
             }
             default: {
-                IndexedElement indexedElement = (IndexedElement) obj;
-                SerialContextElement serialContextElement2 = (SerialContextElement) b;
-                // The first argument must be an IndexedElement or null, or the cast throws. An
+                ThreadContextElement indexedElement = (ThreadContextElement) obj;
+                CoroutineContext.Element serialContextElement2 = (CoroutineContext.Element) b;
+                // The first argument must be an ThreadContextElement or null, or the cast throws. An
                 // element already found is kept; else the result is the element only when it is an
-                // IndexedElement, otherwise null.
+                // ThreadContextElement, otherwise null.
                 if (indexedElement != null) {
                     return indexedElement;
                 }
-                return serialContextElement2 instanceof IndexedElement ? (IndexedElement) serialContextElement2 : null;
+                return serialContextElement2 instanceof ThreadContextElement ? (ThreadContextElement) serialContextElement2 : null;
             }
         }
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.ThreadContextElement;
+import kotlinx.coroutines.Incomplete;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.activity.ComponentActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -141,17 +146,17 @@ public abstract class UiHelpers {
      * NO_THREAD_ELEMENTS does nothing, a single element ends one trace section, and a
      * ThreadContextState ends one section per element.
      */
-    public static final void restoreThreadContext(ExecutionContext context, Object oldState) {
+    public static final void restoreThreadContext(CoroutineContext context, Object oldState) {
         if (oldState != NO_THREAD_ELEMENTS) {
             if (!(oldState instanceof ThreadContextState)) {
                 Object found = context.fold(null, threadElementFinder);
-                ContextElement element = (ContextElement) found;
+                ThreadContextElement element = (ThreadContextElement) found;
                 UnitValue previous = (UnitValue) oldState;
                 Trace.endSection();
                 return;
             }
             ThreadContextState state = (ThreadContextState) oldState;
-            ContextElement[] elements = state.elements;
+            ThreadContextElement[] elements = state.elements;
             // Restore in reverse order of the update
             for (int index = elements.length - 1; index >= 0; index--) {
                 UnitValue previous = (UnitValue) state.values[index];
@@ -202,7 +207,7 @@ public abstract class UiHelpers {
      * Folds the context starting from 0. The result can be a count or a single element, which
      * updateThreadContext distinguishes.
      */
-    public static final Object countThreadElements(ExecutionContext context) {
+    public static final Object countThreadElements(CoroutineContext context) {
         return context.fold(0, threadElementsFactory);
     }
 
@@ -238,7 +243,7 @@ public abstract class UiHelpers {
     public static final Object unwrapExceptionCause(Object value) {
         WrappedValue wrapper = value instanceof WrappedValue ? (WrappedValue) value : null;
         if (wrapper != null) {
-            InnerValue inner = wrapper.inner;
+            Incomplete inner = wrapper.inner;
             if (inner != null) {
                 return inner;
             }
@@ -269,7 +274,7 @@ public abstract class UiHelpers {
      * for a count, or UnitValue for a single element. A null countOrElement is first resolved by
      * counting.
      */
-    public static final Object updateThreadContext(ExecutionContext context, Object countOrElement) {
+    public static final Object updateThreadContext(CoroutineContext context, Object countOrElement) {
         if (countOrElement == null) {
             countOrElement = countThreadElements(context);
         }
@@ -284,7 +289,7 @@ public abstract class UiHelpers {
             // with countingMerger.
             return context.fold(new ThreadContextState(((Number) countOrElement).intValue(), context), countingMerger);
         }
-        ContextElement element = (ContextElement) countOrElement;
+        ThreadContextElement element = (ThreadContextElement) countOrElement;
         Trace.beginSection(null);
         return UnitValue.INSTANCE;
     }
@@ -347,7 +352,7 @@ public abstract class UiHelpers {
             FirstLaunchConsentViewModel model = (FirstLaunchConsentViewModel) loaded;
             MutableStateHolder uiState = ComposeUtils.collectAsState(model.getUiState(), composer);
             Object activityValue = composer.consume(AndroidLocals.CONTEXT);
-            HostActivity activity = (HostActivity) activityValue;
+            ComponentActivity activity = (ComponentActivity) activityValue;
             LifecycleEvent onStartEvent = LifecycleEvent.ON_START;
             boolean modelChanged = composer.changedInstance(model);
             Object onStart = composer.rememberedValue();
@@ -1413,7 +1418,7 @@ public abstract class UiHelpers {
      * Paints the paragraphs top to bottom, shifting the canvas down by each paragraph's height.
      * Afterwards the canvas remains translated by the total height.
      */
-    public static final void drawChildren(MultiParagraphLayout layout, CanvasLike canvas, BrushBase brush, float alpha,
+    public static final void drawChildren(MultiParagraphLayout layout, Canvas canvas, BrushBase brush, float alpha,
             ShadowSpec shadow, DecorationSpec decoration, RuntimeSupport drawStyle) {
         ArrayList paragraphs = layout.paragraphs;
         int size = paragraphs.size();

@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import unnamed.EntrancePath
-import unnamed.HostActivity
+import androidx.activity.ComponentActivity
 import unnamed.SurfaceContainer
 import unnamed.activationRoute
 import unnamed.consentRoute
@@ -28,7 +28,7 @@ import unnamed.gameRoute
 import unnamed.startRoute
 
 /** The app's activity, a Hilt activity by hand: its component is HelperComponent and its view models come from Hilt. */
-class MainActivity : HostActivity(), GeneratedComponentManagerHolder {
+class MainActivity : ComponentActivity(), GeneratedComponentManagerHolder {
     private val componentManager by lazy { ActivityComponentManager(this) }
     private var savedStateHandleHolder: SavedStateHandleHolder? = null
 

@@ -27,7 +27,6 @@ import unnamed.ComposerImpl
 import unnamed.DeviceInfoTask
 import unnamed.ModifierFactory
 import unnamed.Palette
-import unnamed.StateHolder
 import unnamed.TaskActivateLambda
 
 /**
@@ -69,8 +68,8 @@ fun TaskActivateRoute(onClose: () -> Unit, onActivated: () -> Unit) {
     }
 }
 
-/** A Compose state as the first commit's StateHolder, and as a MutableState for StateUpdater to write. */
-private class StateRef(private val real: State<Any?>) : StateHolder, MutableState<Any?> {
+/** A Compose state as a MutableState for StateUpdater to write. */
+private class StateRef(private val real: State<Any?>) : MutableState<Any?> {
     override var value: Any?
         get() = real.value
         set(value) {

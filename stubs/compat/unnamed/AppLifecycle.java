@@ -1,7 +1,0 @@
-package unnamed;
-
-import androidx.lifecycle.Lifecycle;
-
-/** androidx.lifecycle.Lifecycle. */
-public abstract class AppLifecycle extends Lifecycle {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx.compose.ui.graphics.Canvas. */
-public interface CanvasLike extends androidx.compose.ui.graphics.Canvas {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx.compose.ui.unit.Density. */
-public interface Density extends androidx.compose.ui.unit.Density {
-}

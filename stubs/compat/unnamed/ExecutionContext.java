@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlin.coroutines.CoroutineContext. */
-public interface ExecutionContext extends kotlin.coroutines.CoroutineContext {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlinx.coroutines.ThreadContextElement. */
-public interface IndexedElement extends SerialContextElement, kotlinx.coroutines.ThreadContextElement<Object> {
-}

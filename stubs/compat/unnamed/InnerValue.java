@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlinx.coroutines.Incomplete. */
-public interface InnerValue extends kotlinx.coroutines.Incomplete {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx.compose.ui.node.DelegatableNode. */
-public interface Observer extends androidx.compose.ui.node.DelegatableNode {
-}

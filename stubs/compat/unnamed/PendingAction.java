@@ -1,5 +1,0 @@
-package unnamed;
-
-/** java.lang.Runnable under an R8 name. */
-public interface PendingAction extends Runnable {
-}

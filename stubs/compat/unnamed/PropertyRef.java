@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlin.reflect.KProperty. */
-public interface PropertyRef extends kotlin.reflect.KProperty<Object> {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlin.coroutines.CoroutineContext.Element. */
-public interface SerialContextElement extends kotlin.coroutines.CoroutineContext.Element {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlin.reflect.KClass. */
-public interface SerializerScope extends kotlin.reflect.KClass<Object> {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx.compose.runtime.State. */
-public interface StateHolder extends androidx.compose.runtime.State<Object> {
-}
