@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -46,9 +47,9 @@ abstract class EventSubscriber {
 
 /** The collector of those events, a merged FlowCollector (library). */
 class EventCollector(
-    private val first: ValueRef,
-    private val second: ValueRef,
-    private val third: ValueRef,
+    private val first: Ref.ObjectRef<Any?>,
+    private val second: Ref.ObjectRef<Any?>,
+    private val third: Ref.ObjectRef<Any?>,
     private val subscriber: Any?,
     private val kind: Int,
 ) : FlowCollector<Any?> {

@@ -16,18 +16,6 @@ import androidx.compose.ui.util.unpackFloat2
 import androidx.core.widget.EdgeEffectCompat
 import kotlin.math.roundToInt
 
-/** androidx.compose.ui.unit.Density. */
-typealias ScreenDensity = Density
-
-/** androidx.compose.foundation.layout.PaddingValues. */
-typealias EdgePadding = PaddingValues
-
-/** androidx.compose.ui.Modifier.Node. */
-typealias ModifierNode = Modifier.Node
-
-/** The performFling block of OverscrollEffect.applyToFling (velocity in, velocity left out). */
-typealias FlingHandler = suspend (Long) -> Any
-
 /** androidx.compose.runtime.MutableState made by mutableStateOf(value, policy). */
 class MutableStateCell<T>(value: T, policy: SnapshotMutationPolicy<T>) {
     private val state = mutableStateOf(value, policy)
@@ -77,7 +65,7 @@ class OverscrollEffectNode(
     pointerInputNode: PointerInputElement,
     overscrollEffect: OverscrollState,
     edgeEffects: EdgeEffectSet,
-    drawPadding: EdgePadding? = null,
+    drawPadding: PaddingValues? = null,
 ) : Modifier.Node()
 
 /** androidx.compose.ui.input.pointer.SuspendPointerInputElement. */

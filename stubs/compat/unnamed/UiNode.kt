@@ -8,8 +8,5 @@ open class UiNode : Modifier.Node() {
     companion object
 }
 
-/** androidx.compose.ui.Modifier.Node. */
-typealias ElementNode = UiNode
-
 /** androidx.compose.ui.node.ModifierNodeElement. */
 abstract class NodeElement : ModifierNodeElement<UiNode>()

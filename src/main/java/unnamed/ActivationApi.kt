@@ -1,5 +1,10 @@
 package unnamed
 
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.HeaderMap
+import retrofit2.http.POST
 import com.cynorix.core.activation.model.dto.ActivationStatusDto
 import com.cynorix.core.activation.model.dto.CardPurchaseOptionsDto
 import com.cynorix.core.activation.model.dto.CardPurchaseUrlDto
@@ -12,50 +17,50 @@ import com.cynorix.core.network.model.ApiResponse
  */
 interface ActivationApi {
 
-    @HttpGet("api/v1/activation/cards/purchase-options")
+    @GET("api/v1/activation/cards/purchase-options")
     suspend fun getPurchaseOptions(
-            @HttpHeader("X-Device-Id") deviceId: String,
-            @HttpHeader("X-Client-OS") clientOs: String,
-            @HttpHeader("X-Client-Channel") clientChannel: String,
-            @HttpHeader("X-Client-Version") clientVersion: String? = null,
-            @HttpHeader("X-Publisher-Key") publisherKey: String? = null
+            @Header("X-Device-Id") deviceId: String,
+            @Header("X-Client-OS") clientOs: String,
+            @Header("X-Client-Channel") clientChannel: String,
+            @Header("X-Client-Version") clientVersion: String? = null,
+            @Header("X-Publisher-Key") publisherKey: String? = null
     ): ApiResponse<CardPurchaseOptionsDto>
 
     /**
      * Status and redeem also send the package name plus any extra profile headers, which default
      * to an empty map.
      */
-    @HttpGet("api/v1/activation/status")
+    @GET("api/v1/activation/status")
     suspend fun getStatus(
-            @HttpHeader("X-Device-Id") deviceId: String,
-            @HttpHeader("X-App-Package-Name") appPackageName: String,
-            @HttpHeader("X-Client-OS") clientOs: String,
-            @HttpHeader("X-Client-Channel") clientChannel: String,
-            @HttpHeader("X-Client-Version") clientVersion: String? = null,
-            @HttpHeaderMap deviceProfileHeaders: Map<String, String> = emptyMap()
+            @Header("X-Device-Id") deviceId: String,
+            @Header("X-App-Package-Name") appPackageName: String,
+            @Header("X-Client-OS") clientOs: String,
+            @Header("X-Client-Channel") clientChannel: String,
+            @Header("X-Client-Version") clientVersion: String? = null,
+            @HeaderMap deviceProfileHeaders: Map<String, String> = emptyMap()
     ): ApiResponse<ActivationStatusDto>
 
-    @HttpGet("api/v1/activation/cards/purchase-url")
+    @GET("api/v1/activation/cards/purchase-url")
     suspend fun getPurchaseUrl(
-            @HttpHeader("X-Device-Id") deviceId: String,
-            @HttpHeader("X-Client-OS") clientOs: String,
-            @HttpHeader("X-Client-Channel") clientChannel: String,
-            @HttpHeader("X-Client-Version") clientVersion: String? = null,
-            @HttpHeader("X-Publisher-Key") publisherKey: String? = null
+            @Header("X-Device-Id") deviceId: String,
+            @Header("X-Client-OS") clientOs: String,
+            @Header("X-Client-Channel") clientChannel: String,
+            @Header("X-Client-Version") clientVersion: String? = null,
+            @Header("X-Publisher-Key") publisherKey: String? = null
     ): ApiResponse<CardPurchaseUrlDto>
 
     /**
      * The redeem request goes in the body and returns the same status type as getStatus.
      */
-    @HttpPost("api/v1/activation/cards/redeem")
+    @POST("api/v1/activation/cards/redeem")
     suspend fun redeemCard(
-            @HttpBody request: CardRedeemRequestDto,
-            @HttpHeader("X-Device-Id") deviceId: String,
-            @HttpHeader("X-Client-OS") clientOs: String,
-            @HttpHeader("X-Client-Channel") clientChannel: String,
-            @HttpHeader("X-Client-Version") clientVersion: String? = null,
-            @HttpHeader("X-Publisher-Key") publisherKey: String? = null,
-            @HttpHeader("X-App-Package-Name") appPackageName: String,
-            @HttpHeaderMap deviceProfileHeaders: Map<String, String> = emptyMap()
+            @Body request: CardRedeemRequestDto,
+            @Header("X-Device-Id") deviceId: String,
+            @Header("X-Client-OS") clientOs: String,
+            @Header("X-Client-Channel") clientChannel: String,
+            @Header("X-Client-Version") clientVersion: String? = null,
+            @Header("X-Publisher-Key") publisherKey: String? = null,
+            @Header("X-App-Package-Name") appPackageName: String,
+            @HeaderMap deviceProfileHeaders: Map<String, String> = emptyMap()
     ): ApiResponse<ActivationStatusDto>
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import android.widget.Magnifier
 
 import androidx.compose.runtime.withFrameMillis
@@ -75,7 +76,7 @@ private suspend fun ActivationCoroutine.runCardActivation(viewModel: CardActivat
         }
         // Any entries mean purchase mode; returning here skips the message lookup.
         viewModel._uiState.update {
-            it.copy(plans = cards, selectedPlanIndex = selectedIndex, accessMode = ActivationMode.PURCHASE)
+            it.copy(plans = cards, selectedPlanIndex = selectedIndex, accessMode = CardActivateAccessMode.PURCHASE)
         }
         return
     }
@@ -84,7 +85,7 @@ private suspend fun ActivationCoroutine.runCardActivation(viewModel: CardActivat
     // mode.
     val message = viewModel.cardActivationPort.findMessage()
     if (message == null) {
-        viewModel._uiState.update { it.copy(plans = emptyList(), accessMode = ActivationMode.ACTIVATE) }
+        viewModel._uiState.update { it.copy(plans = emptyList(), accessMode = CardActivateAccessMode.ACTIVATE) }
     } else {
         // Mode is left as it was; only cards and selection change.
         viewModel._uiState.update {
@@ -108,9 +109,9 @@ private suspend fun ActivationCoroutine.runCardActivation(viewModel: CardActivat
 
 // Collecting a shared flow never completes normally.
 private suspend fun ActivationCoroutine.subscribeEvents(subscriber: EventSubscriber) {
-    val first = ValueRef()
-    val second = ValueRef()
-    val third = ValueRef()
+    val first = Ref.ObjectRef<Any?>()
+    val second = Ref.ObjectRef<Any?>()
+    val third = Ref.ObjectRef<Any?>()
     subscriber.bus.events.collect(EventCollector(first, second, third, subscriber, 2))
 }
 
@@ -172,6 +173,6 @@ private suspend fun ActivationCoroutine.runWorker(worker: Worker) {
 // Collecting a shared flow never completes normally.
 private suspend fun ActivationCoroutine.runSubscription(owner: ActivationService) {
     // The flag is shared across all events handled by this collector.
-    val changed = ChangeFlag()
+    val changed = Ref.BooleanRef()
     owner.store.events.collect(StoreEventCollector(4, changed, owner, false))
 }

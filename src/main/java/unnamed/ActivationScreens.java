@@ -1110,7 +1110,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                         "clearErrorMessage()V", 0, 0, 7);
                 impl.h0(clearErrorCached);
             }
-            AppMessages.c(errorMessage, ly0.Error, (Function0) clearErrorCached, impl, 48);
+            AppMessages.c(errorMessage, MessageStyle.Error, (Function0) clearErrorCached, impl, 48);
             String successMessage = ((CardActivateUiState) uiState.getValue()).successMessage;
             boolean modelChanged1 = impl.h(resolvedModel);
             Object clearSuccessCached = impl.L();
@@ -1119,7 +1119,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                         "clearSuccessMessage()V", 0, 0, 8);
                 impl.h0(clearSuccessCached);
             }
-            AppMessages.c(successMessage, ly0.Success, (Function0) clearSuccessCached, impl, 48);
+            AppMessages.c(successMessage, MessageStyle.Success, (Function0) clearSuccessCached, impl, 48);
             PreviewDocument preview = (PreviewDocument) previewState.getValue();
             // While a preview is shown, only the preview is drawn. The dialogs and content below
             // are skipped, and the restart scope uses variant 0 instead of 1.

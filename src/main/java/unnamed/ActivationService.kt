@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import com.cynorix.helper.activation.HelperActivationStatus
 import com.cynorix.helper.activation.HelperActivationStatusStore
 import com.cynorix.helper.activation.HelperActivationViewModel
@@ -21,7 +22,7 @@ interface ActivationService {
  */
 class StoreEventCollector(
     private val kind: Int,
-    private val received: ChangeFlag,
+    private val received: Ref.BooleanRef,
     private val owner: ActivationService,
     private val initial: Boolean,
 ) : FlowCollector<Any?> {

@@ -1,5 +1,9 @@
 package unnamed
 
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
+import retrofit2.http.POST
 import com.cynorix.core.activation.model.dto.ActivationStatusDto
 import com.cynorix.core.activation.model.dto.CardRedeemRequestDto
 import com.cynorix.core.activation.model.dto.TaskCompleteRequestDto
@@ -11,28 +15,28 @@ import retrofit2.http.Path
 /** The activation tasks: list, step answer, step card and completion. Headers come from ActivationHeaderFactory.clientHeaders. */
 interface ActivationTasksApi {
 
-    @HttpGet("api/v1/activation/tasks")
-    suspend fun listTasks(@HttpHeaderMap headers: Map<String, String>): ApiResponse<TaskListDto>
+    @GET("api/v1/activation/tasks")
+    suspend fun listTasks(@HeaderMap headers: Map<String, String>): ApiResponse<TaskListDto>
 
     /** The body is `{"answer": ...}`. */
-    @HttpPost("api/v1/activation/tasks/{taskId}/verify")
+    @POST("api/v1/activation/tasks/{taskId}/verify")
     suspend fun verifyAnswer(
             @Path("taskId") taskId: String,
-            @HttpBody answer: Map<String, String>,
-            @HttpHeaderMap headers: Map<String, String>
+            @Body answer: Map<String, String>,
+            @HeaderMap headers: Map<String, String>
     ): ApiResponse<TaskVerifyResultDto>
 
-    @HttpPost("api/v1/activation/tasks/{taskId}/redeem-card")
+    @POST("api/v1/activation/tasks/{taskId}/redeem-card")
     suspend fun redeemStepCard(
             @Path("taskId") taskId: String,
-            @HttpBody request: CardRedeemRequestDto,
-            @HttpHeaderMap headers: Map<String, String>
+            @Body request: CardRedeemRequestDto,
+            @HeaderMap headers: Map<String, String>
     ): ApiResponse<TaskVerifyResultDto>
 
-    @HttpPost("api/v1/activation/tasks/{taskId}/complete")
+    @POST("api/v1/activation/tasks/{taskId}/complete")
     suspend fun completeTask(
             @Path("taskId") taskId: String,
-            @HttpBody request: TaskCompleteRequestDto,
-            @HttpHeaderMap headers: Map<String, String>
+            @Body request: TaskCompleteRequestDto,
+            @HeaderMap headers: Map<String, String>
     ): ApiResponse<ActivationStatusDto>
 }

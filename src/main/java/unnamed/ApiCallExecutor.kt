@@ -27,7 +27,7 @@ class ErrorEvent(@JvmField val code: Int, @JvmField val message: String?) {
     }
 }
 
-/** Makes the event flow of a call; FlowSources.fromBlock is the same. */
+/** Makes the event flow of a call; TaskFlows.fromBlock is the same. */
 object TaskFlows {
     fun fromCall(dispatcher: CoroutineDispatcher, call: suspend () -> Any?): Flow<Any?> = flow {
         emit(LoadingEvent)
@@ -49,9 +49,7 @@ object TaskFlows {
     fun fromBlock(dispatcher: CoroutineDispatcher, call: suspend () -> Any?): Flow<Any?> = fromCall(dispatcher, call)
 }
 
-typealias FlowSources = TaskFlows
-
-/** Maps the value of each SuccessEvent of an event flow; FlowOperators.withHandler is the same. */
+/** Maps the value of each SuccessEvent of an event flow; FlowOps.withHandler is the same. */
 object FlowOps {
     fun transform(events: Flow<Any?>, mapper: (Any?) -> Any?): Flow<Any?> =
         events.map { if (it is SuccessEvent) SuccessEvent(mapper(it.value)) else it }
@@ -59,4 +57,3 @@ object FlowOps {
     fun withHandler(events: Flow<Any?>, mapper: (Any?) -> Any?): Flow<Any?> = transform(events, mapper)
 }
 
-typealias FlowOperators = FlowOps

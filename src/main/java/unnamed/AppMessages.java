@@ -13,7 +13,7 @@ public final class AppMessages {
     private AppMessages() {
     }
 
-    public static void c(String message, ly0 style, Function0 onShown, qw composer, int changed) {
+    public static void c(String message, MessageStyle style, Function0 onShown, qw composer, int changed) {
         tp0 impl = ((tp0) composer).Z(-1148530245);
         CardActivateParts.ShowMessage(message, style, onShown, impl.real, 0);
         impl.r();

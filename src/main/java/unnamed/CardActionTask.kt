@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import com.cynorix.helper.screen.card.CardActivateViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -12,7 +14,7 @@ final class CardActionTask(
         val input: String,
         completion: Continuation<*>?,
         val kind: Int
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
     var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -46,13 +48,13 @@ final class CardActionTask(
                 val activation = value as CardActivationResult
                 if (activation is CardActivationFailure) {
                     val uiState = model._uiState
-                    var flow: AtomicStateFlow
+                    var flow: MutableStateFlow<Any?>
                     var current: Any?
                     var previous: CardActivateUiState
                     // Retries until no other writer changed the state between the read and
                     // compareAndSet.
                     do {
-                        flow = uiState as AtomicStateFlow
+                        flow = uiState as MutableStateFlow<Any?>
                         current = flow.value
                         previous = current as CardActivateUiState
                     } while (!flow.compareAndSet(
@@ -63,10 +65,10 @@ final class CardActionTask(
                 }
                 if (activation is CardActivationSuccess) {
                     val uiState = model._uiState
-                    var flow: AtomicStateFlow
+                    var flow: MutableStateFlow<Any?>
                     var current: Any?
                     do {
-                        flow = uiState as AtomicStateFlow
+                        flow = uiState as MutableStateFlow<Any?>
                         current = flow.value
                     } while (!flow.compareAndSet(
                                 current,
@@ -112,7 +114,7 @@ final class CardActionTask(
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val unit = Unit
-        val launchScope = scope as LaunchScope
+        val launchScope = scope as CoroutineScope
         val continuation = completion as Continuation<*>
         return when (kind) {
             0 -> (create(launchScope, continuation) as CardActionTask).invokeSuspend(unit)

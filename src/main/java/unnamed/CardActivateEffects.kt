@@ -28,7 +28,7 @@ class n(
             try {
                 context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
             } catch (e: ActivityNotFoundException) {
-                toaster.show("未找到可打开购买链接的浏览器", ly0.Error)
+                toaster.show("未找到可打开购买链接的浏览器", MessageStyle.Error)
             }
         }
     }

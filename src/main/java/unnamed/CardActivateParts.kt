@@ -48,7 +48,7 @@ import kotlinx.coroutines.withContext
 
 /** AppMessages.c: hands [message], when there is one, to the screens' message host once, then reports it shown. */
 @Composable
-fun ShowMessage(message: String?, style: ly0, onShown: () -> Any?) {
+fun ShowMessage(message: String?, style: MessageStyle, onShown: () -> Any?) {
     val host = AppMessages.a.current as UiController
     val scope = rememberCoroutineScope()
     LaunchedEffect(message) {

@@ -52,8 +52,6 @@ fun ActivationCard(id: String, title: String, now: String?, reg: String?, total:
 /** Whether the card screen redeems a code or offers the plans to buy one. */
 enum class CardActivateAccessMode { ACTIVATE, PURCHASE }
 
-typealias ActivationMode = CardActivateAccessMode
-
 /** What the card screen asks of the activation server: the purchase options and the single purchase URL. */
 interface CardActivationPort {
     suspend fun loadEntries(): List<CardPurchaseOptionDto>

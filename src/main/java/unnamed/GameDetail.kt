@@ -51,8 +51,6 @@ class DeviceInfo(
     val h get() = osVersion
 }
 
-typealias q60 = DeviceInfo
-
 /** The device's performance tier, from its memory, cores and Android version. */
 enum class DeviceTier(@JvmField val displayName: String) {
     Flagship("旗舰"),
@@ -82,7 +80,5 @@ interface MessageHost {
     suspend fun show(message: String, style: MessageStyle)
 }
 
-/** How a message shows (R8's name ly0; MessageStyle where the Kotlin code names it). */
-enum class ly0 { Default, Success, Error }
-
-typealias MessageStyle = ly0
+/** How a message shows. */
+enum class MessageStyle { Default, Success, Error }

@@ -4,9 +4,9 @@ package unnamed
  * Being a singleton, every use compares equal, so update only checks the node type.
  */
 object IdentityElement : NodeElement() {
-    override fun create(): ElementNode = IdentityNode()
+    override fun create(): UiNode = IdentityNode()
 
-    override fun update(node: ElementNode) {
+    override fun update(node: UiNode) {
         node as IdentityNode
     }
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Density
 import android.content.Context
 import android.os.Build
 
@@ -9,9 +12,9 @@ import android.os.Build
  */
 class OverscrollState(
     context: Context,
-    val density: ScreenDensity,
+    val density: Density,
     size: Long,
-    syncOverscroll: EdgePadding
+    syncOverscroll: PaddingValues
 ) {
     val isEnabled: Boolean = true
     var size: Long = 0L
@@ -29,7 +32,7 @@ class OverscrollState(
     /**
      * On API 31+ the node is built without syncOverscroll; below 31 it also receives it.
      */
-    val flinger: ModifierNode = if (Build.VERSION.SDK_INT >= 31) {
+    val flinger: Modifier.Node = if (Build.VERSION.SDK_INT >= 31) {
         OverscrollEffectNode(
             PointerInputElement(null, null, OverscrollPointerHandler(this, 0)),
             this,
@@ -167,7 +170,7 @@ class OverscrollState(
         }
     }
 
-    suspend fun fling(velocity: Long, performFling: FlingHandler) {
+    suspend fun fling(velocity: Long, performFling: suspend (Long) -> Any) {
         val effects = edgeEffects
         // With no size there is nothing to stretch, so the whole velocity goes to the fling
         // unchanged.

@@ -7,14 +7,14 @@ class ProgressCounterElement(
     val counter: ProgressCounter
 ) : NodeElement() {
 
-    override fun create(): ElementNode {
+    override fun create(): UiNode {
         return ProgressCounterNode().apply {
             counter = this@ProgressCounterElement.counter
             enabled = true
         }
     }
 
-    override fun update(node: ElementNode) {
+    override fun update(node: UiNode) {
         node as ProgressCounterNode
         node.counter = counter
         node.enabled = true

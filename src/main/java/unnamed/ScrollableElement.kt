@@ -14,7 +14,7 @@ internal class ScrollableElement(
     val userEventManager: UserEventManager
 ) : NodeElement() {
 
-    override fun create(): ElementNode {
+    override fun create(): UiNode {
         return ScrollableNode(
             state,
             leadingBounds,
@@ -27,7 +27,7 @@ internal class ScrollableElement(
         )
     }
 
-    override fun update(node: ElementNode) {
+    override fun update(node: UiNode) {
         node as ScrollableNode
         node.scrollableState = state
         node.leadingBounds = leadingBounds

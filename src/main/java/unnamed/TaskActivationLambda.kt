@@ -19,8 +19,8 @@ class TaskActivationLambda(
         viewModel._uiState.update { it.copy(processing = true, message = null) }
         val repository = viewModel.activationTasksRepository
         // Variant 0 uses request kind 0, handler 5 and collector 2; every other variant uses 1, 7 and 3.
-        FlowOperators.withHandler(
-            FlowSources.fromBlock(
+        FlowOps.withHandler(
+            TaskFlows.fromBlock(
                 repository.dispatcher,
                 ActivationCall(repository, task.id, code, null, if (variant == 0) 0 else 1),
             ),

@@ -1,8 +1,8 @@
 package com.cynorix.helper.overlay
 
 import java.util.Locale
+import unnamed.DeviceInfo
 import unnamed.mp0
-import unnamed.q60
 
 internal object OverlaySessionFactory {
     /**
@@ -12,7 +12,7 @@ internal object OverlaySessionFactory {
     fun create(
         game: mp0,
         selectedFpsId: String,
-        deviceInfo: q60
+        deviceInfo: DeviceInfo
     ): OverlaySession {
         val gameName = game.englishProfileName()
         // Known FPS ids get a fixed label; anything else is shown upper-cased
