@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The node step after the key hash that newer Compose UI runs (none in the Compose of this build). */
@@ -9,6 +10,6 @@ public class NodeHook implements Function1 {
 
     @Override
     public Object invoke(Object node) {
-        return sw2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A merged lambda class of the first commit (kotlin.jvm.functions.Function1), the variant selecting the body. */
@@ -16,6 +17,6 @@ public final class a40 implements Function1 {
     public Object invoke(Object argument) {
         // Variant 3, Coil's image semantics: { contentDescription = text; role = Role.Image }
         SemanticsBridge.setImageDescription(argument, text);
-        return sw2.a;
+        return Unit.INSTANCE;
     }
 }

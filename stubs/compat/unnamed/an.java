@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** material3 Button's content lambda: the content colour and labelLarge style around a centred Row of content. */
@@ -17,6 +18,6 @@ public final class an implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ButtonBridge.ButtonContent(contentColor, contentPadding.real, content, ComposerImpl.real(composer), 0);
-        return sw2.a;
+        return Unit.INSTANCE;
     }
 }

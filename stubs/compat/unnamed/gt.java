@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /** androidx.compose.material3.ColorSchemeKt: a LocalColorScheme (values as {@link et}), b fromToken. */
 public final class gt {
@@ -10,7 +11,7 @@ public final class gt {
     private gt() {
     }
 
-    public static long b(et scheme, ft token) {
-        return ColorSchemeKt.fromToken(scheme.real, token.real);
+    public static long b(et scheme, ColorSchemeKeyTokens token) {
+        return ColorSchemeKt.fromToken(scheme.real, token);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A merged lambda class of the first commit (kotlin.jvm.functions.Function1), the variant selecting the body. */
@@ -19,7 +20,7 @@ public final class i2 implements Function1 {
             case 14:
                 // semantics { role = Role.Button }
                 SemanticsBridge.setButtonRole(argument);
-                return sw2.a;
+                return Unit.INSTANCE;
             default:
                 // Variant 1 belongs to ActivationScreens.c0's unidentified pipeline, which no job reaches.
                 throw new UnsupportedOperationException("i2 variant " + kind);

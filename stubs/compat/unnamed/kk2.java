@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -35,6 +36,6 @@ public final class kk2 implements Function2 {
     public Object invoke(Object composer, Object changed) {
         SurfaceBridge.ClickableSurface(onClick, zg1.realOf(modifier), enabled, shape.real, color, shadowElevation,
                 interactionSource.real, content, ComposerImpl.real(composer), 0);
-        return sw2.a;
+        return Unit.INSTANCE;
     }
 }

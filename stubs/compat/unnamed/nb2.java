@@ -21,7 +21,7 @@ public final class nb2 {
     public static final rb2 C = new rb2(P.getText(), nb2::texts);
     public static final rb2 G = new rb2(P.getEditableText(), v -> new de((AnnotatedString) v));
     public static final rb2 J = new rb2(P.getSelected(), null);
-    public static final rb2 K = new rb2(P.getToggleableState(), v -> at2.valueOf(((ToggleableState) v).name()));
+    public static final rb2 K = new rb2(P.getToggleableState(), v -> v);
 
     private nb2() {
     }

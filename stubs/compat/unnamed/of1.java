@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.ui.draw.ClipKt;
 
 /** R8 merged statics: a TextButton's shape token, j Modifier.clip, k Modifier.clipToBounds. */
 public final class of1 {
-    public static final kd2 a = kd2.CornerFull;
+    public static final ShapeKeyTokens a = ShapeKeyTokens.CornerFull;
 
     private of1() {
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Result;
+
 /** kotlin.Result statics: a is exceptionOrNull. */
 public final class u42 {
     private u42() {
     }
 
     public static Throwable a(Object result) {
-        return result instanceof t42 ? ((t42) result).a : null;
+        return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 /** kotlinx.coroutines.channels.ConflatedBufferedChannel. */
 public final class wx extends km {
-    public wx(int capacity, im onBufferOverflow) {
-        super(capacity, onBufferOverflow.real);
+    public wx(int capacity, BufferOverflow onBufferOverflow) {
+        super(capacity, onBufferOverflow);
     }
 }

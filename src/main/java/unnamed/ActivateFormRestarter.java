@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,6 +31,6 @@ public final class ActivateFormRestarter implements Function2 {
         ((Integer) changedFlag).intValue();
         int i = SizeUtils.S(9);
         ActivationScreens.ActivateForm(this.screen, this.first, this.second, this.third, this.fourth, this.actions, qw, i);
-        return sw2.a;
+        return Unit.INSTANCE;
     }
 }

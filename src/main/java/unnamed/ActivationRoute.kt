@@ -22,11 +22,11 @@ fun NavGraphBuilder.activationRoute(navController: NavController, openEntrance: 
         val scope = rememberCoroutineScope()
         val onEvent: (Any?) -> Any? = { entrance ->
             scope.launch { model.activate(entrance as EntrancePath?)?.let(openEntrance) }
-            sw2.a
+            Unit
         }
         val onDismiss: () -> Any? = {
             navController.popBackStack()
-            sw2.a
+            Unit
         }
         ActivationScreens.HelperActivationScreen(UiModifier.Companion, state, onEvent, onDismiss, ComposerImpl.of(currentComposer), 0)
     }

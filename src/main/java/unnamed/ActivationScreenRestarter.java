@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,6 +33,6 @@ public final class ActivationScreenRestarter implements Function2 {
             ActivationScreens.HelperActivationScreen((zg1) first, (HelperActivationUiState) second, (Function1) third, (Function0) fourth, (qw) composer,
                     flags);
         }
-        return sw2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,6 +59,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.serialization.SerializationException;
 
 public abstract class ActivationScreens implements Decoder, yw {
     public static boolean u = true;
@@ -59,19 +73,19 @@ public abstract class ActivationScreens implements Decoder, yw {
     public static final uf c = new uf(0);
     public static final uf d = new uf(1);
     public static final hv e;
-    public static final ft f;
-    public static final iv2 g;
-    public static final kd2 h;
-    public static final iv2 i;
-    public static final iv2 j;
-    public static final ft k;
+    public static final ColorSchemeKeyTokens f;
+    public static final TypographyKeyTokens g;
+    public static final ShapeKeyTokens h;
+    public static final TypographyKeyTokens i;
+    public static final TypographyKeyTokens j;
+    public static final ColorSchemeKeyTokens k;
     public static final sc0 l;
     public static final sc0 m;
     public static final Object n;
     public static final StackTraceElement[] o;
     public static final pz p;
     public static final hs2 q;
-    public static final ft r;
+    public static final ColorSchemeKeyTokens r;
     public static final float s;
     public static final Type[] t;
     public static final Object v;
@@ -79,19 +93,19 @@ public abstract class ActivationScreens implements Decoder, yw {
     static {
         GameHintLambda content = new GameHintLambda(6, (byte) 0);
         e = new hv(-428183655, content, false);
-        f = ft.Primary;
-        g = iv2.LabelLarge;
-        h = kd2.CornerExtraLarge;
-        i = iv2.HeadlineSmall;
-        j = iv2.BodyMedium;
-        k = ft.Secondary;
+        f = ColorSchemeKeyTokens.Primary;
+        g = TypographyKeyTokens.LabelLarge;
+        h = ShapeKeyTokens.CornerExtraLarge;
+        i = TypographyKeyTokens.HeadlineSmall;
+        j = TypographyKeyTokens.BodyMedium;
+        k = ColorSchemeKeyTokens.Secondary;
         l = new sc0("REMOVED_TASK", 2);
         m = new sc0("CLOSED_EMPTY", 2);
         n = new Object();
         o = new StackTraceElement[0];
         p = new pz(13);
         q = new hs2(0, new long[0], new Object[0]);
-        r = ft.OnSurfaceVariant;
+        r = ColorSchemeKeyTokens.OnSurfaceVariant;
         // Alpha applied to r for disabled content in Y's default colors.
         s = 0.38F;
         // Shared empty array, used by A0 to mean no lower bound.
@@ -295,7 +309,7 @@ public abstract class ActivationScreens implements Decoder, yw {
     }
 
     /**
-     * toString on the continuation may throw, so a failure is caught and wrapped in a t42. In that
+     * toString on the continuation may throw, so a failure is caught and wrapped in a Result.Failure. In that
      * case the class name replaces toString. Either way an identity hash in hex follows the "@",
      * for example "Foo@1b6d3586".
      */
@@ -307,7 +321,7 @@ public abstract class ActivationScreens implements Decoder, yw {
         try {
             result = continuation + "@" + k0(continuation);
         } catch (Throwable failure) {
-            result = new t42(failure);
+            result = new Result.Failure(failure);
         }
         return (String) (u42.a(result) != null ? continuation.getClass().getName() + "@" + k0(continuation) : result);
     }
@@ -414,7 +428,7 @@ public abstract class ActivationScreens implements Decoder, yw {
 
     public static zg1 G0(zg1 modifier, e92 state) {
         ti1 interactionSource = state.d;
-        return modifier.f(of1.j(zg1.Companion, wy2.b)).f(new f92(state, dq1.Vertical, interactionSource, true))
+        return modifier.f(of1.j(zg1.Companion, wy2.b)).f(new f92(state, Orientation.Vertical, interactionSource, true))
                 .f(new t92(state));
     }
 
@@ -857,7 +871,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             // The button is enabled only when the legal box and the service acknowledgement are
             // both set, yi2.y0 is false for the card code, and no activation is running.
             uu2.o(activating ? "\u6fc0\u6d3b\u4e2d..." : "\u786e\u8ba4\u6fc0\u6d3b", onActivate, null,
-                    state.legalChecked && serviceNatureAcked && !yi2.y0(state.cardCode) && !activating, false, impl,
+                    state.legalChecked && serviceNatureAcked && !StringsKt.isBlank(state.cardCode) && !activating, false, impl,
                     dirty >> 12 & 0x70, 20);
             impl.p(true);
         } else {
@@ -949,7 +963,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                 String priceDisplay = buttonDisplay.getPriceDisplay();
                 // When the price is non-null and yi2.y0 is false for it, the label is the price
                 // plus a suffix. Otherwise the label is built from the title with x2.m.
-                buttonLabel = priceDisplay != null && !yi2.y0(priceDisplay)
+                buttonLabel = priceDisplay != null && !StringsKt.isBlank(priceDisplay)
                         ? buttonDisplay.getPriceDisplay() + " \u53bb\u8d2d\u4e70"
                         : x2.m("\u8d2d\u4e70", buttonDisplay.getTitle(), "\u8bbf\u95ee\u7801");
             } else {
@@ -965,7 +979,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             }
             // Purchase is enabled only when the selected plan has a purchaseUrl, yi2.y0 is false
             // for it, and no activation is running.
-            uu2.o(buttonLabel, onPurchase, null, purchaseUrl != null && !yi2.y0(purchaseUrl) && !state.activating, false, impl,
+            uu2.o(buttonLabel, onPurchase, null, purchaseUrl != null && !StringsKt.isBlank(purchaseUrl) && !state.activating, false, impl,
                     dirty >> 3 & 0x70, 20);
             // The wrapper is rebuilt only when onSecondaryAction's slot reads 2048 or nothing is
             // cached yet.
@@ -1185,7 +1199,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                 }
                 // The title passes through yi2.L0, and a zero-length result counts as no title,
                 // which selects the generic line.
-                String trimmedTitle = title != null ? yi2.L0(title).toString() : null;
+                String trimmedTitle = title != null ? StringsKt.trim(title).toString() : null;
                 if (trimmedTitle != null && trimmedTitle.length() <= 0) {
                     trimmedTitle = null;
                 }
@@ -1342,7 +1356,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                 effectCached = new RevealEffectCoroutine(shownState, null, 0);
                 impl.h0(effectCached);
             }
-            uu2.r(impl, (Function2) effectCached, sw2.a);
+            uu2.r(impl, (Function2) effectCached, Unit.INSTANCE);
             // Without plans the mode is forced to ACTIVATE, whatever state.accessMode holds.
             CardActivateAccessMode accessMode = !state.plans.isEmpty() ? state.accessMode : CardActivateAccessMode.ACTIVATE;
             kh0 fillMaxSize = oe2.c;
@@ -1386,12 +1400,12 @@ public abstract class ActivationScreens implements Decoder, yw {
      * bit 2 forces SUSPEND. The values -2, -1, 0 and Integer.MAX_VALUE each have their own branch.
      * Any other value is used directly as the buffer size.
      */
-    public static km N(int capacity, int defaults, im onBufferOverflow) {
+    public static km N(int capacity, int defaults, BufferOverflow onBufferOverflow) {
         if ((defaults & 1) != 0) {
             capacity = 0;
         }
         int overflowDefault = defaults & 2;
-        im suspend = im.SUSPEND;
+        BufferOverflow suspend = BufferOverflow.SUSPEND;
         if (overflowDefault != 0) {
             onBufferOverflow = suspend;
         }
@@ -1415,7 +1429,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                 return new wx(1, onBufferOverflow);
             }
             if (onBufferOverflow == suspend) {
-                im dropOldest = im.DROP_OLDEST;
+                BufferOverflow dropOldest = BufferOverflow.DROP_OLDEST;
                 // -1 with SUSPEND becomes a one-slot wx that drops the oldest element. -1 with any
                 // other policy goes to Errors.m and returns null.
                 return new wx(1, dropOldest);
@@ -1608,7 +1622,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             wr2.n(impl, setModifier, innerMaterialized);
             vr2 labelStyle = ((hv2) impl.j(jv2.a)).g;
             bm0 weight = bm0.m;
-            long letterSpacing = bs2.d(10);
+            long letterSpacing = TextUnitKt.getSp(10);
             sq2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     vr2.b(labelStyle, vs.b(alpha, HelperPalette.d), 0L, weight, null, letterSpacing, 0L, null, null, 16777082), impl,
                     0, 0, 131070);
@@ -1715,7 +1729,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                 effectCached = new RevealEffectCoroutine(shownState, null, 1);
                 impl.h0(effectCached);
             }
-            uu2.r(impl, (Function2) effectCached, sw2.a);
+            uu2.r(impl, (Function2) effectCached, Unit.INSTANCE);
             kh0 fillMaxSize = oe2.c;
             zg1 screenModifier = modifier.f(fillMaxSize);
             wf1 boxPolicy = cl.d(h5.b, false);
@@ -1908,7 +1922,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                         break;
                     }
                     ActivationPlan plan = (ActivationPlan) iterator.next();
-                    if (fj2.g0(yi2.L0(plan.key).toString(), "YEAR") && plan.featured) {
+                    if (fj2.g0(StringsKt.trim(plan.key).toString(), "YEAR") && plan.featured) {
                         break;
                     }
                     yearIndex++;
@@ -1923,7 +1937,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                             yearIndex = -1;
                             break;
                         }
-                        if (fj2.g0(yi2.L0(((ActivationPlan) fallback.next()).key).toString(), "YEAR")) {
+                        if (fj2.g0(StringsKt.trim(((ActivationPlan) fallback.next()).key).toString(), "YEAR")) {
                             break;
                         }
                         yearIndex++;
@@ -2204,7 +2218,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                 impl.p(false);
             }
             impl.p(true);
-            if (!yi2.y0(display.getSubtitle())) {
+            if (!StringsKt.isBlank(display.getSubtitle())) {
                 impl.X(1273551410);
                 String subtitle = display.getSubtitle();
                 vr2 subtitleStyle = ((hv2) impl.j(typographyLocal)).l;
@@ -2277,13 +2291,13 @@ public abstract class ActivationScreens implements Decoder, yw {
                 impl.X(-1958231042);
                 vr2 baseStyle = ((hv2) impl.j(jv2.a)).g;
                 bm0 weight = bm0.l;
-                priceStyle = vr2.b(baseStyle, 0L, bs2.d(22), weight, null, 0L, 0L, null, null, 16777209);
+                priceStyle = vr2.b(baseStyle, 0L, TextUnitKt.getSp(22), weight, null, 0L, 0L, null, null, 16777209);
                 impl.p(false);
             } else if (display.isYear() && display.getHasPromo()) {
                 impl.X(-1958061410);
                 vr2 baseStyle = ((hv2) impl.j(jv2.a)).h;
                 bm0 weight = bm0.l;
-                priceStyle = vr2.b(baseStyle, 0L, bs2.d(18), weight, null, 0L, 0L, null, null, 16777209);
+                priceStyle = vr2.b(baseStyle, 0L, TextUnitKt.getSp(18), weight, null, 0L, 0L, null, null, 16777209);
                 impl.p(false);
             } else if (display.isMonth()) {
                 impl.X(-755895126);
@@ -2370,7 +2384,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                 // When pulsing, the alpha comes from an animated value between 0.18 and 0.32.
                 // Otherwise it is fixed at 0.22 when prominent and 0.14 when not.
                 backgroundAlpha = ((Number) o00.i(o00.F("savingsPulse", impl, 0), 0.18F, 0.32F,
-                        o7.P(o7.Z(1200, 0, qb0.a, 2), l32.Reverse, 4), "savingsPulseAlpha", impl, 29112, 0).i.getValue())
+                        o7.P(o7.Z(1200, 0, qb0.a, 2), RepeatMode.Reverse, 4), "savingsPulseAlpha", impl, 29112, 0).i.getValue())
                         .floatValue();
                 impl.p(false);
             } else {
@@ -2455,7 +2469,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                     actualColors = colorScheme.W;
                     if (actualColors == null) {
                         long containerColor = vs.f;
-                        long contentColor = gt.b(colorScheme, ft.Primary);
+                        long contentColor = gt.b(colorScheme, ColorSchemeKeyTokens.Primary);
                         long disabledBase = gt.b(colorScheme, r);
                         long disabledContentColor = vs.b(s, disabledBase);
                         actualColors = colorScheme.W = new vm(containerColor, contentColor, containerColor, disabledContentColor);
@@ -2524,7 +2538,7 @@ public abstract class ActivationScreens implements Decoder, yw {
     }
 
     /**
-     * Lists the group and each ancestor, innermost first. Returns cd0.g when table.w is set or
+     * Lists the group and each ancestor, innermost first. Returns EmptyList.INSTANCE when table.w is set or
      * table.p() is 0.
      */
     public static final List d0(cf2 table, Integer parentData, int group, Integer parentGroup) {
@@ -2592,7 +2606,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             }
             return (ArrayList) collector.a;
         }
-        return cd0.g;
+        return EmptyList.INSTANCE;
     }
 
     /**
@@ -2606,7 +2620,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             // Sum the distances between neighbouring nodes on both axes.
             List deltas;
             if (nodes.size() <= 1) {
-                deltas = cd0.g;
+                deltas = EmptyList.INSTANCE;
             } else {
                 ArrayList pairDeltas = new ArrayList<>();
                 Object previous = nodes.get(0);
@@ -2833,7 +2847,7 @@ public abstract class ActivationScreens implements Decoder, yw {
     public static final boolean l0(jb2 node) {
         fb2 config = node.d;
         Object toggleValue = config.g.g(nb2.K);
-        at2 toggleState = (at2) toggleValue;
+        ToggleableState toggleState = (ToggleableState) toggleValue;
         jj1 properties = node.d.g;
         Object roleValue = properties.g(nb2.z);
         w52 role = (w52) roleValue;
@@ -2859,7 +2873,7 @@ public abstract class ActivationScreens implements Decoder, yw {
         String emptyDescription = null;
         jj1 properties = unmergedConfig.g;
         Object toggleValue = properties.g(nb2.K);
-        at2 toggleState = (at2) toggleValue;
+        ToggleableState toggleState = (ToggleableState) toggleValue;
         Object roleValue = properties.g(nb2.z);
         w52 role = (w52) roleValue;
         if (toggleState != null) {
@@ -3134,7 +3148,7 @@ public abstract class ActivationScreens implements Decoder, yw {
     }
 
     /**
-     * g0 throws qc2 in this class. throw null only satisfies the compiler, and it would raise
+     * g0 throws SerializationException in this class. throw null only satisfies the compiler, and it would raise
      * NullPointerException if an override of g0 returned.
      */
     @Override
@@ -3190,7 +3204,7 @@ public abstract class ActivationScreens implements Decoder, yw {
     }
 
     public void g0() {
-        throw new qc2(l22.a(getClass()) + " can't retrieve untyped values");
+        throw new SerializationException(Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
     }
 
     @Override

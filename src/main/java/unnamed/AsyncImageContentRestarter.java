@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of ActivationScreens.O (Coil's image Content). */
@@ -21,6 +22,6 @@ public final class AsyncImageContentRestarter implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlag) {
         ActivationScreens.O(modifier, painter, alignment, contentScale, (qw) composer, SizeUtils.S(changed | 1));
-        return sw2.a;
+        return Unit.INSTANCE;
     }
 }

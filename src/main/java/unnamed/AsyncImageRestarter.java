@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -27,6 +28,6 @@ public final class AsyncImageRestarter implements Function2 {
     public Object invoke(Object composer, Object changedFlag) {
         ActivationScreens.H(state, modifier, transform, alignment, contentScale, (qw) composer, SizeUtils.S(changed | 1),
                 SizeUtils.S(changed1));
-        return sw2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -51,6 +52,6 @@ public final class ButtonRestarter implements Function2 {
             ActivationScreens.I(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content, (qw) composer,
                     SizeUtils.S(changed | 1));
         }
-        return sw2.a;
+        return Unit.INSTANCE;
     }
 }

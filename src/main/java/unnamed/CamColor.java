@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Color;
+import androidx.core.graphics.ColorUtils;
 
 public final class CamColor {
     public final float hue;
@@ -171,6 +172,6 @@ public final class CamColor {
         float channelG = (toRgb[1][0] * rxc) + (toRgb[1][1] * gxc) + (toRgb[1][2] * bxc);
         float channelB = (rxc * toRgb[2][0]) + (gxc * toRgb[2][1]) + (bxc * toRgb[2][2]);
 
-        return ot.a(channelR, channelG, channelB);
+        return ColorUtils.XYZToColor(channelR, channelG, channelB);
     }
 }

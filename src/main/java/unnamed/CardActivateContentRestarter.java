@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -48,6 +49,6 @@ public final class CardActivateContentRestarter implements Function2 {
                 this.onPlanSelected, this.onAccessModeChanged, this.onTipsExpandedChanged, this.onPreview, this.onActivate,
                 this.onPurchase, this.onBack, this.modifier, this.hostState, (qw) composer, SizeUtils.S(this.changed | 1),
                 SizeUtils.S(this.changed1));
-        return sw2.a;
+        return Unit.INSTANCE;
     }
 }

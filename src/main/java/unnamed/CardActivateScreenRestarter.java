@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import com.cynorix.helper.screen.card.CardActivateViewModel;
@@ -28,6 +29,6 @@ public final class CardActivateScreenRestarter implements Function2 {
     public Object invoke(Object composer, Object changedFlag) {
         ActivationScreens.CardActivateScreen(this.instanceId, this.modifier, this.onDone, this.onBack, this.viewModel, (qw) composer,
                 SizeUtils.S(this.changed | 1));
-        return sw2.a;
+        return Unit.INSTANCE;
     }
 }

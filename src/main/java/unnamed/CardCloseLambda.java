@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -29,6 +30,6 @@ public final class CardCloseLambda implements Function0 {
             this.state.setValue(Boolean.FALSE);
             this.action.invoke();
         }
-        return sw2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.cynorix.helper.screen.card.CardActivateViewModel;
 
@@ -42,6 +43,6 @@ public final class CardNullaryMethodRef implements Function0 {
                 model.clearSuccessMessage();
                 break;
         }
-        return sw2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -47,6 +48,6 @@ public final class CardScreenContentLambda implements Function3 {
                 this.onAccessModeChanged, this.onTipsExpandedChanged, this.onPlanSelected, this.onPurchase, this.onPreview,
                 this.onCardCodeChanged, this.onLegalCheckedChanged, this.onServiceNatureAckChanged, this.onActivate,
                 ComposerImpl.real(composer), 0, 0);
-        return sw2.a;
+        return Unit.INSTANCE;
     }
 }

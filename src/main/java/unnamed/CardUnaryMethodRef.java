@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.cynorix.helper.screen.card.CardActivateViewModel;
 
@@ -36,6 +37,6 @@ public final class CardUnaryMethodRef implements Function1 {
                 model.onTipsExpandedChanged((Boolean) value);
                 break;
         }
-        return sw2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.security.cert.TrustAnchor;
 import java.security.cert.X509Certificate;
 
 import javax.net.ssl.X509TrustManager;
+import okhttp3.internal.tls.TrustRootIndex;
 
 public final class CustomTrustRootIndex implements TrustRootIndex {
 
@@ -20,7 +21,7 @@ public final class CustomTrustRootIndex implements TrustRootIndex {
     }
 
     @Override
-    public X509Certificate findTrustedCert(X509Certificate cert) {
+    public X509Certificate findByIssuerAndSignature(X509Certificate cert) {
         try {
             // If the method throws, no anchor is found and the result is null. A null anchor would
             // instead throw NullPointerException at getTrustedCert.

@@ -4,6 +4,7 @@ import com.cynorix.core.activation.model.dto.CardPurchaseOptionDto;
 
 import java.util.UUID;
 
+import kotlin.KotlinNothingValueException;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
@@ -108,7 +109,7 @@ public final class DefaultProviderFactory implements BooleanSupplierFn {
             case 13:
                 // Kind 13 reports and then throws, so it never produces a value.
                 Diagnostics.report("Unexpected call to default provider");
-                throw new NothingValueException();
+                throw new KotlinNothingValueException();
             case 14:
                 return unit;
             case 15:

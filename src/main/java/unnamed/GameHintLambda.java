@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -26,6 +27,6 @@ public final class GameHintLambda implements Function2 {
             throw new UnsupportedOperationException("GameHintLambda variant " + kind);
         }
         ActivationScreens.GameSelectionHint((qw) composer, SizeUtils.S(this.changed | 1));
-        return sw2.a;
+        return Unit.INSTANCE;
     }
 }

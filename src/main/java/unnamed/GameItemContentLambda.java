@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -21,6 +22,6 @@ public final class GameItemContentLambda implements Function3 {
             throw new UnsupportedOperationException("GameItemContentLambda variant " + kind);
         }
         GameListItemKt.GameListItem(game, onClick, ComposerImpl.real(composer), 0);
-        return sw2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -16,6 +17,6 @@ public final class GuideLinkLambda implements Function0 {
     @Override
     public Object invoke() {
         this.action.invoke(PreviewDocument.WECHAT_GUIDE);
-        return sw2.a;
+        return Unit.INSTANCE;
     }
 }

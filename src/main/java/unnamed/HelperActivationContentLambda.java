@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -31,6 +32,6 @@ public final class HelperActivationContentLambda implements Function2, Function3
     public Object invoke(Object padding, Object composer, Object changed) {
         HelperActivationContentKt.HelperActivationContent(padding instanceof yq1 ? ((yq1) padding).real : padding, state,
                 (Boolean) shown.getValue(), onDismiss, onEvent, ComposerImpl.real(composer), 0);
-        return sw2.a;
+        return Unit.INSTANCE;
     }
 }

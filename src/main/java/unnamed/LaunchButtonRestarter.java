@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -24,6 +25,6 @@ public final class LaunchButtonRestarter implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ActivationScreens.LaunchButton(color, onClick, modifier, enabled, loading, (qw) composer, SizeUtils.S(this.changed | 1));
-        return sw2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
-public final class LifecycleOwnerHolder implements LifecycleOwnerSource {
+public final class LifecycleOwnerHolder implements LifecycleOwner {
 
     public final Lifecycle lifecycle;
 

@@ -4,6 +4,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Result;
+import kotlin.text.StringsKt;
 
 /**
  * Logs each request and its response or failure as a framed text block. Exclude patterns win over
@@ -40,7 +42,7 @@ public final class LoggingInterceptor implements l31 {
                     break;
                 }
                 String pattern = (String) it.next();
-                if (yi2.p0(url, pattern, true)) {
+                if (StringsKt.contains(url, pattern, true)) {
                     m42 proceedWithoutLog = chain.b(request);
                     return proceedWithoutLog;
                 }
@@ -63,7 +65,7 @@ public final class LoggingInterceptor implements l31 {
                     return proceedWithoutLog;
                 }
                 String pattern = (String) it.next();
-                if (yi2.p0(url, pattern, true)) {
+                if (StringsKt.contains(url, pattern, true)) {
                     // Matched
                     break;
                 }
@@ -113,7 +115,7 @@ public final class LoggingInterceptor implements l31 {
                     cs newRequest = new cs(builder);
                     bodyResult = new RequestSnapshot(newRequest, bodyString);
                 } catch (Throwable t) {
-                    bodyResult = new t42(t);
+                    bodyResult = new Result.Failure(t);
                 }
 
                 Throwable error = u42.a(bodyResult);
@@ -200,7 +202,7 @@ public final class LoggingInterceptor implements l31 {
                         String lowerSubtype = subtype.toLowerCase(Locale.ROOT);
                         lowerSubtype.getClass();
 
-                        if (!yi2.p0(lowerSubtype, "json", false) && !yi2.p0(lowerSubtype, "xml", false) && !yi2.p0(lowerSubtype, "x-www-form-urlencoded", false) && !fj2.f0(lowerSubtype, "+json", false) && !fj2.f0(lowerSubtype, "+xml", false)) {
+                        if (!StringsKt.contains(lowerSubtype, "json", false) && !StringsKt.contains(lowerSubtype, "xml", false) && !StringsKt.contains(lowerSubtype, "x-www-form-urlencoded", false) && !fj2.f0(lowerSubtype, "+json", false) && !fj2.f0(lowerSubtype, "+xml", false)) {
                             respBodyStr = "(binary " + type + "/" + subtype + " body omitted)";
                             break;
                         }
@@ -213,7 +215,7 @@ public final class LoggingInterceptor implements l31 {
                 try {
                     bodyStrResult = response.d().i();
                 } catch (Throwable t) {
-                    bodyStrResult = new t42(t);
+                    bodyStrResult = new Result.Failure(t);
                 }
 
                 Throwable readError = u42.a(bodyStrResult);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -26,6 +27,6 @@ public final class PlanCardRestarter implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ActivationScreens.PlanCard(plan, selected, onClick, index, entered, modifier, (qw) composer, SizeUtils.S(this.changed | 1));
-        return sw2.a;
+        return Unit.INSTANCE;
     }
 }

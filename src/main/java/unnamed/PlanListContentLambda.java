@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,6 +34,6 @@ public final class PlanListContentLambda implements Function2 {
             Function0 select = () -> onPlanSelected.invoke(position);
             ActivationScreens.PlanCard((ActivationPlan) plans.get(index), index == selected, select, index, entered, null, (qw) composer, 0);
         }
-        return sw2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
@@ -28,6 +29,6 @@ public final class PlanSelectorEarlyRestarter implements Function2 {
     public Object invoke(Object composer, Object changed) {
         ActivationScreens.PlanSelector(plans, selectedIndex, onPlanSelected, modifier, null, null, compact, (qw) composer,
                 SizeUtils.S(this.changed | 1));
-        return sw2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of ActivationScreens.SavingsBadge. */
@@ -21,6 +22,6 @@ public final class SavingsBadgeRestarter implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ActivationScreens.SavingsBadge(text, prominent, pulsing, modifier, (qw) composer, SizeUtils.S(this.changed | 1));
-        return sw2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import com.cynorix.helper.activation.HelperActivationUiState;
@@ -68,7 +69,7 @@ public final class ScreenLambda implements Function2 {
                 // This branch always passes the same fixed value, whatever the caller supplies.
                 int _rc = SizeUtils.S(196609);
                 v33.d(sheetState, onActivate, onBuy, this.index, presence, uiState, uiState2, snackbarHostState, _rc);
-                return sw2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String kid = (String) this.firstValue;
@@ -81,7 +82,7 @@ public final class ScreenLambda implements Function2 {
                 ((Integer) startIndex).intValue();
                 // index | 1 forces the lowest bit on, e.g. 6 becomes 7.
                 SizeUtils.b(kid, remain, expiry, renewal, onActivate, onClose, composer, SizeUtils.S(this.index | 1));
-                return sw2.a;
+                return Unit.INSTANCE;
             }
             // This branch handles kind 2, the only other value a constructor sets.
             default: {
@@ -95,7 +96,7 @@ public final class ScreenLambda implements Function2 {
                 ((Integer) startIndex).intValue();
                 int _rc2 = SizeUtils.S(1);
                 wz.h(this.index, line, start, end, lineColor, strokeStyle, borderWidth, paddingRight, _rc2);
-                return sw2.a;
+                return Unit.INSTANCE;
             }
         }
     }

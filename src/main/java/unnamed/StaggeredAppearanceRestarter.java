@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -26,6 +27,6 @@ public final class StaggeredAppearanceRestarter implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ActivationScreens.StaggeredAppearance(visible, index, game, action, modifier, (qw) composer, SizeUtils.S(this.changed | 1), defaults);
-        return sw2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Clears a state (variant 4: the card screen closes its preview); R8 merged lambda class. */
@@ -15,6 +16,6 @@ public final class StateClearLambda implements Function0 {
     @Override
     public Object invoke() {
         this.state.setValue(null);
-        return sw2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Sets a state to the value it is given (variant 4: the card screen opens a preview); R8 merged lambda class. */
@@ -15,6 +16,6 @@ public final class StateSetterLambda implements Function1 {
     @Override
     public Object invoke(Object value) {
         this.state.setValue(value);
-        return sw2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.KotlinReflectionNotSupportedError;
+
 /**
  * Property reference with no bound receiver. Calls to the getter go through ensureReflection
  * before anything else runs.
@@ -25,7 +27,7 @@ public final class SyntheticPropertyReflection extends PropertyReferenceBase imp
         // If resolution gives back this same object, no reflection implementation was found at
         // runtime.
         if (reflection == this) {
-            throw new ReflectionNotFoundError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
+            throw new KotlinReflectionNotSupportedError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
         }
         ((SyntheticPropertyReflection) ((PropertyGetter) reflection)).ensureReflection();
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of ActivationScreens.TagChip. */
@@ -23,6 +24,6 @@ public final class TagChipRestarter implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ActivationScreens.TagChip(text, accent, promo, modifier, (qw) composer, SizeUtils.S(this.changed | 1), defaults);
-        return sw2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import com.cynorix.helper.screen.task.TaskActivateViewModel;
@@ -25,7 +26,7 @@ public final class TaskActivateCollector implements FlowCollector {
 			case 0: {
 				{
 					final TaskActivateViewModel model = viewModel;
-					// Loading events change nothing, and every branch returns UnitValue.INSTANCE
+					// Loading events change nothing, and every branch returns Unit.INSTANCE
 					// for them.
 					if (!ValueUtils.equalsValue(obj, LoadingEvent.INSTANCE)) {
 						if (obj instanceof SuccessEvent) {
@@ -64,7 +65,7 @@ public final class TaskActivateCollector implements FlowCollector {
 							return null;
 						}
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			}
 			case 1: {
@@ -90,7 +91,7 @@ public final class TaskActivateCollector implements FlowCollector {
 							return null;
 						}
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			}
 			case 2: {
@@ -114,7 +115,7 @@ public final class TaskActivateCollector implements FlowCollector {
 							return null;
 						}
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			}
 			default: {
@@ -138,7 +139,7 @@ public final class TaskActivateCollector implements FlowCollector {
 							return null;
 						}
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			}
 		}

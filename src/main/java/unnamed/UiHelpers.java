@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import kotlin.Unit;
+import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.ThreadContextElement;
 import kotlinx.coroutines.Incomplete;
 import kotlin.coroutines.CoroutineContext;
@@ -138,7 +141,7 @@ public abstract class UiHelpers {
      * returned as is.
      */
     public static final Object unwrapCompletion(Object state) {
-        return state instanceof FailedResult ? MiscUtils.createFailure(((FailedResult) state).cause) : state;
+        return state instanceof CompletedExceptionally ? MiscUtils.createFailure(((CompletedExceptionally) state).cause) : state;
     }
 
     /**
@@ -151,7 +154,7 @@ public abstract class UiHelpers {
             if (!(oldState instanceof ThreadContextState)) {
                 Object found = context.fold(null, threadElementFinder);
                 ThreadContextElement element = (ThreadContextElement) found;
-                UnitValue previous = (UnitValue) oldState;
+                Unit previous = (Unit) oldState;
                 Trace.endSection();
                 return;
             }
@@ -159,7 +162,7 @@ public abstract class UiHelpers {
             ThreadContextElement[] elements = state.elements;
             // Restore in reverse order of the update
             for (int index = elements.length - 1; index >= 0; index--) {
-                UnitValue previous = (UnitValue) state.values[index];
+                Unit previous = (Unit) state.values[index];
                 Trace.endSection();
             }
         }
@@ -271,7 +274,7 @@ public abstract class UiHelpers {
     /**
      * Enters the thread context for a coroutine and returns the state that restoreThreadContext
      * must later receive. The result is NO_THREAD_ELEMENTS for zero elements, a ThreadContextState
-     * for a count, or UnitValue for a single element. A null countOrElement is first resolved by
+     * for a count, or Unit for a single element. A null countOrElement is first resolved by
      * counting.
      */
     public static final Object updateThreadContext(CoroutineContext context, Object countOrElement) {
@@ -291,7 +294,7 @@ public abstract class UiHelpers {
         }
         ThreadContextElement element = (ThreadContextElement) countOrElement;
         Trace.beginSection(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1114,7 +1117,7 @@ public abstract class UiHelpers {
      * Adds the platform set-progress accessibility action only when the node is enabled and
      * declares SET_PROGRESS. The action's label is carried over.
      */
-    public static final void addProgressAction(AccessibilityNodeWrapper node, SemanticsNodeRef semanticsNode) {
+    public static final void addProgressAction(AccessibilityNodeInfoCompat node, SemanticsNodeRef semanticsNode) {
         if (SemanticsChecks.isEnabled(semanticsNode)) {
             SemanticsConfig config = semanticsNode.config;
             SemanticsKey key = SemanticsActions.SET_PROGRESS;

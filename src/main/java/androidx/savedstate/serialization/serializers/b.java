@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -22,7 +23,6 @@ import unnamed.BundleMaps;
 import unnamed.Bundles;
 import unnamed.ClassReferences;
 import unnamed.DescriptorBuilder;
-import unnamed.EmptyList;
 import unnamed.Errors;
 import unnamed.IterableHelpers;
 import unnamed.KeyValuePair;

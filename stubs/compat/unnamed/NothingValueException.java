@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlin.KotlinNothingValueException (final there, so a RuntimeException of its own here). */
-public final class NothingValueException extends RuntimeException {
-}
