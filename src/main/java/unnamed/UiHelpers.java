@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import kotlin.Unit;
 import kotlinx.coroutines.CompletedExceptionally;
@@ -65,14 +68,14 @@ public abstract class UiHelpers {
     public static final TypeCode TYPE_1008;
     public static final TypeCode TYPE_1002;
     public static final LambdaSpec SPEC_20;
-    public static final ColorToken INVERSE_PRIMARY;
-    public static final TypeScaleToken LABEL_LARGE;
-    public static final ColorToken INVERSE_SURFACE;
+    public static final ColorSchemeKeyTokens INVERSE_PRIMARY;
+    public static final TypographyKeyTokens LABEL_LARGE;
+    public static final ColorSchemeKeyTokens INVERSE_SURFACE;
     public static final float SIZE_6;
-    public static final ShapeToken CORNER_EXTRA_SMALL;
-    public static final ColorToken INVERSE_ON_SURFACE;
-    public static final ColorToken INVERSE_ON_SURFACE_ALT;
-    public static final TypeScaleToken BODY_MEDIUM;
+    public static final ShapeKeyTokens CORNER_EXTRA_SMALL;
+    public static final ColorSchemeKeyTokens INVERSE_ON_SURFACE;
+    public static final ColorSchemeKeyTokens INVERSE_ON_SURFACE_ALT;
+    public static final TypographyKeyTokens BODY_MEDIUM;
     public static final float SIZE_48;
     public static final float SIZE_68;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
@@ -107,15 +110,15 @@ public abstract class UiHelpers {
         IndexedLambda specBlock = new IndexedLambda(17, (byte) 0);
         IndexedFunction specFunction = new IndexedFunction(27);
         SPEC_20 = new LambdaSpec(20, specBlock, specFunction, false);
-        INVERSE_PRIMARY = ColorToken.InversePrimary;
-        LABEL_LARGE = TypeScaleToken.LabelLarge;
-        INVERSE_SURFACE = ColorToken.InverseSurface;
+        INVERSE_PRIMARY = ColorSchemeKeyTokens.InversePrimary;
+        LABEL_LARGE = TypographyKeyTokens.LabelLarge;
+        INVERSE_SURFACE = ColorSchemeKeyTokens.InverseSurface;
         SIZE_6 = 6.0F;
-        CORNER_EXTRA_SMALL = ShapeToken.CornerExtraSmall;
-        INVERSE_ON_SURFACE = ColorToken.InverseOnSurface;
+        CORNER_EXTRA_SMALL = ShapeKeyTokens.CornerExtraSmall;
+        INVERSE_ON_SURFACE = ColorSchemeKeyTokens.InverseOnSurface;
         // This is the same token as INVERSE_ON_SURFACE, not a separate colour.
         INVERSE_ON_SURFACE_ALT = INVERSE_ON_SURFACE;
-        BODY_MEDIUM = TypeScaleToken.BodyMedium;
+        BODY_MEDIUM = TypographyKeyTokens.BodyMedium;
         SIZE_48 = 48.0F;
         SIZE_68 = 68.0F;
         EMPTY_STACK_TRACE = new StackTraceElement[0];
