@@ -18,7 +18,7 @@ public final class ComposeEffects {
 
     @SuppressWarnings("unchecked")
     public static void launchedEffect(Object composer, Function2 block, Object key) {
-        EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, ComposerImpl.real(composer), 0);
+        EffectsKt.LaunchedEffect(key, block, ComposerImpl.real(composer), 0);
     }
 
     /** remember { SnackbarHostState() }. */

@@ -37,7 +37,7 @@ public final class ComposeHelpers {
     @SuppressWarnings("unchecked")
     public static void drawCanvas(zg1 modifier, Function1 onDraw, Object composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(zg1.realOf(modifier),
-                (kotlin.jvm.functions.Function1) onDraw, ComposerImpl.real(composer), 0);
+                onDraw, ComposerImpl.real(composer), 0);
     }
 
     /** The task screen's content (TaskActivationContent.ActivationContent). */

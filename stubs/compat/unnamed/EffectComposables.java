@@ -10,6 +10,6 @@ public final class EffectComposables {
 
     @SuppressWarnings("unchecked")
     public static void launchEffect(Object composer, Function2 block, Object key) {
-        EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, ComposerImpl.real(composer), 0);
+        EffectsKt.LaunchedEffect(key, block, ComposerImpl.real(composer), 0);
     }
 }

@@ -10,6 +10,6 @@ public final class PointerModifiers {
 
     @SuppressWarnings("unchecked")
     public static UiModifier onEvents(zg1 modifier, Function1 block) {
-        return new UiModifier(DrawModifierKt.drawWithContent(zg1.realOf(modifier), (kotlin.jvm.functions.Function1) block));
+        return new UiModifier(DrawModifierKt.drawWithContent(zg1.realOf(modifier), block));
     }
 }

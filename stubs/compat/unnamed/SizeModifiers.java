@@ -14,7 +14,7 @@ public final class SizeModifiers {
     }
 
     public static UiModifier height(zg1 modifier, float height) {
-        return new UiModifier(LayoutBridge.height(zg1.realOf((zg1) modifier), height));
+        return new UiModifier(LayoutBridge.height(zg1.realOf(modifier), height));
     }
 
     public static UiModifier sizedHeight(zg1 modifier, float height) {
@@ -22,7 +22,7 @@ public final class SizeModifiers {
     }
 
     public static UiModifier size(zg1 modifier, float size) {
-        return new UiModifier(LayoutBridge.size(zg1.realOf((zg1) modifier), size));
+        return new UiModifier(LayoutBridge.size(zg1.realOf(modifier), size));
     }
 
     public static final FillModifier FILL_MAX_SIZE = fillSize;

@@ -12,7 +12,7 @@ public final class UiKit {
 
     @SuppressWarnings("unchecked")
     public static void runEffect(Object key1, Object key2, Function2 block, Object composer) {
-        EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, ComposerImpl.real(composer), 0);
+        EffectsKt.LaunchedEffect(key1, key2, block, ComposerImpl.real(composer), 0);
     }
 
     /** WindowInsetsPadding_androidKt.systemBarsPadding. */

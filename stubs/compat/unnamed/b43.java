@@ -10,7 +10,7 @@ public final class b43 {
 
     @SuppressWarnings("unchecked")
     public static void a(boolean enabled, Function0 onBack, qw composer, int changed, int defaults) {
-        BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, ComposerImpl.real(composer), 0, 0);
+        BackHandlerKt.BackHandler(enabled, onBack, ComposerImpl.real(composer), 0, 0);
     }
 
     /** Color(red, green, blue, alpha, colorSpace). */

@@ -10,6 +10,6 @@ public final class gb2 {
 
     @SuppressWarnings("unchecked")
     public static UiModifier a(zg1 modifier, boolean mergeDescendants, Function1 properties) {
-        return new UiModifier(SemanticsModifierKt.semantics(zg1.realOf(modifier), mergeDescendants, (kotlin.jvm.functions.Function1) properties));
+        return new UiModifier(SemanticsModifierKt.semantics(zg1.realOf(modifier), mergeDescendants, properties));
     }
 }

@@ -10,7 +10,7 @@ public final class q71 implements RememberObserver {
 
     @SuppressWarnings("unchecked")
     public q71(y10 parentCoroutineContext, Function2 block) {
-        real = new LaunchedEffectImpl(parentCoroutineContext.context, (kotlin.jvm.functions.Function2) block);
+        real = new LaunchedEffectImpl(parentCoroutineContext.context, block);
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class r61 extends UiModifier {
     @SuppressWarnings("unchecked")
     public r61(Function1 onDrawBehind, Function1 onDrawWithContent) {
-        super(onDrawBehind != null ? DrawModifierKt.drawBehind(Modifier.Companion, (Function1) onDrawBehind)
-                : DrawModifierKt.drawWithContent(Modifier.Companion, (Function1) onDrawWithContent));
+        super(onDrawBehind != null ? DrawModifierKt.drawBehind(Modifier.Companion, onDrawBehind)
+                : DrawModifierKt.drawWithContent(Modifier.Companion, onDrawWithContent));
     }
 }

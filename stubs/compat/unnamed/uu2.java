@@ -35,7 +35,7 @@ public final class uu2 {
     /** LaunchedEffect(key, block). */
     @SuppressWarnings("unchecked")
     public static void r(qw composer, Function2 block, Object key) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block,
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block,
                 ComposerImpl.real(composer), 0);
     }
 

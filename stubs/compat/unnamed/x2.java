@@ -21,7 +21,7 @@ public final class x2 {
     public static void u(int value, qw composer, int sameValue, Function2 setter) {
         androidx.compose.runtime.Composer real = ComposerImpl.real(composer);
         real.updateRememberedValue(value);
-        real.apply(sameValue, (kotlin.jvm.functions.Function2) setter);
+        real.apply(sameValue, setter);
     }
 
     /** The node's composite key hash set, then the step after it. */

@@ -17,6 +17,6 @@ public final class xd0 {
     @SuppressWarnings("unchecked")
     public static de0 c(su2 animationSpec, Function1 initialOffsetY) {
         return new de0(EnterExitTransitionKt.slideInVertically(
-                (androidx.compose.animation.core.FiniteAnimationSpec) animationSpec.real, (kotlin.jvm.functions.Function1) initialOffsetY));
+                (androidx.compose.animation.core.FiniteAnimationSpec) animationSpec.real, initialOffsetY));
     }
 }

@@ -195,7 +195,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                 Type resolvedArgument = A0(context, contextRawType, actualTypeArguments[index]);
                 if (resolvedArgument != actualTypeArguments[index]) {
                     if (!changed) {
-                        actualTypeArguments = (Type[]) actualTypeArguments.clone();
+                        actualTypeArguments = actualTypeArguments.clone();
                         changed = true;
                     }
                     actualTypeArguments[index] = resolvedArgument;
@@ -1544,7 +1544,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             }
             ti1 interactionSource = (ti1) cached;
             // Shrinks slightly while pressed.
-            ai2 pressScale = mc.a(((Boolean) f00.k(interactionSource, impl).getValue()).booleanValue() && enabled ? 0.96F : 1.0F,
+            ai2 pressScale = mc.a(f00.k(interactionSource, impl).getValue().booleanValue() && enabled ? 0.96F : 1.0F,
                     o7.Z(100, 0, null, 6), "launch-scale", impl, 3120);
             float alpha;
             if (enabled) {

@@ -73,7 +73,7 @@ public final class DelegatingFunction extends Lambda implements BooleanSupplierF
                 // give a delta of 4.5.
                 if(!(mainDelta == 0.0f && crossDelta == 0.0f)) {
                     int startId = treeController.resolveId(scrollDriver.nodeId);
-                    NodeEntry root = (NodeEntry)treeController.nodeMap().get(treeController.startNodeId);
+                    NodeEntry root = treeController.nodeMap().get(treeController.startNodeId);
                     if(root != null) {
                         // IllegalStateException from the bounds lookup is swallowed, so a failure
                         // here still lets the end-node update and the invalidate run.
@@ -88,7 +88,7 @@ public final class DelegatingFunction extends Lambda implements BooleanSupplierF
                         }
                     }
 
-                    NodeEntry endRecord = (NodeEntry)treeController.nodeMap().get(treeController.endNodeId);
+                    NodeEntry endRecord = treeController.nodeMap().get(treeController.endNodeId);
                     if(endRecord != null) {
                         try {
                             NodeInfoHolder endProvider = treeController.endNodeInfo;
@@ -104,7 +104,7 @@ public final class DelegatingFunction extends Lambda implements BooleanSupplierF
                     // Invalidates whenever a delta is nonzero, even when neither the start entry
                     // nor the end entry exists.
                     treeController.view.invalidate();
-                    NodeEntry baseRecord = (NodeEntry)treeController.nodeMap().get(startId);
+                    NodeEntry baseRecord = treeController.nodeMap().get(startId);
                     if(baseRecord != null) {
                         NodeData nodeData = baseRecord.data;
                         if(nodeData != null) {

@@ -25,7 +25,7 @@ public final class LoggingInterceptor implements l31 {
     @Override
     public final m42 a(w02 chain) {
         cs request = chain.e_2;
-        String url = ((ex0) request.c).b();
+        String url = request.c.b();
 
         LoggingConfig loggingConfig = config;
         List whitelist = loggingConfig.includePatterns;
@@ -77,7 +77,7 @@ public final class LoggingInterceptor implements l31 {
         long startNs = System.nanoTime();
 
         HttpLogFormat formatter = HttpLogFormat.formatter;
-        s32 body = (s32) request.e_2;
+        s32 body = request.e_2;
         RequestSnapshot lazyDetails;
         // A null body produces no Body section at all.
         if (body == null) {
@@ -85,7 +85,7 @@ public final class LoggingInterceptor implements l31 {
         } else if (body.c()) {
             lazyDetails = new RequestSnapshot(request, "(one-shot body omitted)");
         } else {
-            ys0 contentEncoding = (ys0) request.d;
+            ys0 contentEncoding = request.d;
             String encoding = contentEncoding.a("Content-Encoding");
             // A missing Content-Encoding counts as plain. Any coding other than identity or gzip
             // is replaced by a placeholder.
@@ -129,7 +129,7 @@ public final class LoggingInterceptor implements l31 {
 
         HttpLogFormat reqFormatter = HttpLogFormat.formatter;
         cs req = lazyDetails.request;
-        ex0 urlObj = (ex0) req.c;
+        ex0 urlObj = req.c;
         String method = req.b;
         String urlStr = urlObj.b();
 
@@ -142,7 +142,7 @@ public final class LoggingInterceptor implements l31 {
         sb.append('\n');
         sb.append("  Headers:\n");
 
-        HttpLogFormat.appendHeaders(sb, (ys0) req.d, loggingConfig);
+        HttpLogFormat.appendHeaders(sb, req.d, loggingConfig);
 
         String bodyStr = lazyDetails.body;
         if (bodyStr != null) {
@@ -232,7 +232,7 @@ public final class LoggingInterceptor implements l31 {
         respSb.append("◀ " + response.j + " " + response.i + " (" + elapsedMs + "ms)");
 
         respSb.append('\n');
-        respSb.append("  URL: " + (ex0) response.g.c);
+        respSb.append("  URL: " + response.g.c);
         respSb.append('\n');
         respSb.append("  Headers:\n");
 

@@ -134,7 +134,7 @@ public final class ScreenContentLambda implements Function3 {
             TextComposables.text(packageName, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, uiComposer, 384, 0, 131066);
             uiComposer.startGroup(-1356062929);
 
-            for (String license : (List<String>) item.lines) {
+            for (String license : item.lines) {
                 LocalHandle lineLocal = ComposeLocals.defaultLocal;
                 CompositionKey lineKey = TypographyLocals.typeScale;
                 TextStyleSpec lineStyle = ((TypeScale) uiComposer.consume(lineKey)).bodyStyle;

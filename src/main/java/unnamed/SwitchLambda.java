@@ -270,7 +270,7 @@ public final class SwitchLambda implements Function1 {
                 List list = (List) initialStatement;
                 // 依次还原四个样式，false 或 null 表示缺省
                 Object firstRaw = list.get(0);
-                Function1 styleRestore = (Function1) StateSavers.styleSaver.restore;
+                Function1 styleRestore = StateSavers.styleSaver.restore;
                 // The list needs at least four elements, or get throws IndexOutOfBoundsException.
                 TextStyleSpec firstStyle = (Checks.areEqual(firstRaw, Boolean.FALSE) || firstRaw == null) ? null : (TextStyleSpec) styleRestore.invoke(firstRaw);
                 Object secondRaw = list.get(1);
@@ -286,7 +286,7 @@ public final class SwitchLambda implements Function1 {
                 List list2 = (List) initialStatement;
                 Object rawRanges = list2.get(1);
                 Saver rangeSaver = StateSavers.rangeListSaver;
-                List ranges = (Checks.areEqual(rawRanges, Boolean.FALSE) || rawRanges == null) ? null : (List) ((Function1) rangeSaver.restore).invoke(rawRanges);
+                List ranges = (Checks.areEqual(rawRanges, Boolean.FALSE) || rawRanges == null) ? null : (List) rangeSaver.restore.invoke(rawRanges);
                 Object rawText = list2.get(0);
                 String stringOrNull = rawText != null ? (String) rawText : null;
                 // A null text throws NullPointerException here; only the ranges may be absent.

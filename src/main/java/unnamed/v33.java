@@ -9,7 +9,7 @@ public abstract class v33 extends UiHelpers {
     /** GameDetailScreen. */
     public static void d(mp0 args, Function0 onBack, Function0 onNavigate, int refreshSignal, HelperActivationUiState activationState,
             zg1 modifier, GameDetailViewModel viewModel, qw composer, int changed) {
-        GameDetailScreen((GameDetailArgs) args, (Function0) onBack, (Function0) onNavigate, refreshSignal, activationState,
+        GameDetailScreen((GameDetailArgs) args, onBack, onNavigate, refreshSignal, activationState,
                 (UiModifier) modifier, viewModel, (Composer) composer, changed);
     }
 
