@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -26,7 +27,7 @@ public final class SizeUtils {
     }
 
     /** The last step of ActivationScreens.c0's unidentified suspend pipeline; no job reaches it. */
-    public static Object w(Object flow, j3 action, s00 continuation) {
+    public static Object w(Object flow, j3 action, ContinuationImpl continuation) {
         throw new UnsupportedOperationException("unidentified flow operator");
     }
 

@@ -10,6 +10,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -314,8 +316,8 @@ public abstract class ActivationScreens implements Decoder, yw {
      * for example "Foo@1b6d3586".
      */
     public static final String D0(Continuation continuation) {
-        if (continuation instanceof v70) {
-            return ((v70) continuation).toString();
+        if (continuation instanceof DispatchedContinuation) {
+            return ((DispatchedContinuation) continuation).toString();
         }
         Object result;
         try {
@@ -2532,7 +2534,7 @@ public abstract class ActivationScreens implements Decoder, yw {
         return !os.O(node) && (node.d.i || node.q() && hasInfo);
     }
 
-    public static final Object c0(i3 source, s00 continuation) {
+    public static final Object c0(i3 source, ContinuationImpl continuation) {
         return SizeUtils.w(ModifierNodes.N(ye.a(source.a, new g3(source, null, 0)), new i2(1)), new j3(2, null, 0),
                 continuation);
     }
