@@ -5,9 +5,9 @@ public final class ViewModelLoader {
     private ViewModelLoader() {
     }
 
-    public static ViewModelBase load(Class<? extends androidx.lifecycle.ViewModel> modelClass, ViewModelOwner owner, String key,
+    public static androidx.lifecycle.ViewModel load(Class<? extends androidx.lifecycle.ViewModel> modelClass, ViewModelOwner owner, String key,
             ViewModelFactory factory, ExtrasBundle extras, Object composer) {
-        return (ViewModelBase) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner.real, key,
+        return (androidx.lifecycle.ViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner.real, key,
                 factory.real, extras.real, ComposerImpl.real(composer), 0, 0);
     }
 }

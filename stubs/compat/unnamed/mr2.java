@@ -8,8 +8,8 @@ public final class mr2 {
     private mr2() {
     }
 
-    public static oz2 i(Class<? extends ViewModel> modelClass, zz2 owner, String key, uz2 factory, p20 extras, qw composer) {
-        return (oz2) ViewModelKt.viewModel(modelClass, owner.real, key, factory == null ? null : factory.real, extras.real,
+    public static ViewModel i(Class<? extends ViewModel> modelClass, zz2 owner, String key, uz2 factory, p20 extras, qw composer) {
+        return (ViewModel) ViewModelKt.viewModel(modelClass, owner.real, key, factory == null ? null : factory.real, extras.real,
                 ComposerImpl.real(composer), 0, 0);
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.material3.tokens.TypographyKeyTokens;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.lifecycle.ViewModel;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -1033,7 +1034,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                 uz2 factory = sz.s(owner, impl);
                 impl.Y(1729797275);
                 p20 extras = owner instanceof ps0 ? ((ps0) owner).getDefaultViewModelCreationExtras() : n20.b;
-                oz2 created = mr2.i(CardActivateViewModel.class, owner, storeKey, factory, extras, impl);
+                ViewModel created = mr2.i(CardActivateViewModel.class, owner, storeKey, factory, extras, impl);
                 impl.p(false);
                 impl.p(false);
                 resolvedModel = (CardActivateViewModel) created;

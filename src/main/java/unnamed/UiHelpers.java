@@ -4,6 +4,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.material3.tokens.TypographyKeyTokens;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.ThreadContextElement;
@@ -351,7 +352,7 @@ public abstract class UiHelpers {
             ExtrasBundle extras = owner instanceof HasDefaultFactory
                     ? ((HasDefaultFactory) owner).getDefaultViewModelCreationExtras()
                     : EmptyExtras.INSTANCE;
-            ViewModelBase loaded = ViewModelLoader.load(FirstLaunchConsentViewModel.class, owner, null, factory, extras,
+            ViewModel loaded = ViewModelLoader.load(FirstLaunchConsentViewModel.class, owner, null, factory, extras,
                     composer);
             composer.end(false);
             composer.end(false);
@@ -604,7 +605,7 @@ public abstract class UiHelpers {
                 ExtrasBundle extras = owner instanceof HasDefaultFactory
                         ? ((HasDefaultFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
-                ViewModelBase loaded = ViewModelLoader.load(GameDetailViewModel.class, owner, null, factory, extras,
+                ViewModel loaded = ViewModelLoader.load(GameDetailViewModel.class, owner, null, factory, extras,
                         composer);
                 composer.end(false);
                 composer.end(false);

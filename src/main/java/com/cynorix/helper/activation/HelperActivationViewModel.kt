@@ -1,5 +1,6 @@
 package com.cynorix.helper.activation
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,7 +11,6 @@ import unnamed.ActivationCoroutine
 import unnamed.ActivationService
 import unnamed.EntrancePath
 import unnamed.EntranceState
-import unnamed.ViewModelContract
 import java.time.Duration
 import java.time.Instant
 import java.time.OffsetDateTime
@@ -33,7 +33,7 @@ data class HelperActivationUiState(
 class HelperActivationViewModel @Inject constructor(
     override val store: HelperActivationStatusStore,
     private val entranceSupport: ActivationEntranceSupport,
-) : ViewModelContract(), ActivationService {
+) : ViewModel(), ActivationService {
     private val _uiState = MutableStateFlow(HelperActivationUiState())
     val uiState: StateFlow<HelperActivationUiState> = _uiState
 

@@ -1,11 +1,11 @@
 package com.cynorix.helper.activation;
 
+import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
-import unnamed.ViewModelContract;
 
 /**
  * Holds the two modules that register HelperActivationViewModel; the private constructor prevents
@@ -21,12 +21,12 @@ public final class HelperActivationViewModel_HiltModules {
     }
 
     /**
-     * Binds the view model into the class-keyed ViewModelContract map.
+     * Binds the view model into the class-keyed ViewModel map.
      */
     @Binds
     @IntoMap
     @LazyClassKey(HelperActivationViewModel.class)
-    public abstract ViewModelContract binds(HelperActivationViewModel vm);
+    public abstract ViewModel binds(HelperActivationViewModel vm);
   }
 
   @dagger.Module

@@ -1,5 +1,6 @@
 package com.cynorix.helper.screen.card
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +15,6 @@ import unnamed.CardActivateAccessMode
 import unnamed.CardActivateUiState
 import unnamed.CardActivationPort
 import unnamed.UrlEmitter
-import unnamed.ViewModelContract
 import javax.inject.Inject
 
 /**
@@ -24,7 +24,7 @@ import javax.inject.Inject
 @HiltViewModel
 class CardActivateViewModel @Inject constructor(
     val cardActivationPort: CardActivationPort,
-) : ViewModelContract() {
+) : ViewModel() {
     val _uiState = MutableStateFlow(CardActivateUiState())
     val uiState: StateFlow<CardActivateUiState> = _uiState
     val _openPurchaseUrl = UrlEmitter()

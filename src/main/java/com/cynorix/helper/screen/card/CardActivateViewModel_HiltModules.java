@@ -1,11 +1,11 @@
 package com.cynorix.helper.screen.card;
 
+import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
-import unnamed.ViewModelContract;
 
 /**
  * Holds the two modules that register CardActivateViewModel; the private constructor prevents instances.
@@ -22,7 +22,7 @@ public final class CardActivateViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CardActivateViewModel.class)
-    public abstract ViewModelContract binds(CardActivateViewModel vm);
+    public abstract ViewModel binds(CardActivateViewModel vm);
   }
 
   @dagger.Module

@@ -1,11 +1,11 @@
 package com.cynorix.helper.screen.consent;
 
+import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
-import unnamed.ViewModelContract;
 
 /**
  * Holds the two modules that register FirstLaunchConsentViewModel; the private constructor prevents instances.
@@ -22,7 +22,7 @@ public final class FirstLaunchConsentViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(FirstLaunchConsentViewModel.class)
-    public abstract ViewModelContract binds(FirstLaunchConsentViewModel vm);
+    public abstract ViewModel binds(FirstLaunchConsentViewModel vm);
   }
 
   @dagger.Module

@@ -1,6 +1,7 @@
 package com.cynorix.helper.screen.game
 
 import android.app.Application
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.cynorix.helper.R
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -24,7 +25,6 @@ import unnamed.GameDetailArgs
 import unnamed.GameDetailUiState
 import unnamed.GameKey
 import unnamed.GameLaunchLambda
-import unnamed.ViewModelContract
 import unnamed.mp0
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -55,7 +55,7 @@ class GameDetailViewModel @Inject constructor(
     @JvmField val deviceInfoReader: DeviceInfoReader,
     val activationCheckPort: ActivationCheckAdapter,
     private val gameCatalog: GameCatalog,
-) : ViewModelContract() {
+) : ViewModel() {
     var currentGame: mp0? = null
         private set
     val _uiState = MutableStateFlow(GameDetailUiState())

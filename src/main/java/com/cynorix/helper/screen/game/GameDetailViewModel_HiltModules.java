@@ -1,11 +1,11 @@
 package com.cynorix.helper.screen.game;
 
+import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
-import unnamed.ViewModelContract;
 
 /**
  * Holds the two modules that register GameDetailViewModel; the private constructor prevents instances.
@@ -22,7 +22,7 @@ public final class GameDetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(GameDetailViewModel.class)
-    public abstract ViewModelContract binds(GameDetailViewModel vm);
+    public abstract ViewModel binds(GameDetailViewModel vm);
   }
 
   @dagger.Module

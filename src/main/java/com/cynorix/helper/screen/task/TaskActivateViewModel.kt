@@ -1,5 +1,6 @@
 package com.cynorix.helper.screen.task
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.SharedFlow
@@ -15,7 +16,6 @@ import unnamed.TaskActivateCollector
 import unnamed.TaskActivationLambda
 import unnamed.TaskUiState
 import unnamed.UrlEmitter
-import unnamed.ViewModelContract
 import javax.inject.Inject
 
 /**
@@ -25,7 +25,7 @@ import javax.inject.Inject
 @HiltViewModel
 class TaskActivateViewModel @Inject constructor(
     val activationTasksRepository: ActivationTasksRepository,
-) : ViewModelContract() {
+) : ViewModel() {
     @JvmField
     val _uiState = StateHolderImpl(TaskUiState())
     val uiState: StateFlow<TaskUiState> = _uiState

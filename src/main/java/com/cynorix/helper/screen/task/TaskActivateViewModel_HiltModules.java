@@ -1,11 +1,11 @@
 package com.cynorix.helper.screen.task;
 
+import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
-import unnamed.ViewModelContract;
 
 /**
  * Holds the two modules that register TaskActivateViewModel; the private constructor prevents instances.
@@ -22,7 +22,7 @@ public final class TaskActivateViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(TaskActivateViewModel.class)
-    public abstract ViewModelContract binds(TaskActivateViewModel vm);
+    public abstract ViewModel binds(TaskActivateViewModel vm);
   }
 
   @dagger.Module
