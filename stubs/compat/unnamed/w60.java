@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.profileinstaller.ProfileInstaller;
 import android.content.res.AssetManager;
 import java.io.File;
 import java.io.FileInputStream;
@@ -14,7 +15,7 @@ import java.util.concurrent.Executor;
  */
 public final class w60 {
     private final Executor executor;
-    public final qy1 b;
+    public final ProfileInstaller.DiagnosticsCallback b;
     public byte[] c;
     public final File d;
     public final String e;
@@ -22,7 +23,7 @@ public final class w60 {
     public x60[] g;
     public byte[] h;
 
-    public w60(AssetManager assets, Executor executor, qy1 diagnostics, String apkName, File curProfile) {
+    public w60(AssetManager assets, Executor executor, ProfileInstaller.DiagnosticsCallback diagnostics, String apkName, File curProfile) {
         this.executor = executor;
         b = diagnostics;
         d = curProfile;
@@ -34,6 +35,6 @@ public final class w60 {
     }
 
     public void b(int code, Object data) {
-        executor.execute(() -> b.h(code, data));
+        executor.execute(() -> b.onResultReceived(code, data));
     }
 }

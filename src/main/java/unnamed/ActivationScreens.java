@@ -8,6 +8,7 @@ import androidx.compose.material3.tokens.TypographyKeyTokens;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.ViewModel;
+import androidx.profileinstaller.ProfileInstaller;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -476,7 +477,7 @@ public abstract class ActivationScreens implements Decoder, yw {
      * after a successful write. uy1.c gets true only when a forced write succeeded; every earlier
      * return in this method passes false.
      */
-    public static void H0(Context context, Executor executor, qy1 diagnostics, boolean forceWrite) {
+    public static void H0(Context context, Executor executor, ProfileInstaller.DiagnosticsCallback diagnostics, boolean forceWrite) {
         Context applicationContext = context.getApplicationContext();
         String packageName = applicationContext.getPackageName();
         ApplicationInfo applicationInfo = applicationContext.getApplicationInfo();
@@ -487,7 +488,7 @@ public abstract class ActivationScreens implements Decoder, yw {
         try {
             packageInfo = packageManager.getPackageInfo(packageName, 0);
         } catch (PackageManager.NameNotFoundException ex) {
-            diagnostics.h(7, ex);
+            diagnostics.onResultReceived(7, ex);
             uy1.c(context, false);
             return;
         }
@@ -508,7 +509,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                 if (alreadyWritten) {
                     // Code 2 is reported only when the stamp matched and the install is about to
                     // be skipped.
-                    diagnostics.h(2, null);
+                    diagnostics.onResultReceived(2, null);
                 }
             }
             if (alreadyWritten) {
@@ -563,10 +564,10 @@ public abstract class ActivationScreens implements Decoder, yw {
             // writer.g stays unset and nothing is written.
             profileStream = writer.a(assets, "dexopt/baseline.prof");
         } catch (FileNotFoundException ex) {
-            diagnostics.h(6, ex);
+            diagnostics.onResultReceived(6, ex);
             profileStream = null;
         } catch (IOException ex) {
-            diagnostics.h(7, ex);
+            diagnostics.onResultReceived(7, ex);
             profileStream = null;
         }
         if (profileStream != null) {
@@ -579,12 +580,12 @@ public abstract class ActivationScreens implements Decoder, yw {
                 }
                 profiles = os.c0(profileStream, v10.A(profileStream, 4), writer.e);
             } catch (IOException ex) {
-                diagnostics.h(7, ex);
+                diagnostics.onResultReceived(7, ex);
                 profiles = null;
             } catch (IllegalStateException ex) {
                 // A magic mismatch or a parse rejection arrives as IllegalStateException and is
                 // reported as code 8, leaving profiles null.
-                diagnostics.h(8, ex);
+                diagnostics.onResultReceived(8, ex);
                 profiles = null;
             } finally {
                 // The stream is closed on every path. A failure while closing only adds code 7 and
@@ -592,7 +593,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                 try {
                     profileStream.close();
                 } catch (IOException ex) {
-                    diagnostics.h(7, ex);
+                    diagnostics.onResultReceived(7, ex);
                 }
             }
             writer.g = profiles;
@@ -614,18 +615,18 @@ public abstract class ActivationScreens implements Decoder, yw {
             } catch (FileNotFoundException ex) {
                 // A missing metadata asset reports code 9 but keeps writer.g, so the base profiles
                 // are still written. An IO error (code 7) behaves the same way.
-                diagnostics.h(9, ex);
+                diagnostics.onResultReceived(9, ex);
             } catch (IOException ex) {
-                diagnostics.h(7, ex);
+                diagnostics.onResultReceived(7, ex);
             } catch (IllegalStateException ex) {
                 // Only a magic or parse failure in the metadata drops the profiles, which means
                 // nothing is written in this run.
                 writer.g = null;
-                diagnostics.h(8, ex);
+                diagnostics.onResultReceived(8, ex);
             }
         }
 
-        qy1 transcodeDiagnostics = writer.b;
+        ProfileInstaller.DiagnosticsCallback transcodeDiagnostics = writer.b;
         x60[] profilesToWrite = writer.g;
         byte[] version = writer.c;
         if (profilesToWrite != null && version != null) {
@@ -643,15 +644,15 @@ public abstract class ActivationScreens implements Decoder, yw {
                     if (!os.m0(out, version, profilesToWrite)) {
                         // When os.m0 returns false, code 5 is reported and writer.h stays unset,
                         // so the write step below is skipped.
-                        transcodeDiagnostics.h(5, null);
+                        transcodeDiagnostics.onResultReceived(5, null);
                         writer.g = null;
                         break transcode;
                     }
                     writer.h = out.toByteArray();
                 } catch (IOException ex) {
-                    transcodeDiagnostics.h(7, ex);
+                    transcodeDiagnostics.onResultReceived(7, ex);
                 } catch (IllegalStateException ex) {
-                    transcodeDiagnostics.h(8, ex);
+                    transcodeDiagnostics.onResultReceived(8, ex);
                 }
                 writer.g = null;
             }
