@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /** androidx.compose.ui.draw.BuildDrawCacheParams (b = density). */
 public interface rm {
-    y50 b();
+    Density b();
 
     long getSize();
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /** Statics R8 merged into one class (g: androidx.compose.ui.draw.EmptyBuildDrawCacheParams, ...). */
 public final class yc0 {
     public static final rm g = new rm() {
         @Override
-        public y50 b() {
+        public Density b() {
             throw new UnsupportedOperationException();
         }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
 
-public final class SizeProvider implements y50 {
+public final class SizeProvider implements Density {
     public rm metrics = yc0.g;
     public a62 currentRequest;
 
@@ -17,12 +18,12 @@ public final class SizeProvider implements y50 {
     }
 
     @Override
-    public final float b() {
-        return metrics.b().b();
+    public final float getDensity() {
+        return metrics.b().getDensity();
     }
 
     @Override
-    public final float n() {
-        return metrics.b().n();
+    public final float getFontScale() {
+        return metrics.b().getFontScale();
     }
 }
