@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /** kotlinx.serialization.encoding.Decoder under the first commit's member names (AbstractDecoder's ActivationScreens). */
 public interface Decoder {
     /** decodeString. */

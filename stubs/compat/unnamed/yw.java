@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /** kotlinx.serialization.encoding.CompositeDecoder under the first commit's member names. */
 public interface yw {
     /** endStructure. */
@@ -12,7 +14,7 @@ public interface yw {
     char d(SerialDescriptor descriptor, int index);
 
     /** decodeInlineElement. */
-    Decoder f(by1 descriptor, int index);
+    Decoder f(SerialDescriptor descriptor, int index);
 
     /** decodeBooleanElement. */
     boolean g(SerialDescriptor descriptor, int index);
@@ -33,10 +35,10 @@ public interface yw {
     Object u(SerialDescriptor descriptor, int index, KSerializer serializer, Object previousValue);
 
     /** decodeByteElement. */
-    byte v(by1 descriptor, int index);
+    byte v(SerialDescriptor descriptor, int index);
 
     /** decodeShortElement. */
-    short x(by1 descriptor, int index);
+    short x(SerialDescriptor descriptor, int index);
 
     /** decodeIntElement. */
     int y(SerialDescriptor descriptor, int index);

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -3198,8 +3199,8 @@ public abstract class ActivationScreens implements Decoder, yw {
     }
 
     @Override
-    public Decoder f(by1 descriptor, int index) {
-        return r(descriptor.i(index));
+    public Decoder f(SerialDescriptor descriptor, int index) {
+        return r(descriptor.getElementDescriptor(index));
     }
 
     @Override
@@ -3246,9 +3247,9 @@ public abstract class ActivationScreens implements Decoder, yw {
 
     @Override
     public Object q(SerialDescriptor descriptor, int index, KSerializer serializer, Object previousValue) {
-        // When the serializer's descriptor has g() false, decoding happens only if k() is true.
+        // When the serializer's descriptor has isNullable() false, decoding happens only if k() is true.
         // k() returns true here, so decoding always happens unless a subclass overrides k.
-        if (!serializer.getDescriptor().g() && !k()) {
+        if (!serializer.getDescriptor().isNullable() && !k()) {
             return null;
         }
         return h(serializer);
@@ -3270,12 +3271,12 @@ public abstract class ActivationScreens implements Decoder, yw {
     }
 
     @Override
-    public byte v(by1 descriptor, int index) {
+    public byte v(SerialDescriptor descriptor, int index) {
         return z();
     }
 
     @Override
-    public short x(by1 descriptor, int index) {
+    public short x(SerialDescriptor descriptor, int index) {
         return A();
     }
 
