@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 // 两参数的组合内容 lambda，按 kind 选择渲染方式
-public final class ContentLambda extends LambdaBase implements Function2<Object, Object, Object> {
+public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     // 分支选择
     public final int kind;
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import android.view.View;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Rect;
@@ -12,7 +13,7 @@ import kotlin.Unit;
  * Runs one of several actions chosen by tag. Receiver and argument are cast to the types that tag
  * expects, so a mismatched pair fails with ClassCastException only when run is called.
  */
-public final class DelegatingFunction extends Lambda implements BooleanSupplierFn {
+public final class DelegatingFunction extends Lambda<Object> implements BooleanSupplierFn {
     public final Object receiver;
     public final int tag;
 

@@ -9,6 +9,7 @@ import com.cynorix.helper.overlay.OverlayWindow
 import com.cynorix.helper.screen.game.GameDetailViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.launch
 
 /** Runs [block] as the body of a suspend lambda called with [continuation] (as LaunchedEffect calls its block). */
@@ -95,7 +96,7 @@ class OpenOverlaySettings(
     private val launcher: ManagedLauncher,
     private val context: Context,
     private val showPermissionDialog: MutableStateHolder,
-) : CallbackBase(0), () -> Any? {
+) : Lambda<Any?>(0), () -> Any? {
     override fun invoke(): Any? {
         showPermissionDialog.value = false
         launcher.launch(Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + context.packageName)))

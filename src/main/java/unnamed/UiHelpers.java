@@ -6,6 +6,7 @@ import androidx.compose.material3.tokens.TypographyKeyTokens;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.ThreadContextElement;
 import kotlinx.coroutines.Incomplete;
@@ -781,7 +782,7 @@ public abstract class UiHelpers {
                     confirmValue = new OpenOverlaySettings(launcher, context, showPermissionDialog);
                     composer.updateRememberedValue(confirmValue);
                 }
-                Function0 onConfirm = (Function0) (CallbackBase) confirmValue;
+                Function0 onConfirm = (Function0) (Lambda) confirmValue;
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new DismissPermissionDialog(showPermissionDialog, pendingAction, awaitingPermission, 4);

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** kotlin.jvm.internal.Lambda. */
-public abstract class CallbackBase extends Lambda {
-    protected CallbackBase(int arity) {
-        super(arity);
-    }
-}
