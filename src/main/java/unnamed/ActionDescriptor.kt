@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 class ActionDescriptor(
     val handler: ActionFunction,
-) : NodeElement() {
+) : ModifierNodeElement<UiNode>() {
     override fun create(): UiNode = ActionNode().also { it.callback = handler }
     /**
      * Unlike create, update also invalidates the node after swapping the callback.

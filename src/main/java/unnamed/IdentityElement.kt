@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /**
  * Being a singleton, every use compares equal, so update only checks the node type.
  */
-object IdentityElement : NodeElement() {
+object IdentityElement : ModifierNodeElement<UiNode>() {
     override fun create(): UiNode = IdentityNode()
 
     override fun update(node: UiNode) {

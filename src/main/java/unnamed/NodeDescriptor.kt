@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /**
  * Updating moves the node's handler registration from the old binding to the new one before
  * storing it.
  */
 internal class NodeDescriptor(
     val binding: NodeBinding?,
-) : NodeElement() {
+) : ModifierNodeElement<UiNode>() {
     override fun create(): UiNode = NodeImpl().also { it.binding = binding }
     override fun update(node: UiNode) {
         val impl = node as NodeImpl

@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /**
  * enabled is always true, both on create and on update.
  */
 class ProgressCounterElement(
     val counter: ProgressCounter
-) : NodeElement() {
+) : ModifierNodeElement<UiNode>() {
 
     override fun create(): UiNode {
         return ProgressCounterNode().apply {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /**
  * Equal elements let an existing node be kept, with update() copying every field onto it.
  */
@@ -12,7 +14,7 @@ internal class ScrollableElement(
     val contentProvider: ContentSource,
     val scrollEnabled: EnabledFlag,
     val userEventManager: UserEventManager
-) : NodeElement() {
+) : ModifierNodeElement<UiNode>() {
 
     override fun create(): UiNode {
         return ScrollableNode(

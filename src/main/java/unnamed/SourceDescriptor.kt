@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class SourceDescriptor(
     val source: (Any?) -> Any?,
-) : NodeElement() {
+) : ModifierNodeElement<UiNode>() {
     override fun create(): UiNode = DrawNode().also {
         it.source = source
         // The same mask is set here and in update, so reused and fresh nodes match.
