@@ -922,7 +922,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             ki2 typographyLocal = jv2.a;
             vr2 disclaimerStyle = ((hv2) impl.j(typographyLocal)).l;
             sq2.b("\u672c\u4ea7\u54c1\u4e3a\u7b2c\u4e09\u65b9\u73a9\u5bb6\u53c2\u8003\u5de5\u5177\uff0c\u63d0\u4f9b\u753b\u8d28\u4e0e\u5e27\u7387\u8bbe\u7f6e\u5efa\u8bae\u3001\u65b9\u6848\u67e5\u8be2\u4e0e\u6559\u7a0b\u6307\u5f15\u3002\u4e0d\u4f1a\u4fee\u6539\u624b\u673a\u786c\u4ef6\u3001\u7cfb\u7edf\u6216\u6e38\u620f\u5ba2\u6237\u7aef\uff0c\u9700\u60a8\u5728\u6e38\u620f\u4e2d\u81ea\u884c\u624b\u52a8\u8c03\u6574\u3002",
-                    null, HelperPalette.j, 0L, null, 0L, null, null, ((hv2) impl.j(typographyLocal)).l.b.c, 0, false, 0, 0,
+                    null, HelperPalette.textSecondary, 0L, null, 0L, null, null, ((hv2) impl.j(typographyLocal)).l.b.c, 0, false, 0, 0,
                     disclaimerStyle, impl, 6, 0, 129018);
             List plans = state.plans;
             int selectedIndex = state.selectedPlanIndex;
@@ -956,7 +956,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             } else {
                 impl.X(1624186597);
                 vr2 summaryStyle = ((hv2) impl.j(typographyLocal)).l;
-                long summaryColor = HelperPalette.k;
+                long summaryColor = HelperPalette.textMuted;
                 sq2.b(summary, oe2.a, summaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, impl, 48, 0,
                         131064);
                 impl.p(false);
@@ -1046,7 +1046,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             qo1 marker = vw.a;
             rj1 uiState = wz.u(resolvedModel.getUiState(), impl);
             Context context = (Context) impl.j(q7.b);
-            UiController toaster = (UiController) impl.j(AppMessages.a);
+            UiController toaster = (UiController) impl.j(AppMessages.LocalHzSnackbarHostState);
             dt0 hostState = uu2.R(impl);
             Object[] noInputs = new Object[0];
             Object cached = impl.L();
@@ -1077,7 +1077,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             boolean stateKeysChanged = impl.f(uiState) | impl.f(timerState) | impl.f(overlayVisible) | impl.h(resolvedModel);
             Object blockCached = impl.L();
             if (stateKeysChanged || blockCached == empty) {
-                blockCached = new op(resolvedModel, uiState, timerState, overlayVisible, null, 0);
+                blockCached = new ActivationWatchEffect(resolvedModel, uiState, timerState, overlayVisible, null, 0);
                 impl.h0(blockCached);
             }
             Function2 block = (Function2) blockCached;
@@ -1117,7 +1117,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             boolean messagesChanged = impl.h(resolvedModel) | impl.h(context) | impl.f(toaster);
             Object messagesCached = impl.L();
             if (messagesChanged || messagesCached == empty) {
-                messagesCached = new n(resolvedModel, context, toaster, null, 3);
+                messagesCached = new PurchaseUrlEffect(resolvedModel, context, toaster, null, 3);
                 impl.h0(messagesCached);
             }
             uu2.r(impl, (Function2) messagesCached, resolvedModel);
@@ -1129,7 +1129,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                         "clearErrorMessage()V", 0, 0, 7);
                 impl.h0(clearErrorCached);
             }
-            AppMessages.c(errorMessage, MessageStyle.Error, (Function0) clearErrorCached, impl, 48);
+            AppMessages.ShowMessage(errorMessage, MessageStyle.Error, (Function0) clearErrorCached, impl, 48);
             String successMessage = ((CardActivateUiState) uiState.getValue()).successMessage;
             boolean modelChanged1 = impl.h(resolvedModel);
             Object clearSuccessCached = impl.L();
@@ -1138,7 +1138,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                         "clearSuccessMessage()V", 0, 0, 8);
                 impl.h0(clearSuccessCached);
             }
-            AppMessages.c(successMessage, MessageStyle.Success, (Function0) clearSuccessCached, impl, 48);
+            AppMessages.ShowMessage(successMessage, MessageStyle.Success, (Function0) clearSuccessCached, impl, 48);
             PreviewDocument preview = (PreviewDocument) previewState.getValue();
             // While a preview is shown, only the preview is drawn. The dialogs and content below
             // are skipped, and the restart scope uses variant 0 instead of 1.
@@ -1192,7 +1192,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                 impl.p(false);
             } else {
                 impl.X(-254539046);
-                List referenceList = CardActivateTips.a;
+                List referenceList = CardActivateTips.tips;
                 CardActivateUiState current = (CardActivateUiState) uiState.getValue();
                 List plans = current.plans;
                 ActivationPlan selectedPlan = (ActivationPlan) ns.D0(current.selectedPlanIndex, plans);
@@ -1595,7 +1595,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             Function2 setModifier = gw.d;
             wr2.n(impl, setModifier, materialized);
             hl boxScope = hl.a;
-            zg1 outerBackground = b43.q(of1.j(boxScope.b(companion), outerShape), HelperPalette.h, v31.u);
+            zg1 outerBackground = b43.q(of1.j(boxScope.b(companion), outerShape), HelperPalette.buttonFill, v31.u);
             cl.a(os.r(1.5F, vs.b(0.65F * alpha, color), outerBackground, outerShape), impl, 0);
             zg1 innerClipped = of1.j(v33.u(boxScope.b(companion), 4.0F), innerShape);
             long topColor = vs.b(alpha, color);
@@ -1629,7 +1629,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             bm0 weight = bm0.m;
             long letterSpacing = TextUnitKt.getSp(10);
             sq2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    vr2.b(labelStyle, vs.b(alpha, HelperPalette.d), 0L, weight, null, letterSpacing, 0L, null, null, 16777082), impl,
+                    vr2.b(labelStyle, vs.b(alpha, HelperPalette.pageBackground), 0L, weight, null, letterSpacing, 0L, null, null, 16777082), impl,
                     0, 0, 131070);
             impl.p(true);
             impl.p(true);
@@ -1656,7 +1656,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             hr1[] stops = new hr1[3];
             long firstColor = vs.f;
             stops[0] = new hr1(Float.valueOf(0.0F), new vs(firstColor));
-            long baseColor = HelperPalette.d;
+            long baseColor = HelperPalette.pageBackground;
             long middleColor = vs.b(0.85F, baseColor);
             // Stops sit at 0, 0.45 and 1. The color list and the offset list are built from the
             // same array in the same order, so they always have the same length.
@@ -1773,8 +1773,8 @@ public abstract class ActivationScreens implements Decoder, yw {
         if (impl.O(changed & 1, changed != 0)) {
             qo1 marker = vw.a;
             kh0 fillWidth = oe2.a;
-            zg1 background = b43.q(of1.j(fillWidth, g62.a(14.0F)), vs.b(0.75F, HelperPalette.f), v31.u);
-            zg1 hintModifier = v33.u(os.r(1.0F, HelperPalette.l, background, g62.a(14.0F)), 16.0F);
+            zg1 background = b43.q(of1.j(fillWidth, g62.a(14.0F)), vs.b(0.75F, HelperPalette.surface), v31.u);
+            zg1 hintModifier = v33.u(os.r(1.0F, HelperPalette.outline, background, g62.a(14.0F)), 16.0F);
             wf1 boxPolicy = cl.d(h5.b, false);
             int compositeKey = Long.hashCode(impl.T);
             fu1 localMap = impl.l();
@@ -1793,7 +1793,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             wr2.n(impl, gw.d, materialized);
             ki2 typographyLocal = jv2.a;
             vr2 hintStyle = ((hv2) impl.j(typographyLocal)).l;
-            long hintColor = HelperPalette.k;
+            long hintColor = HelperPalette.textMuted;
             long lineHeight = ((hv2) impl.j(typographyLocal)).l.b.c;
             sq2.b("\u8bf7\u9009\u62e9\u8981\u67e5\u770b\u53c2\u8003\u65b9\u6848\u7684\u6e38\u620f\uff08144 / 165 \u5e27\u6863\u4f4d\u4ec5\u4f9b\u53c2\u8003\uff09",
                     fillWidth, hintColor, 0L, null, 0L, null, new en2(3), lineHeight, 0, false, 0, 0, hintStyle, impl, 438, 0,
@@ -1847,11 +1847,11 @@ public abstract class ActivationScreens implements Decoder, yw {
             qo1 marker = vw.a;
             long tint;
             if (promo) {
-                tint = HelperPalette.r;
+                tint = HelperPalette.gold;
             } else if (accent) {
-                tint = HelperPalette.m;
+                tint = HelperPalette.accentSecondary;
             } else {
-                tint = HelperPalette.a;
+                tint = HelperPalette.accent;
             }
             zg1 background = b43.q(of1.j(companion, g62.a(999.0F)), vs.b(promo ? 0.16F : 0.12F, tint), v31.u);
             zg1 chipModifier = v33.v(os.r(1.0F, vs.b(promo ? 0.45F : 0.35F, tint), background, g62.a(999.0F)), 8.0F, 2.0F);
@@ -1999,9 +1999,9 @@ public abstract class ActivationScreens implements Decoder, yw {
             kh0 fillWidth = oe2.a;
             zg1 clipped = of1.j(fillWidth, g62.a(16.0F));
             am brushes = bm.Companion;
-            long accent = HelperPalette.a;
+            long accent = HelperPalette.accent;
             zg1 tinted = b43.p(clipped,
-                    am.b(brushes, os.S(new vs[]{new vs(HelperPalette.f), new vs(vs.b(0.05F, accent))}), 0L, 0L, 14), 0.0F, 6);
+                    am.b(brushes, os.S(new vs[]{new vs(HelperPalette.surface), new vs(vs.b(0.05F, accent))}), 0L, 0L, 14), 0.0F, 6);
             zg1 panel = v33.u(os.r(1.0F, vs.b(0.22F, accent), tinted, g62.a(16.0F)), 16.0F);
             rt columnPolicy = pt.a(verticalSpacing, start, impl, 0);
             qo1 innerMarker = vw.a;
@@ -2085,34 +2085,34 @@ public abstract class ActivationScreens implements Decoder, yw {
             // otherwise. For example, 0.9 × 0.985 = 0.8865.
             float scale = ((Number) entryScale.c()).floatValue() * selectionScale;
             // The first matching case wins: selected lifetime, selected default, selected,
-            // default, lifetime with promo, lifetime, and finally HelperPalette.l.
-            long borderColor = selected && display.isLifetime() ? vs.b(0.62F, HelperPalette.r)
-                    : selected && display.isDefault() ? vs.b(0.62F, HelperPalette.a)
-                    : selected ? vs.b(0.55F, HelperPalette.a)
-                    : display.isDefault() ? vs.b(0.38F, HelperPalette.a)
-                    : display.isLifetime() && display.getHasPromo() ? vs.b(0.32F, HelperPalette.r)
-                    : display.isLifetime() ? vs.b(0.28F, HelperPalette.m) : HelperPalette.l;
+            // default, lifetime with promo, lifetime, and finally HelperPalette.outline.
+            long borderColor = selected && display.isLifetime() ? vs.b(0.62F, HelperPalette.gold)
+                    : selected && display.isDefault() ? vs.b(0.62F, HelperPalette.accent)
+                    : selected ? vs.b(0.55F, HelperPalette.accent)
+                    : display.isDefault() ? vs.b(0.38F, HelperPalette.accent)
+                    : display.isLifetime() && display.getHasPromo() ? vs.b(0.32F, HelperPalette.gold)
+                    : display.isLifetime() ? vs.b(0.28F, HelperPalette.accentSecondary) : HelperPalette.outline;
             // Width is 1.5 for a selected lifetime or default plan, 1.25 for an unselected default
             // plan, and 1.0 otherwise.
             float borderWidth = selected && (display.isLifetime() || display.isDefault()) ? 1.5F
                     : display.isDefault() && !selected ? 1.25F : 1.0F;
-            long indicatorColor = selected && display.isLifetime() ? HelperPalette.r : selected ? HelperPalette.a : HelperPalette.a;
+            long indicatorColor = selected && display.isLifetime() ? HelperPalette.gold : selected ? HelperPalette.accent : HelperPalette.accent;
             am brushes = bm.Companion;
             yb1 background;
             if (selected && display.isLifetime()) {
-                background = am.b(brushes, os.S(new vs[]{new vs(vs.b(0.1F, HelperPalette.r)), new vs(vs.b(0.08F, HelperPalette.m))}), 0L, 0L, 14);
+                background = am.b(brushes, os.S(new vs[]{new vs(vs.b(0.1F, HelperPalette.gold)), new vs(vs.b(0.08F, HelperPalette.accentSecondary))}), 0L, 0L, 14);
             } else if (selected && display.isDefault()) {
-                background = am.b(brushes, os.S(new vs[]{new vs(vs.b(0.12F, HelperPalette.a)), new vs(HelperPalette.g)}), 0L, 0L, 14);
+                background = am.b(brushes, os.S(new vs[]{new vs(vs.b(0.12F, HelperPalette.accent)), new vs(HelperPalette.cardSurface)}), 0L, 0L, 14);
             } else if (selected) {
-                background = am.b(brushes, os.S(new vs[]{new vs(vs.b(0.1F, HelperPalette.a)), new vs(HelperPalette.g)}), 0L, 0L, 14);
+                background = am.b(brushes, os.S(new vs[]{new vs(vs.b(0.1F, HelperPalette.accent)), new vs(HelperPalette.cardSurface)}), 0L, 0L, 14);
             } else if (display.isLifetime() && display.getHasPromo()) {
-                background = am.b(brushes, os.S(new vs[]{new vs(vs.b(0.06F, HelperPalette.r)), new vs(HelperPalette.g)}), 0L, 0L, 14);
+                background = am.b(brushes, os.S(new vs[]{new vs(vs.b(0.06F, HelperPalette.gold)), new vs(HelperPalette.cardSurface)}), 0L, 0L, 14);
             } else if (display.isDefault()) {
-                background = am.b(brushes, os.S(new vs[]{new vs(vs.b(0.05F, HelperPalette.a)), new vs(HelperPalette.g)}), 0L, 0L, 14);
+                background = am.b(brushes, os.S(new vs[]{new vs(vs.b(0.05F, HelperPalette.accent)), new vs(HelperPalette.cardSurface)}), 0L, 0L, 14);
             } else if (display.isLifetime()) {
-                background = am.b(brushes, os.S(new vs[]{new vs(vs.b(0.04F, HelperPalette.m)), new vs(HelperPalette.g)}), 0L, 0L, 14);
+                background = am.b(brushes, os.S(new vs[]{new vs(vs.b(0.04F, HelperPalette.accentSecondary)), new vs(HelperPalette.cardSurface)}), 0L, 0L, 14);
             } else {
-                long surface = HelperPalette.g;
+                long surface = HelperPalette.cardSurface;
                 background = am.b(brushes, os.S(new vs[]{new vs(surface), new vs(surface)}), 0L, 0L, 14);
             }
             kh0 fillWidth = oe2.a;
@@ -2184,10 +2184,10 @@ public abstract class ActivationScreens implements Decoder, yw {
             }
             vr2 titleStyle = vr2.b(titleBaseStyle, 0L, 0L, titleWeight, null, 0L, 0L, null, null, 16777211);
             int selectedFlag = dirty & 0x70;
-            long titleColor = selected && display.isLifetime() ? HelperPalette.r
-                    : selected ? HelperPalette.c
-                    : display.isLifetime() ? HelperPalette.q
-                    : display.isDefault() ? vs.b(0.9F, HelperPalette.c) : display.isMonth() ? HelperPalette.j : HelperPalette.i;
+            long titleColor = selected && display.isLifetime() ? HelperPalette.gold
+                    : selected ? HelperPalette.textPrimary
+                    : display.isLifetime() ? HelperPalette.lifetimeTitle
+                    : display.isDefault() ? vs.b(0.9F, HelperPalette.textPrimary) : display.isMonth() ? HelperPalette.textSecondary : HelperPalette.plainTitle;
             // The passed modifier is not used. The companion value replaces it, and that is what
             // the restart scope stores.
             modifier = companion;
@@ -2227,7 +2227,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                 impl.X(1273551410);
                 String subtitle = display.getSubtitle();
                 vr2 subtitleStyle = ((hv2) impl.j(typographyLocal)).l;
-                sq2.b(subtitle, null, display.isMonth() && !selected ? HelperPalette.k : HelperPalette.j, 0L, null, 0L, null, null, 0L, 0,
+                sq2.b(subtitle, null, display.isMonth() && !selected ? HelperPalette.textMuted : HelperPalette.textSecondary, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, subtitleStyle, impl, 0, 0, 131066);
                 impl.p(false);
             } else {
@@ -2243,7 +2243,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                 vr2 propositionBaseStyle = ((hv2) impl.j(typographyLocal)).o;
                 vr2 propositionStyle = vr2.b(propositionBaseStyle, 0L, 0L, bm0.j, null, 0L, 0L, null, null, 16777211);
                 sq2.b(valueProposition, null,
-                        display.isLifetime() ? vs.b(0.92F, HelperPalette.r) : display.isDefault() ? vs.b(0.88F, HelperPalette.c) : HelperPalette.k,
+                        display.isLifetime() ? vs.b(0.92F, HelperPalette.gold) : display.isDefault() ? vs.b(0.88F, HelperPalette.textPrimary) : HelperPalette.textMuted,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, propositionStyle, impl, 0, 0, 131066);
                 impl.p(false);
             }
@@ -2286,11 +2286,11 @@ public abstract class ActivationScreens implements Decoder, yw {
             qo1 marker = vw.a;
             // The first match wins: lifetime; year when selected or default; year; month at alpha
             // 0.95 when selected or 0.72 otherwise; then selected, or a 0.88 tint.
-            long priceColor = display.isLifetime() ? HelperPalette.r
-                    : display.isYear() && (selected || display.isDefault()) ? HelperPalette.c
-                    : display.isYear() ? HelperPalette.p
-                    : display.isMonth() ? vs.b(selected ? 0.95F : 0.72F, HelperPalette.o)
-                    : selected ? HelperPalette.c : vs.b(0.88F, HelperPalette.m);
+            long priceColor = display.isLifetime() ? HelperPalette.gold
+                    : display.isYear() && (selected || display.isDefault()) ? HelperPalette.textPrimary
+                    : display.isYear() ? HelperPalette.yearPrice
+                    : display.isMonth() ? vs.b(selected ? 0.95F : 0.72F, HelperPalette.monthPrice)
+                    : selected ? HelperPalette.textPrimary : vs.b(0.88F, HelperPalette.accentSecondary);
             vr2 priceStyle;
             if (display.isLifetime()) {
                 impl.X(-1958231042);
@@ -2345,7 +2345,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             } else {
                 impl.X(1664225162);
                 vr2 originalStyle = ((hv2) impl.j(jv2.a)).l;
-                long originalColor = HelperPalette.k;
+                long originalColor = HelperPalette.textMuted;
                 sq2.b(originalPriceDisplay, null, originalColor, 0L, null, 0L, ko2.d, null, 0L, 0, false, 0, 0,
                         originalStyle, impl, 805306752, 0, 130554);
                 impl.p(false);
@@ -2398,7 +2398,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                 backgroundAlpha = prominent ? 0.22F : 0.14F;
             }
             zg1 clipped = of1.j(companion, g62.a(999.0F));
-            long badgeColor = HelperPalette.r;
+            long badgeColor = HelperPalette.gold;
             zg1 background = b43.q(clipped, vs.b(backgroundAlpha, badgeColor), v31.u);
             zg1 badgeModifier = v33.v(os.r(1.0F, vs.b(prominent ? 0.55F : 0.4F, badgeColor), background, g62.a(999.0F)),
                     prominent ? 10.0F : 8.0F, prominent ? 3.0F : 2.0F);

@@ -44,8 +44,8 @@ fun CardActivateBody(
         Arrangement.spacedBy(16.dp),
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Text("‹ 返回", Modifier.clickable { onBack.invoke() }.padding(end = 16.dp, top = 8.dp, bottom = 8.dp), color(HelperPalette.j))
-            Text("获取访问权限", color = color(HelperPalette.c), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleLarge)
+            Text("‹ 返回", Modifier.clickable { onBack.invoke() }.padding(end = 16.dp, top = 8.dp, bottom = 8.dp), color(HelperPalette.textSecondary))
+            Text("获取访问权限", color = color(HelperPalette.textPrimary), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleLarge)
         }
         AnimatedVisibility(shown.getValue() == true, enter = fadeIn() + slideInVertically { it / 8 }) {
             Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
@@ -64,14 +64,14 @@ fun CardActivateBody(
 
 @Composable
 private fun AccessModeSwitch(accessMode: CardActivateAccessMode, onAccessModeChanged: (Any?) -> Any?) {
-    Row(Modifier.fillMaxWidth().background(color(HelperPalette.f), RoundedCornerShape(12.dp)).padding(4.dp)) {
+    Row(Modifier.fillMaxWidth().background(color(HelperPalette.surface), RoundedCornerShape(12.dp)).padding(4.dp)) {
         for ((mode, label) in listOf(CardActivateAccessMode.PURCHASE to "购买访问码", CardActivateAccessMode.ACTIVATE to "已有访问码")) {
             val selected = mode == accessMode
             Text(
                 label,
-                Modifier.weight(1f).clip(RoundedCornerShape(10.dp)).background(if (selected) color(HelperPalette.a) else Color.Transparent)
+                Modifier.weight(1f).clip(RoundedCornerShape(10.dp)).background(if (selected) color(HelperPalette.accent) else Color.Transparent)
                     .clickable { onAccessModeChanged.invoke(mode) }.padding(vertical = 10.dp),
-                if (selected) color(HelperPalette.d) else color(HelperPalette.j),
+                if (selected) color(HelperPalette.pageBackground) else color(HelperPalette.textSecondary),
                 fontWeight = if (selected) FontWeight.SemiBold else null,
                 textAlign = TextAlign.Center,
             )
@@ -82,13 +82,13 @@ private fun AccessModeSwitch(accessMode: CardActivateAccessMode, onAccessModeCha
 @Composable
 private fun Tips(expanded: Boolean, onTipsExpandedChanged: (Any?) -> Any?) {
     Column(
-        Modifier.fillMaxWidth().background(color(HelperPalette.f), RoundedCornerShape(12.dp)).padding(14.dp),
+        Modifier.fillMaxWidth().background(color(HelperPalette.surface), RoundedCornerShape(12.dp)).padding(14.dp),
         Arrangement.spacedBy(8.dp),
     ) {
         Row(Modifier.fillMaxWidth().clickable { onTipsExpandedChanged.invoke(!expanded) }, verticalAlignment = Alignment.CenterVertically) {
-            Text("购卡与激活提示", Modifier.weight(1f), color(HelperPalette.c), style = MaterialTheme.typography.titleSmall)
-            Text(if (expanded) "收起" else "展开", color = color(HelperPalette.a), style = MaterialTheme.typography.bodySmall)
+            Text("购卡与激活提示", Modifier.weight(1f), color(HelperPalette.textPrimary), style = MaterialTheme.typography.titleSmall)
+            Text(if (expanded) "收起" else "展开", color = color(HelperPalette.accent), style = MaterialTheme.typography.bodySmall)
         }
-        if (expanded) CardActivateTips.a.forEach { Text("· $it", color = color(HelperPalette.j), style = MaterialTheme.typography.bodySmall) }
+        if (expanded) CardActivateTips.tips.forEach { Text("· $it", color = color(HelperPalette.textSecondary), style = MaterialTheme.typography.bodySmall) }
     }
 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The card screen's URL work (R8 merged lambda class; variant 3): opens each purchase URL the view model hands on in the
  * browser, and tells the toaster when nothing can open it.
  */
-class n(
+class PurchaseUrlEffect(
     private val model: CardActivateViewModel,
     private val context: Context,
     private val toaster: UiController,
@@ -38,7 +38,7 @@ class n(
  * The card screen's activation watch (R8 merged lambda class; variant 0), run when a redeem starts or ends: [startedAt]
  * holds when this screen's redeem began, and once it ends activated the success overlay shows.
  */
-class op(
+class ActivationWatchEffect(
     model: CardActivateViewModel,
     private val uiState: rj1,
     private val startedAt: rj1,

@@ -44,12 +44,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/* The card activation screen's own composables, behind the first commit's names (uu2.l/m/n/o, o7.b/c/m, os.a, AppMessages.c). */
+/* The card activation screen's own composables, behind the first commit's names (uu2.l/m/n/o, o7.b/c/m, os.a, AppMessages.ShowMessage). */
 
-/** AppMessages.c: hands [message], when there is one, to the screens' message host once, then reports it shown. */
+/** AppMessages.ShowMessage: hands [message], when there is one, to the screens' message host once, then reports it shown. */
 @Composable
 fun ShowMessage(message: String?, style: MessageStyle, onShown: () -> Any?) {
-    val host = AppMessages.a.current as UiController
+    val host = AppMessages.LocalHzSnackbarHostState.current as UiController
     val scope = rememberCoroutineScope()
     LaunchedEffect(message) {
         if (message != null) {
@@ -63,8 +63,8 @@ fun ShowMessage(message: String?, style: MessageStyle, onShown: () -> Any?) {
 @Composable
 fun FormHeader(modifier: Modifier) {
     Column(modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text("激活内容访问码", color = color(HelperPalette.c), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
-        Text("输入购买后获得的内容访问码，阅读并勾选下方说明后即可激活。", color = color(HelperPalette.j), style = MaterialTheme.typography.bodySmall)
+        Text("激活内容访问码", color = color(HelperPalette.textPrimary), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
+        Text("输入购买后获得的内容访问码，阅读并勾选下方说明后即可激活。", color = color(HelperPalette.textSecondary), style = MaterialTheme.typography.bodySmall)
     }
 }
 
@@ -74,7 +74,7 @@ fun GuideLink(onClick: () -> Any?, modifier: Modifier) {
     Text(
         "购买或激活遇到问题？关注微信公众号「示例助手」获取教程 ›",
         modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(vertical = 8.dp),
-        color = color(HelperPalette.a),
+        color = color(HelperPalette.accent),
         textAlign = TextAlign.Center,
         style = MaterialTheme.typography.bodySmall,
     )
@@ -92,21 +92,21 @@ fun CodeField(value: String, onValueChange: (Any?) -> Any?, placeholder: String,
         placeholder = { Text(placeholder) },
         shape = RoundedCornerShape(12.dp),
         colors = OutlinedTextFieldDefaults.colors(
-            focusedTextColor = color(HelperPalette.c),
-            unfocusedTextColor = color(HelperPalette.c),
-            disabledTextColor = color(HelperPalette.k),
-            focusedBorderColor = color(HelperPalette.a),
-            unfocusedBorderColor = color(HelperPalette.l),
-            cursorColor = color(HelperPalette.a),
-            focusedPlaceholderColor = color(HelperPalette.k),
-            unfocusedPlaceholderColor = color(HelperPalette.k),
+            focusedTextColor = color(HelperPalette.textPrimary),
+            unfocusedTextColor = color(HelperPalette.textPrimary),
+            disabledTextColor = color(HelperPalette.textMuted),
+            focusedBorderColor = color(HelperPalette.accent),
+            unfocusedBorderColor = color(HelperPalette.outline),
+            cursorColor = color(HelperPalette.accent),
+            focusedPlaceholderColor = color(HelperPalette.textMuted),
+            unfocusedPlaceholderColor = color(HelperPalette.textMuted),
         ),
     )
 }
 
 @Composable
 private fun checkboxColors() =
-    CheckboxDefaults.colors(checkedColor = color(HelperPalette.a), uncheckedColor = color(HelperPalette.k), checkmarkColor = color(HelperPalette.d))
+    CheckboxDefaults.colors(checkedColor = color(HelperPalette.accent), uncheckedColor = color(HelperPalette.textMuted), checkmarkColor = color(HelperPalette.pageBackground))
 
 /** uu2.m: the consent to a document, whose title opens it. */
 @Composable
@@ -117,12 +117,12 @@ fun DocumentConsentRow(checked: Boolean, onCheckedChange: (Any?) -> Any?, onOpen
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Checkbox(checked, null, enabled = enabled, colors = checkboxColors())
-            Text("我已阅读并同意", color = color(HelperPalette.j), style = MaterialTheme.typography.bodySmall)
+            Text("我已阅读并同意", color = color(HelperPalette.textSecondary), style = MaterialTheme.typography.bodySmall)
         }
         Text(
             "《${document.title}》",
             Modifier.clickable { onOpenDocument.invoke(document) },
-            color = color(HelperPalette.a),
+            color = color(HelperPalette.accent),
             style = MaterialTheme.typography.bodySmall,
         )
     }
@@ -138,7 +138,7 @@ fun ServiceNatureRow(checked: Boolean, onCheckedChange: (Any?) -> Any?, modifier
         Checkbox(checked, null, colors = checkboxColors())
         Text(
             "我已知悉：访问码仅解锁本 App 内的参考内容，不会修改游戏或提升帧率",
-            color = color(HelperPalette.j),
+            color = color(HelperPalette.textSecondary),
             style = MaterialTheme.typography.bodySmall,
         )
     }
@@ -153,10 +153,10 @@ fun PrimaryButton(text: String, onClick: () -> Any?, modifier: Modifier, enabled
         enabled = enabled,
         shape = RoundedCornerShape(12.dp),
         colors = ButtonDefaults.buttonColors(
-            containerColor = color(HelperPalette.a),
-            contentColor = color(HelperPalette.d),
-            disabledContainerColor = color(HelperPalette.l),
-            disabledContentColor = color(HelperPalette.k),
+            containerColor = color(HelperPalette.accent),
+            contentColor = color(HelperPalette.pageBackground),
+            disabledContainerColor = color(HelperPalette.outline),
+            disabledContentColor = color(HelperPalette.textMuted),
         ),
     ) { Text(text, fontWeight = FontWeight.SemiBold) }
 }
@@ -165,10 +165,10 @@ fun PrimaryButton(text: String, onClick: () -> Any?, modifier: Modifier, enabled
 @Composable
 fun SuccessOverlay(onDone: () -> Any?, modifier: Modifier) {
     Dialog({ onDone.invoke() }, DialogProperties(usePlatformDefaultWidth = false)) {
-        Box(modifier.fillMaxSize().background(color(HelperPalette.d).copy(alpha = 0.94f)), contentAlignment = Alignment.Center) {
+        Box(modifier.fillMaxSize().background(color(HelperPalette.pageBackground).copy(alpha = 0.94f)), contentAlignment = Alignment.Center) {
             Column(Modifier.padding(32.dp), Arrangement.spacedBy(16.dp), Alignment.CenterHorizontally) {
-                Text("激活成功", color = color(HelperPalette.a), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleLarge)
-                Text("访问权限已开通，返回后即可使用", color = color(HelperPalette.j), style = MaterialTheme.typography.bodySmall)
+                Text("激活成功", color = color(HelperPalette.accent), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleLarge)
+                Text("访问权限已开通，返回后即可使用", color = color(HelperPalette.textSecondary), style = MaterialTheme.typography.bodySmall)
                 PrimaryButton("完成", onDone, Modifier, true)
             }
         }
@@ -180,15 +180,15 @@ fun SuccessOverlay(onDone: () -> Any?, modifier: Modifier) {
 fun Preview(preview: PreviewDocument, onDismiss: () -> Any?, modifier: Modifier, hostState: dt0) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    Box(modifier.fillMaxSize().background(color(HelperPalette.d))) {
+    Box(modifier.fillMaxSize().background(color(HelperPalette.pageBackground))) {
         Column(Modifier.fillMaxSize().padding(20.dp), Arrangement.spacedBy(16.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(preview.title, Modifier.weight(1f), color(HelperPalette.c), style = MaterialTheme.typography.titleMedium)
-                Text("关闭", Modifier.clickable { onDismiss.invoke() }.padding(8.dp), color(HelperPalette.a))
+                Text(preview.title, Modifier.weight(1f), color(HelperPalette.textPrimary), style = MaterialTheme.typography.titleMedium)
+                Text("关闭", Modifier.clickable { onDismiss.invoke() }.padding(8.dp), color(HelperPalette.accent))
             }
             val text = preview.text
             if (text != null) {
-                Text(text, Modifier.weight(1f).verticalScroll(rememberScrollState()), color(HelperPalette.j))
+                Text(text, Modifier.weight(1f).verticalScroll(rememberScrollState()), color(HelperPalette.textSecondary))
             } else {
                 AsyncImage(preview.imageRes, "教程图", Modifier.weight(1f).fillMaxWidth(), contentScale = ContentScale.Fit)
                 PrimaryButton("保存到相册", {

@@ -1,9 +1,9 @@
 package unnamed
 
-/** The card screen's tips (a). */
+/** The card screen's tips. */
 object CardActivateTips {
     @JvmField
-    val a: List<String> = listOf(
+    val tips: List<String> = listOf(
         "购买后请返回本 App，在「已有访问码」中输入访问码完成激活",
         "请确保访问码规格与购买时选择的一致；限时卡到期后需续费并重新激活",
         "购买链接将在浏览器打开，请认准官方渠道，谨防仿站",

@@ -46,9 +46,8 @@ class DeviceInfo(
 ) {
     @JvmField val systemVersion = osVersion.removePrefix("Android ")
 
-    /** R8's names of the device name (brand and model) and the Android version label, as the overlay session reads them. */
-    val d get() = "$deviceName $systemDetail"
-    val h get() = osVersion
+    /** The device name (brand and model), as the overlay session shows it. */
+    val detectedDeviceName get() = "$deviceName $systemDetail"
 }
 
 /** The device's performance tier, from its memory, cores and Android version. */

@@ -60,8 +60,8 @@ import kotlinx.coroutines.launch
 /** The first-launch prompt: the app's name, handing over to the consent once it is shown. */
 @Composable
 fun InitialPromptContent(onDone: () -> Any?, modifier: Modifier) {
-    Box(modifier.fillMaxSize().background(color(HelperPalette.d)), contentAlignment = Alignment.Center) {
-        Text(stringResource(R.string.app_name), color = color(HelperPalette.c), style = MaterialTheme.typography.headlineMedium)
+    Box(modifier.fillMaxSize().background(color(HelperPalette.pageBackground)), contentAlignment = Alignment.Center) {
+        Text(stringResource(R.string.app_name), color = color(HelperPalette.textPrimary), style = MaterialTheme.typography.headlineMedium)
     }
     LaunchedEffect(Unit) { onDone.invoke() }
 }
@@ -100,32 +100,32 @@ private val agreementDocuments = listOf(
 fun ConsentContent(model: FirstLaunchConsentViewModel, activity: ComponentActivity, uiState: MutableStateHolder) {
     val state = uiState.getValue() as ConsentUiState
     var reading by rememberSaveable { mutableStateOf(false) }
-    Box(Modifier.fillMaxSize().background(color(HelperPalette.d))) {
+    Box(Modifier.fillMaxSize().background(color(HelperPalette.pageBackground))) {
         when {
-            state.loading -> CircularProgressIndicator(Modifier.align(Alignment.Center), color = color(HelperPalette.a))
+            state.loading -> CircularProgressIndicator(Modifier.align(Alignment.Center), color = color(HelperPalette.accent))
             !state.visible -> Unit
             reading -> Agreement { reading = false }
             else -> Column(
                 Modifier.align(Alignment.Center).padding(24.dp).fillMaxWidth()
-                    .background(color(HelperPalette.g), RoundedCornerShape(16.dp)).border(1.dp, color(HelperPalette.l), RoundedCornerShape(16.dp))
+                    .background(color(HelperPalette.cardSurface), RoundedCornerShape(16.dp)).border(1.dp, color(HelperPalette.outline), RoundedCornerShape(16.dp))
                     .padding(20.dp),
                 verticalArrangement = Arrangement.spacedBy(14.dp),
             ) {
-                Text("用户协议与隐私政策", color = color(HelperPalette.c), style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
+                Text("用户协议与隐私政策", color = color(HelperPalette.textPrimary), style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
                 Text(
                     "欢迎使用！本应用为第三方玩家参考工具，仅读取本机型号、屏幕、内存等信息来给出画质与帧率参考方案，" +
                         "不会修改手机系统或游戏客户端。请阅读并同意《用户协议》与《隐私政策》后继续使用。",
-                    color = color(HelperPalette.j), style = MaterialTheme.typography.bodyMedium,
+                    color = color(HelperPalette.textSecondary), style = MaterialTheme.typography.bodyMedium,
                 )
-                Text("阅读完整协议", Modifier.clickable { reading = true }, color = color(HelperPalette.a))
+                Text("阅读完整协议", Modifier.clickable { reading = true }, color = color(HelperPalette.accent))
                 Text(
-                    "同意并继续", Modifier.fillMaxWidth().background(color(HelperPalette.a), RoundedCornerShape(12.dp))
+                    "同意并继续", Modifier.fillMaxWidth().background(color(HelperPalette.accent), RoundedCornerShape(12.dp))
                         .clickable { model.accept() }.padding(vertical = 12.dp),
-                    color = color(HelperPalette.d), textAlign = TextAlign.Center, fontWeight = FontWeight.SemiBold,
+                    color = color(HelperPalette.pageBackground), textAlign = TextAlign.Center, fontWeight = FontWeight.SemiBold,
                 )
                 Text(
                     "不同意", Modifier.fillMaxWidth().clickable { activity.finish() }.padding(vertical = 8.dp),
-                    color = color(HelperPalette.k), textAlign = TextAlign.Center,
+                    color = color(HelperPalette.textMuted), textAlign = TextAlign.Center,
                 )
             }
         }
@@ -161,11 +161,11 @@ fun DocumentLinks(callbacks: (Any?) -> Any?, actions: CoroutineScope, scroll: Sc
     agreementDocuments.forEachIndexed { index, (title, _) ->
         Text(
             "《$title》",
-            Modifier.border(1.dp, color(HelperPalette.l), RoundedCornerShape(999.dp)).clickable {
+            Modifier.border(1.dp, color(HelperPalette.outline), RoundedCornerShape(999.dp)).clickable {
                 callbacks.invoke(index)
                 actions.launch { scroll.scrollTo(0) }
             }.padding(horizontal = 12.dp, vertical = 6.dp),
-            color = color(HelperPalette.a), style = MaterialTheme.typography.labelMedium,
+            color = color(HelperPalette.accent), style = MaterialTheme.typography.labelMedium,
         )
     }
 }
@@ -195,39 +195,39 @@ fun GameDetailPage(
                 Text("暂不支持该游戏", color = AppColors.ERROR.let(::color))
                 return@Column
             }
-            UiHelpers.DeviceInfoSection(state.deviceInfo, state.loading, null, HelperPalette.a, null, composer, 0)
-            Text("帧率档位", color = color(HelperPalette.c), style = MaterialTheme.typography.titleSmall)
+            UiHelpers.DeviceInfoSection(state.deviceInfo, state.loading, null, HelperPalette.accent, null, composer, 0)
+            Text("帧率档位", color = color(HelperPalette.textPrimary), style = MaterialTheme.typography.titleSmall)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 GameDetailViewModel.LAUNCH_OPTIONS.forEach { id ->
                     val selected = id == state.launchOptions
                     Text(
                         fpsLabel(id),
-                        Modifier.background(if (selected) color(HelperPalette.a).copy(alpha = 0.16f) else color(HelperPalette.g), RoundedCornerShape(999.dp))
-                            .border(1.dp, if (selected) color(HelperPalette.a) else color(HelperPalette.l), RoundedCornerShape(999.dp))
+                        Modifier.background(if (selected) color(HelperPalette.accent).copy(alpha = 0.16f) else color(HelperPalette.cardSurface), RoundedCornerShape(999.dp))
+                            .border(1.dp, if (selected) color(HelperPalette.accent) else color(HelperPalette.outline), RoundedCornerShape(999.dp))
                             .clickable { model.selectLaunchOption(id) }.padding(horizontal = 12.dp, vertical = 6.dp),
-                        color = if (selected) color(HelperPalette.a) else color(HelperPalette.j), style = MaterialTheme.typography.labelMedium,
+                        color = if (selected) color(HelperPalette.accent) else color(HelperPalette.textSecondary), style = MaterialTheme.typography.labelMedium,
                     )
                 }
             }
             Row(
-                Modifier.fillMaxWidth().background(color(HelperPalette.g), RoundedCornerShape(14.dp)).padding(16.dp),
+                Modifier.fillMaxWidth().background(color(HelperPalette.cardSurface), RoundedCornerShape(14.dp)).padding(16.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Column(Modifier.weight(1f)) {
-                    Text("激活状态", color = color(HelperPalette.k), style = MaterialTheme.typography.labelMedium)
+                    Text("激活状态", color = color(HelperPalette.textMuted), style = MaterialTheme.typography.labelMedium)
                     Text(
                         if (activationState.activated) {
                             listOfNotNull("已激活", activationState.plan, activationState.remaining?.let { "剩余 $it" }).joinToString(" · ")
                         } else {
                             "未激活"
                         },
-                        color = color(HelperPalette.c),
+                        color = color(HelperPalette.textPrimary),
                     )
                 }
-                Text(if (activationState.activated) "续期" else "去激活", Modifier.clickable { openStatus() }, color = color(HelperPalette.a))
+                Text(if (activationState.activated) "续期" else "去激活", Modifier.clickable { openStatus() }, color = color(HelperPalette.accent))
             }
         }
-        ActivationScreens.LaunchBar(HelperPalette.a, { model.launchGame() }, UiModifier.Companion, canShowContent, state.durationBoostLoading, composer, 0)
+        ActivationScreens.LaunchBar(HelperPalette.accent, { model.launchGame() }, UiModifier.Companion, canShowContent, state.durationBoostLoading, composer, 0)
     }
 }
 

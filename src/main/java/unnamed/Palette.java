@@ -8,11 +8,11 @@ public final class Palette {
     public static final long card = 0xFF161B26L << 32;
     public static final long error = 0xFFFF6B6BL << 32;
     /** The agreement page's colours (HelperPalette's plain title, secondary and muted text, card and outline). */
-    public static final long titleColor = HelperPalette.i;
-    public static final long bodyColor = HelperPalette.j;
-    public static final long cardColor = HelperPalette.g;
-    public static final long borderColor = HelperPalette.l;
-    public static final long mutedColor = HelperPalette.k;
+    public static final long titleColor = HelperPalette.plainTitle;
+    public static final long bodyColor = HelperPalette.textSecondary;
+    public static final long cardColor = HelperPalette.cardSurface;
+    public static final long borderColor = HelperPalette.outline;
+    public static final long mutedColor = HelperPalette.textMuted;
 
     private Palette() {
     }

@@ -64,12 +64,12 @@ class StatusChipRestarter(private val label: String, private val accentColor: Lo
 class BackgroundDrawer(private val pulse: AnimatedFloat, private val drift: AnimatedFloat, private val variant: Int) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
         with(scope as DrawScope) {
-            drawRect(Color(HelperPalette.d.toULong()))
+            drawRect(Color(HelperPalette.pageBackground.toULong()))
             val glow = size.minDimension * 0.7f * pulse.value
             val top = Offset(size.width * (0.15f + 0.7f * drift.value), size.height * 0.12f)
-            drawCircle(Brush.radialGradient(listOf(Color(HelperPalette.a.toULong()).copy(alpha = 0.18f), Color.Transparent), top, glow), glow, top)
+            drawCircle(Brush.radialGradient(listOf(Color(HelperPalette.accent.toULong()).copy(alpha = 0.18f), Color.Transparent), top, glow), glow, top)
             val bottom = Offset(size.width * (0.85f - 0.7f * drift.value), size.height * 0.88f)
-            drawCircle(Brush.radialGradient(listOf(Color(HelperPalette.m.toULong()).copy(alpha = 0.14f), Color.Transparent), bottom, glow), glow, bottom)
+            drawCircle(Brush.radialGradient(listOf(Color(HelperPalette.accentSecondary.toULong()).copy(alpha = 0.14f), Color.Transparent), bottom, glow), glow, bottom)
         }
         return Unit
     }

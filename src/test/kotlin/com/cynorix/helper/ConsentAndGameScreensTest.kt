@@ -139,7 +139,7 @@ class ConsentAndGameScreensTest {
         model.viewModelScope.launch { model.launchActivatedSession() }
         await("the overlay") { OverlayLaunchCoordinator.isOverlayVisible }
         val info = model.uiState.value.deviceInfo!!
-        assertEquals(listOf("Genshin Impact", "120 FPS", info.d, info.h, "关闭"), overlayTexts())
+        assertEquals(listOf("Genshin Impact", "120 FPS", info.detectedDeviceName, info.osVersion, "关闭"), overlayTexts())
 
         OverlayWindow.close(app)
         assertFalse(OverlayLaunchCoordinator.isOverlayVisible)

@@ -23,12 +23,12 @@ internal object OverlaySessionFactory {
             "fps90" -> "90 FPS"
             else -> selectedFpsId.uppercase(Locale.ROOT)
         }
-        // A null deviceInfo.h is shown as "N/A".
+        // A null deviceInfo.osVersion is shown as "N/A".
         return OverlaySession(
             gameName = gameName,
             fpsLabel = fpsLabel,
-            detectedDeviceName = deviceInfo.d,
-            androidVersionLabel = deviceInfo.h ?: "N/A"
+            detectedDeviceName = deviceInfo.detectedDeviceName,
+            androidVersionLabel = deviceInfo.osVersion ?: "N/A"
         )
     }
 }
