@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.EasingKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -18,7 +19,7 @@ public final class o7 {
     @SuppressWarnings("unchecked")
     public static su2 Z(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int defaults) {
         return new su2(androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
-                (defaults & 4) != 0 ? qb0.a : easing));
+                (defaults & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing));
     }
 
     /** infiniteRepeatable(animation, repeatMode) (bit 2: initialStartOffset at its default). */

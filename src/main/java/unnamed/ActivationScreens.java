@@ -1,16 +1,20 @@
 package unnamed;
 
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.material3.tokens.TypographyKeyTokens;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.ViewModel;
 import androidx.profileinstaller.ProfileInstaller;
+import kotlin.Pair;
 import kotlin.Result;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.internal.DispatchedContinuation;
@@ -366,7 +370,7 @@ public abstract class ActivationScreens implements Decoder, yw {
         return (ArrayList) collector.a;
     }
 
-    public static final void StaggeredAppearance(boolean visible, int index, mp0 content, Function0 action, zg1 modifier, qw composer,
+    public static final void StaggeredAppearance(boolean visible, int index, Game content, Function0 action, zg1 modifier, qw composer,
             int changed, int defaults) {
         tp0 impl = (tp0) composer;
         impl.Z(-1861052615);
@@ -874,7 +878,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                     dirty >> 3 & 0x70 | shifted & 0x380, 56);
             uu2.n(serviceNatureAcked, onServiceNatureAckChanged, null, impl, shifted & 0x70 | 0x180);
             // The button is enabled only when the legal box and the service acknowledgement are
-            // both set, yi2.y0 is false for the card code, and no activation is running.
+            // both set, StringsKt.isBlank is false for the card code, and no activation is running.
             uu2.o(activating ? "\u6fc0\u6d3b\u4e2d..." : "\u786e\u8ba4\u6fc0\u6d3b", onActivate, null,
                     state.legalChecked && serviceNatureAcked && !StringsKt.isBlank(state.cardCode) && !activating, false, impl,
                     dirty >> 12 & 0x70, 20);
@@ -890,7 +894,7 @@ public abstract class ActivationScreens implements Decoder, yw {
     }
 
     /**
-     * The selected plan is looked up with ns.D0 three times. When the result is null, the summary
+     * The selected plan is looked up with CollectionsKt.getOrNull three times. When the result is null, the summary
      * is hidden, the plain purchase label is used and purchase is disabled.
      */
     public static final void PlanPurchaseSection(CardActivateUiState state, Function1 onPlanSelected, Function0 onPurchase,
@@ -930,7 +934,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             // position as PlanSelector's third argument. 0x180000 fills compact's slot because
             // compact is always true here.
             PlanSelector(plans, selectedIndex, onPlanSelected, null, null, null, true, impl, dirty << 3 & 0x380 | 0x180000);
-            ActivationPlan selectedPlan = (ActivationPlan) ns.D0(selectedIndex, plans);
+            ActivationPlan selectedPlan = (ActivationPlan) CollectionsKt.getOrNull(plans, selectedIndex);
             ActivationPlanDisplay display;
             String summary;
             // The title always starts the summary. The price and the savings are appended only
@@ -961,12 +965,12 @@ public abstract class ActivationScreens implements Decoder, yw {
                         131064);
                 impl.p(false);
             }
-            ActivationPlan planForButton = (ActivationPlan) ns.D0(selectedIndex, plans);
+            ActivationPlan planForButton = (ActivationPlan) CollectionsKt.getOrNull(plans, selectedIndex);
             ActivationPlanDisplay buttonDisplay;
             String buttonLabel;
             if (planForButton != null && (buttonDisplay = ActivationPlanDisplayFormatter.INSTANCE.format(planForButton)) != null) {
                 String priceDisplay = buttonDisplay.getPriceDisplay();
-                // When the price is non-null and yi2.y0 is false for it, the label is the price
+                // When the price is non-null and StringsKt.isBlank is false for it, the label is the price
                 // plus a suffix. Otherwise the label is built from the title with x2.m.
                 buttonLabel = priceDisplay != null && !StringsKt.isBlank(priceDisplay)
                         ? buttonDisplay.getPriceDisplay() + " \u53bb\u8d2d\u4e70"
@@ -975,14 +979,14 @@ public abstract class ActivationScreens implements Decoder, yw {
                 buttonLabel = "\u53bb\u8d2d\u4e70";
             }
             List currentPlans = state.plans;
-            ActivationPlan currentPlan = (ActivationPlan) ns.D0(state.selectedPlanIndex, currentPlans);
+            ActivationPlan currentPlan = (ActivationPlan) CollectionsKt.getOrNull(currentPlans, state.selectedPlanIndex);
             String purchaseUrl;
             if (currentPlan != null) {
                 purchaseUrl = currentPlan.purchaseUrl;
             } else {
                 purchaseUrl = null;
             }
-            // Purchase is enabled only when the selected plan has a purchaseUrl, yi2.y0 is false
+            // Purchase is enabled only when the selected plan has a purchaseUrl, StringsKt.isBlank is false
             // for it, and no activation is running.
             uu2.o(buttonLabel, onPurchase, null, purchaseUrl != null && !StringsKt.isBlank(purchaseUrl) && !state.activating, false, impl,
                     dirty >> 3 & 0x70, 20);
@@ -1195,14 +1199,14 @@ public abstract class ActivationScreens implements Decoder, yw {
                 List referenceList = CardActivateTips.tips;
                 CardActivateUiState current = (CardActivateUiState) uiState.getValue();
                 List plans = current.plans;
-                ActivationPlan selectedPlan = (ActivationPlan) ns.D0(current.selectedPlanIndex, plans);
+                ActivationPlan selectedPlan = (ActivationPlan) CollectionsKt.getOrNull(plans, current.selectedPlanIndex);
                 String title;
                 if (selectedPlan != null) {
                     title = ActivationPlanDisplayFormatter.INSTANCE.format(selectedPlan).getTitle();
                 } else {
                     title = null;
                 }
-                // The title passes through yi2.L0, and a zero-length result counts as no title,
+                // The title passes through StringsKt.trim, and a zero-length result counts as no title,
                 // which selects the generic line.
                 String trimmedTitle = title != null ? StringsKt.trim(title).toString() : null;
                 if (trimmedTitle != null && trimmedTitle.length() <= 0) {
@@ -1382,7 +1386,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             wr2.n(impl, gw.g, Integer.valueOf(compositeKey));
             wr2.k(impl, gw.h);
             wr2.n(impl, gw.d, materialized);
-            v33.e(null, impl, 0);
+            UiHelpers.AnimatedBackground(null, impl, 0);
             uu2.k(fillMaxSize, hostState,
                     v31.Q(-1746269545, new CardScreenContentLambda(hostState, onBack, shownState, state, accessMode, onAccessModeChanged,
                             onTipsExpandedChanged, onPlanSelected, onPurchase, onPreview, onCardCodeChanged,
@@ -1597,11 +1601,11 @@ public abstract class ActivationScreens implements Decoder, yw {
             hl boxScope = hl.a;
             zg1 outerBackground = b43.q(of1.j(boxScope.b(companion), outerShape), HelperPalette.buttonFill, v31.u);
             cl.a(os.r(1.5F, vs.b(0.65F * alpha, color), outerBackground, outerShape), impl, 0);
-            zg1 innerClipped = of1.j(v33.u(boxScope.b(companion), 4.0F), innerShape);
+            zg1 innerClipped = of1.j(UiHelpers.padding((UiModifier) boxScope.b(companion), 4.0F), innerShape);
             long topColor = vs.b(alpha, color);
             // The darker end keeps vs.d and multiplies vs.h, vs.g and vs.e by 0.72, so 1.0 becomes
             // 0.72.
-            long bottomColor = vs.b(alpha, b43.d(vs.h(color) * 0.72F, vs.g(color) * 0.72F, 0.72F * vs.e(color), vs.d(color), lt.e));
+            long bottomColor = vs.b(alpha, b43.d(vs.h(color) * 0.72F, vs.g(color) * 0.72F, 0.72F * vs.e(color), vs.d(color), ColorSpaces.INSTANCE.getSrgb()));
             List gradientColors = os.S(new vs[]{new vs(topColor), new vs(bottomColor)});
             // Offsets are packed with x in the high 32 bits and y in the low 32 bits. start is (0,
             // 0) and end is (0, +infinity), whose low half is 0x7F800000.
@@ -1653,31 +1657,31 @@ public abstract class ActivationScreens implements Decoder, yw {
         if (impl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             qo1 marker = vw.a;
             zg1 fullWidth = modifier.f(oe2.a);
-            hr1[] stops = new hr1[3];
+            Pair[] stops = new Pair[3];
             long firstColor = vs.f;
-            stops[0] = new hr1(Float.valueOf(0.0F), new vs(firstColor));
+            stops[0] = new Pair(Float.valueOf(0.0F), new vs(firstColor));
             long baseColor = HelperPalette.pageBackground;
             long middleColor = vs.b(0.85F, baseColor);
             // Stops sit at 0, 0.45 and 1. The color list and the offset list are built from the
             // same array in the same order, so they always have the same length.
-            stops[1] = new hr1(Float.valueOf(0.45F), new vs(middleColor));
-            stops[2] = new hr1(Float.valueOf(1.0F), new vs(baseColor));
-            hr1[] stopsCopy = Arrays.copyOf(stops, 3);
+            stops[1] = new Pair(Float.valueOf(0.45F), new vs(middleColor));
+            stops[2] = new Pair(Float.valueOf(1.0F), new vs(baseColor));
+            Pair[] stopsCopy = Arrays.copyOf(stops, 3);
             long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             long end = (long) Float.floatToRawIntBits(0.0F) << 32
                     | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
             int length = stopsCopy.length;
             ArrayList colors = new ArrayList<>(length);
             for (int index = 0; index < length; index++) {
-                long stopColor = ((vs) stopsCopy[index].h).a;
+                long stopColor = ((vs) stopsCopy[index].getSecond()).a;
                 colors.add(new vs(stopColor));
             }
             int offsetCount = stopsCopy.length;
             ArrayList offsets = new ArrayList<>(offsetCount);
             for (int index = 0; index < offsetCount; index++) {
-                offsets.add(Float.valueOf(((Number) stopsCopy[index].g).floatValue()));
+                offsets.add(Float.valueOf(((Number) stopsCopy[index].getFirst()).floatValue()));
             }
-            zg1 barModifier = v33.v(b43.p(fullWidth, new yb1(colors, offsets, start, end), 0.0F, 6), 20.0F, 24.0F);
+            zg1 barModifier = UiHelpers.paddingSymmetric((UiModifier) b43.p(fullWidth, new yb1(colors, offsets, start, end), 0.0F, 6), 20.0F, 24.0F);
             wf1 boxPolicy = cl.d(h5.b, false);
             qo1 innerMarker = vw.a;
             int compositeKey = Long.hashCode(impl.T);
@@ -1753,7 +1757,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             wr2.n(impl, gw.g, Integer.valueOf(compositeKey));
             wr2.k(impl, gw.h);
             wr2.n(impl, gw.d, materialized);
-            v33.e(null, impl, 0);
+            UiHelpers.AnimatedBackground(null, impl, 0);
             uu2.k(fillMaxSize, hostState, v31.Q(-979273229, new HelperActivationContentLambda(hostState, state, shownState, onDismiss, onEvent), impl),
                     impl, 390);
             impl.p(true);
@@ -1774,7 +1778,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             qo1 marker = vw.a;
             kh0 fillWidth = oe2.a;
             zg1 background = b43.q(of1.j(fillWidth, g62.a(14.0F)), vs.b(0.75F, HelperPalette.surface), v31.u);
-            zg1 hintModifier = v33.u(os.r(1.0F, HelperPalette.outline, background, g62.a(14.0F)), 16.0F);
+            zg1 hintModifier = UiHelpers.padding((UiModifier) os.r(1.0F, HelperPalette.outline, background, g62.a(14.0F)), 16.0F);
             wf1 boxPolicy = cl.d(h5.b, false);
             int compositeKey = Long.hashCode(impl.T);
             fu1 localMap = impl.l();
@@ -1854,7 +1858,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                 tint = HelperPalette.accent;
             }
             zg1 background = b43.q(of1.j(companion, g62.a(999.0F)), vs.b(promo ? 0.16F : 0.12F, tint), v31.u);
-            zg1 chipModifier = v33.v(os.r(1.0F, vs.b(promo ? 0.45F : 0.35F, tint), background, g62.a(999.0F)), 8.0F, 2.0F);
+            zg1 chipModifier = UiHelpers.paddingSymmetric((UiModifier) os.r(1.0F, vs.b(promo ? 0.45F : 0.35F, tint), background, g62.a(999.0F)), 8.0F, 2.0F);
             vr2 chipStyle = ((hv2) impl.j(jv2.a)).o;
             sq2.b(text, chipModifier, tint, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     vr2.b(chipStyle, 0L, 0L, bm0.k, null, 0L, 0L, null, null, 16777211), impl, dirty & 0xe, 0, 131064);
@@ -1932,7 +1936,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                     }
                     yearIndex++;
                 }
-                // The key goes through yi2.L0 before fj2.g0 compares it with "YEAR". The index is
+                // The key goes through StringsKt.trim before fj2.g0 compares it with "YEAR". The index is
                 // -1 when no key matches, and it is recomputed only when plans changes.
                 if (yearIndex < 0) {
                     Iterator fallback = plans.iterator();
@@ -2002,7 +2006,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             long accent = HelperPalette.accent;
             zg1 tinted = b43.p(clipped,
                     am.b(brushes, os.S(new vs[]{new vs(HelperPalette.surface), new vs(vs.b(0.05F, accent))}), 0L, 0L, 14), 0.0F, 6);
-            zg1 panel = v33.u(os.r(1.0F, vs.b(0.22F, accent), tinted, g62.a(16.0F)), 16.0F);
+            zg1 panel = UiHelpers.padding((UiModifier) os.r(1.0F, vs.b(0.22F, accent), tinted, g62.a(16.0F)), 16.0F);
             rt columnPolicy = pt.a(verticalSpacing, start, impl, 0);
             qo1 innerMarker = vw.a;
             int compositeKey = Long.hashCode(impl.T);
@@ -2079,7 +2083,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                 impl.h0(effectCached);
             }
             uu2.r(impl, (Function2) effectCached, enteredKey);
-            float selectionScale = ((Number) mc.a(selected ? 1.0F : 0.985F, o7.Z(220, 0, qb0.a, 2), "planCardScale", impl, 3072)
+            float selectionScale = ((Number) mc.a(selected ? 1.0F : 0.985F, o7.Z(220, 0, EasingKt.getFastOutSlowInEasing(), 2), "planCardScale", impl, 3072)
                     .getValue()).floatValue();
             // The final scale is the entry scale times 1.0 when selected, or times 0.985
             // otherwise. For example, 0.9 × 0.985 = 0.8865.
@@ -2116,7 +2120,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                 background = am.b(brushes, os.S(new vs[]{new vs(surface), new vs(surface)}), 0L, 0L, 14);
             }
             kh0 fillWidth = oe2.a;
-            zg1 cardModifier = v33.v(os.w(os.r(borderWidth, borderColor,
+            zg1 cardModifier = UiHelpers.paddingSymmetric((UiModifier) os.w(os.r(borderWidth, borderColor,
                     b43.p(of1.j(f00.K(fillWidth, scale), shape), background, 0.0F, 6), shape), false, null, onClick, 15),
                     14.0F, 12.0F);
             wf rowSpacing = new wf(12.0F, new Errors(4));
@@ -2389,7 +2393,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                 // When pulsing, the alpha comes from an animated value between 0.18 and 0.32.
                 // Otherwise it is fixed at 0.22 when prominent and 0.14 when not.
                 backgroundAlpha = ((Number) o00.i(o00.F("savingsPulse", impl, 0), 0.18F, 0.32F,
-                        o7.P(o7.Z(1200, 0, qb0.a, 2), RepeatMode.Reverse, 4), "savingsPulseAlpha", impl, 29112, 0).i.getValue())
+                        o7.P(o7.Z(1200, 0, EasingKt.getFastOutSlowInEasing(), 2), RepeatMode.Reverse, 4), "savingsPulseAlpha", impl, 29112, 0).i.getValue())
                         .floatValue();
                 impl.p(false);
             } else {
@@ -2400,7 +2404,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             zg1 clipped = of1.j(companion, g62.a(999.0F));
             long badgeColor = HelperPalette.gold;
             zg1 background = b43.q(clipped, vs.b(backgroundAlpha, badgeColor), v31.u);
-            zg1 badgeModifier = v33.v(os.r(1.0F, vs.b(prominent ? 0.55F : 0.4F, badgeColor), background, g62.a(999.0F)),
+            zg1 badgeModifier = UiHelpers.paddingSymmetric((UiModifier) os.r(1.0F, vs.b(prominent ? 0.55F : 0.4F, badgeColor), background, g62.a(999.0F)),
                     prominent ? 10.0F : 8.0F, prominent ? 3.0F : 2.0F);
             vr2 badgeStyle;
             if (prominent) {
@@ -2532,7 +2536,7 @@ public abstract class ActivationScreens implements Decoder, yw {
         fb2 config = node.d;
         Object descriptions = config.g.g(nb2.a);
         List list = (List) descriptions;
-        boolean hasInfo = !((list != null ? (String) ns.C0(list) : null) == null && n0(node) == null
+        boolean hasInfo = !((list != null ? (String) CollectionsKt.firstOrNull(list) : null) == null && n0(node) == null
                 && m0(node, resources) == null && !l0(node));
         return !os.O(node) && (node.d.i || node.q() && hasInfo);
     }
@@ -2652,12 +2656,12 @@ public abstract class ActivationScreens implements Decoder, yw {
             }
             long total;
             if (deltas.size() == 1) {
-                total = ((gn1) ns.B0(deltas)).a;
+                total = ((gn1) CollectionsKt.first(deltas)).a;
             } else {
                 if (deltas.isEmpty()) {
                     mc1.c("Empty collection can't be reduced.");
                 }
-                Object accumulated = ns.B0(deltas);
+                Object accumulated = CollectionsKt.first(deltas);
                 int lastIndex = deltas.size() - 1;
                 if (1 <= lastIndex) {
                     int index = 1;
@@ -2986,7 +2990,7 @@ public abstract class ActivationScreens implements Decoder, yw {
         Object textValue = textConfig.g.g(nb2.C);
         List texts = (List) textValue;
         if (texts != null) {
-            firstText = (de) ns.C0(texts);
+            firstText = (de) CollectionsKt.firstOrNull(texts);
         }
         // Editable text takes priority over the first entry of the text list. When both are
         // missing, the result is null.

@@ -11,20 +11,20 @@ import javax.inject.Inject
  */
 data class GameDetailUiState(
     @JvmField val loading: Boolean = false,
-    @JvmField val detail: mp0? = null,
+    @JvmField val detail: Game? = null,
     @JvmField val failed: Boolean = false,
     @JvmField val deviceInfo: DeviceInfo? = null,
     @JvmField val launchOptions: String = "fps90",
     @JvmField val durationBoostLoading: Boolean = false,
 )
 
-/** A supported game (R8's name; GameDetailArgs is the game as the game page's argument): its key, name and the English name of its overlay profile. */
-open class mp0(@JvmField val key: GameKey, @JvmField val name: String, @JvmField val englishName: String) {
+/** A supported game (GameDetailArgs is the game as the game page's argument): its key, name and the English name of its overlay profile. */
+open class Game(@JvmField val key: GameKey, @JvmField val name: String, @JvmField val englishName: String) {
     fun englishProfileName() = englishName
 }
 
 /** A supported game as the game page's argument. */
-class GameDetailArgs(key: GameKey, name: String, englishName: String) : mp0(key, name, englishName)
+class GameDetailArgs(key: GameKey, name: String, englishName: String) : Game(key, name, englishName)
 
 /** The key of a supported game in the games file (res/raw/games.json). */
 data class GameKey(@JvmField val id: String)

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function3;
 /** A merged lambda class of the first commit; variant 2 is StaggeredAppearance's AnimatedVisibility content: the game's list item. */
 public final class GameItemContentLambda implements Function3 {
     public final int kind;
-    private final mp0 game;
+    private final Game game;
     private final Function0 onClick;
 
-    public GameItemContentLambda(int kind, mp0 game, Function0 onClick) {
+    public GameItemContentLambda(int kind, Game game, Function0 onClick) {
         this.kind = kind;
         this.game = game;
         this.onClick = onClick;

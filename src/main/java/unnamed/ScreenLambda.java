@@ -21,25 +21,25 @@ public final class ScreenLambda implements Function2 {
     public final Object fourthValue;
     public final int kind;
 
-    public ScreenLambda(mp0 sheetState, Function0 onActivate, Function0 onBuy, int keyHandle, HelperActivationUiState modifier, zg1 activationState, GameDetailViewModel viewModel, int _unused) {
+    public ScreenLambda(Game game, Function0 onBack, Function0 onNavigate, int refreshSignal, HelperActivationUiState activationState, zg1 modifier, GameDetailViewModel viewModel, int _unused) {
         this.kind = 0;
-        this.firstValue = sheetState;
-        this.first = onActivate;
-        this.second = onBuy;
-        this.index = keyHandle;
-        this.secondValue = modifier;
-        this.thirdValue = activationState;
+        this.firstValue = game;
+        this.first = onBack;
+        this.second = onNavigate;
+        this.index = refreshSignal;
+        this.secondValue = activationState;
+        this.thirdValue = modifier;
         this.fourthValue = viewModel;
     }
 
-    public ScreenLambda(int index, Function2 line, hv paddingLeft, hv paddingRight, Function2 width, t03 width2, Function2 borderWidth, int _unused) {
+    public ScreenLambda(int index, Function2 line, hv start, hv end, Function2 lineColor, t03 strokeStyle, Function2 borderWidth, int _unused) {
         this.kind = 2;
         this.index = index;
         this.firstValue = line;
-        this.first = paddingLeft;
-        this.second = paddingRight;
-        this.secondValue = width;
-        this.thirdValue = width2;
+        this.first = start;
+        this.second = end;
+        this.secondValue = lineColor;
+        this.thirdValue = strokeStyle;
         this.fourthValue = borderWidth;
     }
 
@@ -55,20 +55,20 @@ public final class ScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object modifier, Object startIndex) {
+    public final Object invoke(Object composerValue, Object changed) {
         switch (this.kind) {
             case 0: {
-                mp0 sheetState = (mp0) this.firstValue;
-                Function0 onActivate = (Function0) this.first;
-                Function0 onBuy = (Function0) this.second;
-                HelperActivationUiState presence = (HelperActivationUiState) this.secondValue;
-                zg1 uiState = (zg1) this.thirdValue;
-                GameDetailViewModel uiState2 = (GameDetailViewModel) this.fourthValue;
-                qw snackbarHostState = (qw) modifier;
-                ((Integer) startIndex).intValue();
+                Game game = (Game) this.firstValue;
+                Function0 onBack = (Function0) this.first;
+                Function0 onNavigate = (Function0) this.second;
+                HelperActivationUiState activationState = (HelperActivationUiState) this.secondValue;
+                zg1 modifier = (zg1) this.thirdValue;
+                GameDetailViewModel viewModel = (GameDetailViewModel) this.fourthValue;
+                qw composer = (qw) composerValue;
+                ((Integer) changed).intValue();
                 // This branch always passes the same fixed value, whatever the caller supplies.
                 int _rc = SizeUtils.S(196609);
-                v33.d(sheetState, onActivate, onBuy, this.index, presence, uiState, uiState2, snackbarHostState, _rc);
+                UiHelpers.GameDetailScreen((GameDetailArgs) game, onBack, onNavigate, this.index, activationState, (UiModifier) modifier, viewModel, (Composer) composer, _rc);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -78,8 +78,8 @@ public final class ScreenLambda implements Function2 {
                 String renewal = (String) this.fourthValue;
                 Function0 onActivate = (Function0) this.first;
                 Function0 onClose = (Function0) this.second;
-                qw composer = (qw) modifier;
-                ((Integer) startIndex).intValue();
+                qw composer = (qw) composerValue;
+                ((Integer) changed).intValue();
                 // index | 1 forces the lowest bit on, e.g. 6 becomes 7.
                 SizeUtils.b(kid, remain, expiry, renewal, onActivate, onClose, composer, SizeUtils.S(this.index | 1));
                 return Unit.INSTANCE;
@@ -92,10 +92,10 @@ public final class ScreenLambda implements Function2 {
                 Function2 lineColor = (Function2) this.secondValue;
                 t03 strokeStyle = (t03) this.thirdValue;
                 Function2 borderWidth = (Function2) this.fourthValue;
-                qw paddingRight = (qw) modifier;
-                ((Integer) startIndex).intValue();
+                qw composer = (qw) composerValue;
+                ((Integer) changed).intValue();
                 int _rc2 = SizeUtils.S(1);
-                wz.h(this.index, line, start, end, lineColor, strokeStyle, borderWidth, paddingRight, _rc2);
+                wz.h(this.index, line, start, end, lineColor, strokeStyle, borderWidth, composer, _rc2);
                 return Unit.INSTANCE;
             }
         }

@@ -2,7 +2,7 @@ package com.cynorix.helper.overlay
 
 import java.util.Locale
 import unnamed.DeviceInfo
-import unnamed.mp0
+import unnamed.Game
 
 internal object OverlaySessionFactory {
     /**
@@ -10,7 +10,7 @@ internal object OverlaySessionFactory {
      * upper-casing the same under every device locale.
      */
     fun create(
-        game: mp0,
+        game: Game,
         selectedFpsId: String,
         deviceInfo: DeviceInfo
     ): OverlaySession {

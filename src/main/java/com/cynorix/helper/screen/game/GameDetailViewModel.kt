@@ -25,7 +25,7 @@ import unnamed.GameDetailArgs
 import unnamed.GameDetailUiState
 import unnamed.GameKey
 import unnamed.GameLaunchLambda
-import unnamed.mp0
+import unnamed.Game
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -56,7 +56,7 @@ class GameDetailViewModel @Inject constructor(
     val activationCheckPort: ActivationCheckAdapter,
     private val gameCatalog: GameCatalog,
 ) : ViewModel() {
-    var currentGame: mp0? = null
+    var currentGame: Game? = null
         private set
     val _uiState = MutableStateFlow(GameDetailUiState())
     val uiState: StateFlow<GameDetailUiState> = _uiState
@@ -66,7 +66,7 @@ class GameDetailViewModel @Inject constructor(
     val events: SharedFlow<Any> = _events
 
     /** Loads the game of [args]' key and reads the device's info; failed when the key is not a supported game. */
-    suspend fun load(args: mp0) {
+    suspend fun load(args: Game) {
         val game = gameCatalog.game(args.key)
         currentGame = game
         _uiState.update { it.copy(loading = true, detail = game, failed = game == null) }
