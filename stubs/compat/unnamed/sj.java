@@ -6,8 +6,8 @@ import java.io.IOException;
 public final class sj extends okio.ForwardingSource {
     public final ForwardingResponseBody body;
 
-    public sj(ForwardingResponseBody body, om source) {
-        super(source.real);
+    public sj(ForwardingResponseBody body, okio.BufferedSource source) {
+        super(source);
         this.body = body;
     }
 

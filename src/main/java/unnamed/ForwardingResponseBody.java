@@ -1,25 +1,29 @@
 package unnamed;
 
 import java.io.IOException;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
+import okio.Okio;
 
 /**
  * Length, content type and close go straight to upstream. Only reads go through bufferedSource,
- * which wraps upstream.g() once in the constructor.
+ * which wraps upstream.source() once in the constructor.
  */
-public final class ForwardingResponseBody extends p42 {
-    public final p42 upstream;
-    public final e02 bufferedSource;
+public final class ForwardingResponseBody extends ResponseBody {
+    public final ResponseBody upstream;
+    public final BufferedSource bufferedSource;
     public IOException ioError;
 
-    public ForwardingResponseBody(p42 upstream) {
+    public ForwardingResponseBody(ResponseBody upstream) {
         this.upstream = upstream;
-        sj source = new sj(this, upstream.g());
-        this.bufferedSource = new e02(source);
+        sj source = new sj(this, upstream.source());
+        this.bufferedSource = Okio.buffer(source);
     }
 
     @Override
-    public final long b() {
-        return upstream.b();
+    public final long contentLength() {
+        return upstream.contentLength();
     }
 
     @Override
@@ -28,12 +32,12 @@ public final class ForwardingResponseBody extends p42 {
     }
 
     @Override
-    public final dg1 d() {
-        return upstream.d();
+    public final MediaType contentType() {
+        return upstream.contentType();
     }
 
     @Override
-    public final om g() {
+    public final BufferedSource source() {
         return bufferedSource;
     }
 }

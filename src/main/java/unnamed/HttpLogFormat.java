@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Headers;
+
 /** Formats the header and body lines of a logged HTTP exchange. */
 public final class HttpLogFormat {
     public static final HttpLogFormat formatter = new HttpLogFormat();
@@ -8,12 +10,11 @@ public final class HttpLogFormat {
     }
 
     /** One line a header; headers named in the config show as ██. */
-    public static void appendHeaders(StringBuilder sb, ys0 headers, LoggingConfig config) {
-        okhttp3.Headers real = headers.real;
-        for (int i = 0; i < real.size(); i++) {
-            String name = real.name(i);
+    public static void appendHeaders(StringBuilder sb, Headers headers, LoggingConfig config) {
+        for (int i = 0; i < headers.size(); i++) {
+            String name = headers.name(i);
             boolean hidden = config.redactedHeaders.stream().anyMatch(name::equalsIgnoreCase);
-            sb.append("    ").append(name).append(": ").append(hidden ? "██" : real.value(i)).append('\n');
+            sb.append("    ").append(name).append(": ").append(hidden ? "██" : headers.value(i)).append('\n');
         }
     }
 

@@ -1,17 +1,28 @@
 package unnamed;
 
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Result;
 import kotlin.text.StringsKt;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okio.Buffer;
 
 /**
  * Logs each request and its response or failure as a framed text block. Exclude patterns win over
- * include patterns. Any request that is not logged is still passed on through chain.b unchanged.
+ * include patterns. Any request that is not logged is still passed on through chain.proceed
+ * unchanged.
  */
-public final class LoggingInterceptor implements l31 {
+public final class LoggingInterceptor implements Interceptor {
 
     public static final LoggingCompanion Companion = new LoggingCompanion();
     public final LoggingConfig config;
@@ -23,9 +34,9 @@ public final class LoggingInterceptor implements l31 {
     }
 
     @Override
-    public final m42 a(w02 chain) {
-        cs request = chain.e_2;
-        String url = request.c.b();
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        String url = request.url().encodedPath();
 
         LoggingConfig loggingConfig = config;
         List whitelist = loggingConfig.includePatterns;
@@ -43,7 +54,7 @@ public final class LoggingInterceptor implements l31 {
                 }
                 String pattern = (String) it.next();
                 if (StringsKt.contains(url, pattern, true)) {
-                    m42 proceedWithoutLog = chain.b(request);
+                    Response proceedWithoutLog = chain.proceed(request);
                     return proceedWithoutLog;
                 }
             } while (true);
@@ -53,7 +64,7 @@ public final class LoggingInterceptor implements l31 {
         if (whitelist.isEmpty()) {
             // No include filter — log every request
         } else if (whitelist.isEmpty()) {
-            m42 proceedWithoutLog = chain.b(request);
+            Response proceedWithoutLog = chain.proceed(request);
             return proceedWithoutLog;
         } else {
             // Log only requests whose path matches an include pattern
@@ -61,7 +72,7 @@ public final class LoggingInterceptor implements l31 {
             // If no include pattern matches, the request is forwarded without being logged.
             do {
                 if (!it.hasNext()) {
-                    m42 proceedWithoutLog = chain.b(request);
+                    Response proceedWithoutLog = chain.proceed(request);
                     return proceedWithoutLog;
                 }
                 String pattern = (String) it.next();
@@ -77,16 +88,16 @@ public final class LoggingInterceptor implements l31 {
         long startNs = System.nanoTime();
 
         HttpLogFormat formatter = HttpLogFormat.formatter;
-        s32 body = request.e_2;
+        RequestBody body = request.body();
         RequestSnapshot lazyDetails;
         // A null body produces no Body section at all.
         if (body == null) {
             lazyDetails = new RequestSnapshot(request, null);
-        } else if (body.c()) {
+        } else if (body.isOneShot()) {
             lazyDetails = new RequestSnapshot(request, "(one-shot body omitted)");
         } else {
-            ys0 contentEncoding = request.d;
-            String encoding = contentEncoding.a("Content-Encoding");
+            Headers contentEncoding = request.headers();
+            String encoding = contentEncoding.get("Content-Encoding");
             // A missing Content-Encoding counts as plain. Any coding other than identity or gzip
             // is replaced by a placeholder.
             if (encoding != null && !encoding.equalsIgnoreCase("identity") && !encoding.equalsIgnoreCase("gzip")) {
@@ -95,24 +106,24 @@ public final class LoggingInterceptor implements l31 {
                 Object bodyResult;
                 try {
                     // Buffer the body and rebuild the request so it can still be sent
-                    gm buffer = new gm();
-                    body.d(buffer);
+                    Buffer buffer = new Buffer();
+                    body.writeTo(buffer);
 
-                    byte[] bodyBytes = buffer.s();
+                    byte[] bodyBytes = buffer.readByteArray();
                     String bodyString = new String(bodyBytes, StandardCharsets.UTF_8);
 
                     // The request sent downstream is this rebuilt one, with the same method and
                     // content type and the buffered bytes as its body.
-                    yh builder = request.b();
-                    String method = request.b;
-                    r32 companion = s32.Companion;
-                    dg1 contentType = body.b();
+                    Request.Builder builder = request.newBuilder();
+                    String method = request.method();
+                    RequestBody.Companion companion = RequestBody.Companion;
+                    MediaType contentType = body.contentType();
 
                     companion.getClass();
-                    s32 newBody = r32.a(bodyBytes, contentType);
-                    builder.r(method, newBody);
+                    RequestBody newBody = RequestBody.create(bodyBytes, contentType);
+                    builder.method(method, newBody);
 
-                    cs newRequest = new cs(builder);
+                    Request newRequest = builder.build();
                     bodyResult = new RequestSnapshot(newRequest, bodyString);
                 } catch (Throwable t) {
                     bodyResult = new Result.Failure(t);
@@ -128,10 +139,10 @@ public final class LoggingInterceptor implements l31 {
         }
 
         HttpLogFormat reqFormatter = HttpLogFormat.formatter;
-        cs req = lazyDetails.request;
-        ex0 urlObj = req.c;
-        String method = req.b;
-        String urlStr = urlObj.b();
+        Request req = lazyDetails.request;
+        HttpUrl urlObj = req.url();
+        String method = req.method();
+        String urlStr = urlObj.encodedPath();
 
         StringBuilder sb = new StringBuilder();
         sb.append("════════════════ HTTP REQUEST ════════════════\n");
@@ -142,7 +153,7 @@ public final class LoggingInterceptor implements l31 {
         sb.append('\n');
         sb.append("  Headers:\n");
 
-        HttpLogFormat.appendHeaders(sb, req.d, loggingConfig);
+        HttpLogFormat.appendHeaders(sb, req.headers(), loggingConfig);
 
         String bodyStr = lazyDetails.body;
         if (bodyStr != null) {
@@ -158,9 +169,9 @@ public final class LoggingInterceptor implements l31 {
 
         // Only Exception is caught here. It is logged at ERROR level and rethrown unchanged, so
         // Errors skip the failure log.
-        m42 response;
+        Response response;
         try {
-            response = chain.b(req);
+            response = chain.proceed(req);
         } catch (Exception e) {
             // Integer division truncates, e.g. 2,999,999 ns gives 2ms.
             long durationMs = (System.nanoTime() - startNs) / 1_000_000;
@@ -176,27 +187,27 @@ public final class LoggingInterceptor implements l31 {
             throw e;
         }
 
-        ys0 responseHeaders = response.l;
+        Headers responseHeaders = response.headers();
         // Elapsed time is taken before the response body is read, so reading time is not included.
         long elapsedMs = (System.nanoTime() - startNs) / 1_000_000;
 
         String respBodyStr = null;
-        p42 rawBody = response.m;
+        ResponseBody rawBody = response.body();
 
         if (rawBody != null) {
             // The do/while(false) block lets each check leave early with respBodyStr already set.
             do {
-                String contentEncoding = responseHeaders.a("Content-Encoding");
+                String contentEncoding = responseHeaders.get("Content-Encoding");
                 if (contentEncoding != null && !contentEncoding.equalsIgnoreCase("identity") && !contentEncoding.equalsIgnoreCase("gzip")) {
                     respBodyStr = "(encoded body omitted)";
                     break;
                 }
 
-                dg1 bodyContentType = rawBody.d();
+                MediaType bodyContentType = rawBody.contentType();
                 // With no content type, or a main type of "text", the body is read as a string.
                 if (bodyContentType != null) {
-                    String subtype = bodyContentType.c;
-                    String type = bodyContentType.b;
+                    String subtype = bodyContentType.subtype();
+                    String type = bodyContentType.type();
                     if (!type.equals("text")) {
                         // Locale.ROOT keeps the lower-casing independent of the device locale.
                         String lowerSubtype = subtype.toLowerCase(Locale.ROOT);
@@ -213,7 +224,7 @@ public final class LoggingInterceptor implements l31 {
                 // A read failure becomes a placeholder message; the response is still logged and
                 // returned.
                 try {
-                    bodyStrResult = response.d().i();
+                    bodyStrResult = response.peekBody(Long.MAX_VALUE).string();
                 } catch (Throwable t) {
                     bodyStrResult = new Result.Failure(t);
                 }
@@ -229,10 +240,10 @@ public final class LoggingInterceptor implements l31 {
         HttpLogFormat respFormatter = HttpLogFormat.formatter;
         StringBuilder respSb = new StringBuilder();
         respSb.append("════════════════ HTTP RESPONSE ═══════════════\n");
-        respSb.append("◀ " + response.j + " " + response.i + " (" + elapsedMs + "ms)");
+        respSb.append("◀ " + response.code() + " " + response.message() + " (" + elapsedMs + "ms)");
 
         respSb.append('\n');
-        respSb.append("  URL: " + response.g.c);
+        respSb.append("  URL: " + response.request().url());
         respSb.append('\n');
         respSb.append("  Headers:\n");
 
