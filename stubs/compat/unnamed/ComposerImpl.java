@@ -60,10 +60,10 @@ public class ComposerImpl implements Composer, ComposerHandle, qw {
         T = hash;
     }
 
-    public final ComposerImpl startRestartGroup(int key) {
+    public final tp0 startRestartGroup(int key) {
         real.startRestartGroup(key);
         refresh();
-        return this;
+        return (tp0) this;
     }
 
     public l12 endRestartGroup() {
@@ -84,12 +84,8 @@ public class ComposerImpl implements Composer, ComposerHandle, qw {
         return real.shouldExecute(parametersChanged, flags);
     }
 
-    public final boolean shouldRun(int flags, boolean parametersChanged) {
-        return real.shouldExecute(parametersChanged, flags);
-    }
-
-    public final boolean shouldCompose(int flags, boolean parametersChanged) {
-        return real.shouldExecute(parametersChanged, flags);
+    public final boolean getSkipping() {
+        return real.getSkipping();
     }
 
     public final void skipToGroupEnd() {
@@ -97,21 +93,9 @@ public class ComposerImpl implements Composer, ComposerHandle, qw {
         refresh();
     }
 
-    public final void skipToEnd() {
-        skipToGroupEnd();
-    }
-
-    public final void skipGroup() {
-        skipToGroupEnd();
-    }
-
     public final void startReplaceGroup(int key) {
         real.startReplaceGroup(key);
         refresh();
-    }
-
-    public final void startGroup(int key) {
-        startReplaceGroup(key);
     }
 
     public final void startReplaceableGroup(int key) {
@@ -148,10 +132,6 @@ public class ComposerImpl implements Composer, ComposerHandle, qw {
         refresh();
     }
 
-    public final void startNode() {
-        startReusableNode();
-    }
-
     public final void createNode(Object constructor) {
         real.createNode((kotlin.jvm.functions.Function0<?>) constructor);
         refresh();
@@ -162,25 +142,13 @@ public class ComposerImpl implements Composer, ComposerHandle, qw {
         refresh();
     }
 
-    public final void reuseNode() {
-        useNode();
-    }
-
     public final Object rememberedValue() {
         Object value = real.rememberedValue();
         return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ow.b : value;
     }
 
-    public final Object remembered() {
-        return rememberedValue();
-    }
-
     public final void updateRememberedValue(Object value) {
         real.updateRememberedValue(value);
-    }
-
-    public final void updateRemembered(Object value) {
-        updateRememberedValue(value);
     }
 
     public final boolean changed(Object value) {
@@ -203,31 +171,11 @@ public class ComposerImpl implements Composer, ComposerHandle, qw {
         return real.changed(value);
     }
 
-    public final boolean changedInt(int value) {
-        return real.changed(value);
-    }
-
-    public final boolean changedLong(long value) {
-        return real.changed(value);
-    }
-
-    public final boolean changedBoolean(boolean value) {
-        return real.changed(value);
-    }
-
-    public final boolean changedFlag(boolean value) {
-        return real.changed(value);
-    }
-
     public final boolean changedInstance(Object value) {
         return real.changedInstance(value);
     }
 
-    public final LocalMap currentCompositionLocalMap() {
-        return new fu1(real.getCurrentCompositionLocalMap());
-    }
-
-    public final fu1 currentLocals() {
+    public final fu1 currentCompositionLocalMap() {
         return new fu1(real.getCurrentCompositionLocalMap());
     }
 

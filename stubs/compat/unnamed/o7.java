@@ -31,22 +31,22 @@ public final class o7 {
 
     /** The card form's header. */
     public static void b(zg1 modifier, qw composer, int changed) {
-        tp0 impl = ((tp0) composer).Z(-1995106287);
+        tp0 impl = ((tp0) composer).startRestartGroup(-1995106287);
         CardActivateParts.FormHeader(zg1.realOf(modifier), impl.real, 0);
-        impl.r();
+        impl.endRestartGroup();
     }
 
     /** The link naming the official account; it opens its guide. */
     public static void c(Function0 onClick, zg1 modifier, qw composer, int changed) {
-        tp0 impl = ((tp0) composer).Z(1413893210);
+        tp0 impl = ((tp0) composer).startRestartGroup(1413893210);
         CardActivateParts.GuideLink(onClick, zg1.realOf(modifier), impl.real, 0);
-        impl.r();
+        impl.endRestartGroup();
     }
 
     /** A document or guide image over the whole screen, with its messages in the host state. */
     public static void m(PreviewDocument preview, Function0 onDismiss, zg1 modifier, dt0 hostState, qw composer, int changed) {
-        tp0 impl = ((tp0) composer).Z(-690114329);
+        tp0 impl = ((tp0) composer).startRestartGroup(-690114329);
         CardActivateParts.Preview(preview, onDismiss, zg1.realOf(modifier), hostState, impl.real, 0);
-        impl.r();
+        impl.endRestartGroup();
     }
 }

@@ -76,8 +76,8 @@ public final class os {
     public static final xf e_2 = new xf(LayoutBridge.spacedBy(10f));
     /** The activation success overlay; onDone closes it. */
     public static void a(Function0 onDone, zg1 modifier, qw composer, int changed) {
-        tp0 impl = ((tp0) composer).Z(-1253302907);
+        tp0 impl = ((tp0) composer).startRestartGroup(-1253302907);
         CardActivateParts.SuccessOverlay(onDone, zg1.realOf(modifier), impl.real, 0);
-        impl.r();
+        impl.endRestartGroup();
     }
 }

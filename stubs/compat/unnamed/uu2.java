@@ -56,43 +56,43 @@ public final class uu2 {
     /** rememberHostState(): the screen's snackbar host state. */
     public static dt0 R(qw composer) {
         tp0 impl = (tp0) composer;
-        Object cached = impl.L();
+        Object cached = impl.rememberedValue();
         if (cached == ow.b) {
             cached = new dt0(new androidx.compose.material3.SnackbarHostState());
-            impl.h0(cached);
+            impl.updateRememberedValue(cached);
         }
         return (dt0) cached;
     }
 
     /** The app scaffold: the content (given its padding) with the host state's snackbars. */
     public static void k(zg1 modifier, dt0 hostState, hv content, qw composer, int changed) {
-        tp0 impl = ((tp0) composer).Z(-1417232040);
+        tp0 impl = ((tp0) composer).startRestartGroup(-1417232040);
         AppScaffoldKt.AppScaffold(zg1.realOf(modifier), hostState.real, content, impl.real, 0);
-        impl.r();
+        impl.endRestartGroup();
     }
 
     /** The card code field. */
     public static void l(String value, Function1 onValueChange, String placeholder, zg1 modifier, boolean enabled, qw composer,
             int changed) {
-        tp0 impl = ((tp0) composer).Z(-1296125590);
+        tp0 impl = ((tp0) composer).startRestartGroup(-1296125590);
         CardActivateParts.CodeField(value, onValueChange, placeholder, zg1.realOf(modifier), enabled, impl.real, 0);
-        impl.r();
+        impl.endRestartGroup();
     }
 
     /** The consent row of a document: its checkbox, and the document's title opening it (defaults 16: the payment terms; 32: enabled). */
     public static void m(boolean checked, Function1 onCheckedChange, Function1 onOpenDocument, zg1 modifier, PreviewDocument document, boolean enabled,
             qw composer, int changed, int defaults) {
-        tp0 impl = ((tp0) composer).Z(1020530071);
+        tp0 impl = ((tp0) composer).startRestartGroup(1020530071);
         CardActivateParts.DocumentConsentRow(checked, onCheckedChange, onOpenDocument, zg1.realOf(modifier),
                 (defaults & 16) != 0 ? PreviewDocument.PAYMENT_TERMS : document, (defaults & 32) != 0 || enabled, impl.real, 0);
-        impl.r();
+        impl.endRestartGroup();
     }
 
     /** The acknowledgement of what the access code is (and is not). */
     public static void n(boolean checked, Function1 onCheckedChange, zg1 modifier, qw composer, int changed) {
-        tp0 impl = ((tp0) composer).Z(-1894731560);
+        tp0 impl = ((tp0) composer).startRestartGroup(-1894731560);
         CardActivateParts.ServiceNatureRow(checked, onCheckedChange, zg1.realOf(modifier), impl.real, 0);
-        l12 scope = impl.r();
+        l12 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new PlanSetupLambda(checked, onCheckedChange, modifier, changed, 0);
         }
@@ -101,8 +101,8 @@ public final class uu2 {
     /** The primary button; R8 kept a last flag that every call leaves at its default (defaults 16). */
     public static void o(String text, Function0 onClick, zg1 modifier, boolean enabled, boolean flag, qw composer, int changed,
             int defaults) {
-        tp0 impl = ((tp0) composer).Z(166373407);
+        tp0 impl = ((tp0) composer).startRestartGroup(166373407);
         CardActivateParts.PrimaryButton(text, onClick, zg1.realOf(modifier), enabled, impl.real, 0);
-        impl.r();
+        impl.endRestartGroup();
     }
 }

@@ -373,12 +373,12 @@ public abstract class ActivationScreens implements Decoder, yw {
     public static final void StaggeredAppearance(boolean visible, int index, Game content, Function0 action, zg1 modifier, qw composer,
             int changed, int defaults) {
         tp0 impl = (tp0) composer;
-        impl.Z(-1861052615);
+        impl.startRestartGroup(-1861052615);
         // Each parameter owns a 3-bit slot: visible bits 1-3, index 4-6, content 7-9, action
         // 10-12, modifier 13-15. A slot gets 4, 32, 256 and so on when impl reports the value as
         // changed, and 2, 16, 128 and so on when it does not. Bit 0 comes only from changed.
-        int dirty = changed | (impl.g(visible) ? 4 : 2) | (impl.d(index) ? 32 : 16) | (impl.f(content) ? 256 : 128)
-                | (impl.h(action) ? 2048 : 1024);
+        int dirty = changed | (impl.changed(visible) ? 4 : 2) | (impl.changed(index) ? 32 : 16) | (impl.changed(content) ? 256 : 128)
+                | (impl.changedInstance(action) ? 2048 : 1024);
         int modifierDefault = defaults & 0x10;
         zg1 actualModifier;
         // With defaults bit 0x10 the modifier slot is filled with 0x6000 and not compared. Inside
@@ -388,11 +388,11 @@ public abstract class ActivationScreens implements Decoder, yw {
             actualModifier = modifier;
         } else {
             actualModifier = modifier;
-            dirty |= impl.f(modifier) ? 16384 : 8192;
+            dirty |= impl.changed(modifier) ? 16384 : 8192;
         }
         // (dirty & 0x2493) equals 9362 only when bit 0 is clear and every slot has its lower bit
         // set, meaning no parameter changed. In that case impl.O receives false.
-        if (impl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (modifierDefault != 0) {
                 actualModifier = zg1.Companion;
             }
@@ -401,18 +401,18 @@ public abstract class ActivationScreens implements Decoder, yw {
             int delayMillis = index * 80 + 120;
             de0 enter = xd0.a(o7.Z(450, delayMillis, null, 4), 2);
             su2 slideSpec = o7.Z(450, delayMillis, null, 4);
-            Object cached = impl.L();
+            Object cached = impl.rememberedValue();
             if (cached == ow.b) {
                 cached = new i2(29);
-                impl.h0(cached);
+                impl.updateRememberedValue(cached);
             }
             uu2.c(visible, actualModifier, enter.a(xd0.c(slideSpec, (Function1) cached)), null, null,
                     v31.Q(-1294735343, new GameItemContentLambda(2, content, action), impl), impl,
                     dirty & 0xe | 0x30000 | dirty >> 9 & 0x70, 24);
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
         }
-        l12 scope = impl.r();
+        l12 scope = impl.endRestartGroup();
         if (scope != null) {
             // Like every composable in this class, it ends by storing the arguments in scope.d
             // when impl.r() is non-null. The stored value is the caller's changed, not dirty.
@@ -444,22 +444,22 @@ public abstract class ActivationScreens implements Decoder, yw {
     public static final void H(hh request, zg1 modifier, Function1 transform, i5 alignment, rz contentScale, qw composer,
             int changed, int changed1) {
         tp0 impl = (tp0) composer;
-        impl.Z(-421592773);
-        boolean requestChanged = impl.f(request);
-        int dirty = changed | (requestChanged ? 4 : 2) | (impl.f(modifier) ? 256 : 128) | (impl.h(transform) ? 2048 : 1024)
-                | (impl.h(null) ? 16384 : 8192) | (impl.f(alignment) ? 131072 : 65536)
-                | (impl.c(1.0F) ? 8388608 : 4194304) | (impl.f(null) ? 67108864 : 33554432)
-                | (impl.d(1) ? 536870912 : 268435456);
+        impl.startRestartGroup(-421592773);
+        boolean requestChanged = impl.changed(request);
+        int dirty = changed | (requestChanged ? 4 : 2) | (impl.changed(modifier) ? 256 : 128) | (impl.changedInstance(transform) ? 2048 : 1024)
+                | (impl.changedInstance(null) ? 16384 : 8192) | (impl.changed(alignment) ? 131072 : 65536)
+                | (impl.changed(1.0F) ? 8388608 : 4194304) | (impl.changed(null) ? 67108864 : 33554432)
+                | (impl.changed(1) ? 536870912 : 268435456);
         int dirty1;
         if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (!impl.g(true) ? 2 : 4);
+            dirty1 = changed1 | (!impl.changed(true) ? 2 : 4);
         } else {
             dirty1 = changed1;
         }
         // Skipped only when every slot of dirty reads unchanged, dirty1's first slot does too, and
         // impl.A() agrees.
-        if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 0xb) == 2 && impl.A()) {
-            impl.R();
+        if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 0xb) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             az0 painter = mx2.b(request.a, contentScale, impl);
             u02 placeholder = request.c;
@@ -470,7 +470,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             O(sizeResolver instanceof yy ? modifier.f((zg1) sizeResolver) : modifier, painterState, alignment, contentScale, impl,
                     shifted & 0x380000 | (shifted & 0x1c00 | 0x6180 | 0x70000 & shifted) | dirty1 << 21 & 0x1c00000);
         }
-        l12 scope = impl.r();
+        l12 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new AsyncImageRestarter(request, modifier, transform, alignment, contentScale, changed, changed1);
         }
@@ -714,58 +714,58 @@ public abstract class ActivationScreens implements Decoder, yw {
     public static final void I(Function0 onClick, zg1 modifier, boolean enabled, id2 shape, vm colors, o7 buttonElevation,
             yq1 contentPadding, hv content, qw composer, int changed) {
         tp0 impl = (tp0) composer;
-        impl.Z(-1310015664);
+        impl.startRestartGroup(-1310015664);
         int dirty;
         // A slot that changed already fills is trusted, and that argument is not compared again.
         // Every slot test below follows the same rule.
         if ((changed & 6) == 0) {
-            dirty = changed | (!impl.h(onClick) ? 2 : 4);
+            dirty = changed | (!impl.changedInstance(onClick) ? 2 : 4);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.f(modifier) ? 32 : 16;
+            dirty |= impl.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= !impl.g(enabled) ? 128 : 256;
+            dirty |= !impl.changed(enabled) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.f(shape) ? 2048 : 1024;
+            dirty |= impl.changed(shape) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= impl.f(colors) ? 16384 : 8192;
+            dirty |= impl.changed(colors) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= impl.f(buttonElevation) ? 131072 : 65536;
+            dirty |= impl.changed(buttonElevation) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= impl.f(null) ? 1048576 : 524288;
+            dirty |= impl.changed(null) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= impl.f(contentPadding) ? 8388608 : 4194304;
+            dirty |= impl.changed(contentPadding) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= impl.f(null) ? 67108864 : 33554432;
+            dirty |= impl.changed(null) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= impl.h(content) ? 536870912 : 268435456;
+            dirty |= impl.changedInstance(content) ? 536870912 : 268435456;
         }
-        if (impl.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            impl.T();
-            if ((changed & 1) != 0 && !impl.y()) {
-                impl.R();
+        if (impl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            impl.startDefaults();
+            if ((changed & 1) != 0 && !impl.defaultsInvalid()) {
+                impl.skipToGroupEnd();
             }
-            impl.q();
+            impl.endDefaults();
             qo1 marker = vw.a;
-            impl.X(1691738187);
-            Object cached = impl.L();
+            impl.startReplaceGroup(1691738187);
+            Object cached = impl.rememberedValue();
             ar0 empty = ow.b;
             if (cached == empty) {
                 cached = new ti1();
-                impl.h0(cached);
+                impl.updateRememberedValue(cached);
             }
             ti1 interactionSource = (ti1) cached;
-            impl.p(false);
+            impl.end(false);
             // colors.a and colors.b apply when enabled, colors.c and colors.d when disabled.
             long containerColor = enabled ? colors.a : colors.c;
             long contentColor;
@@ -774,41 +774,41 @@ public abstract class ActivationScreens implements Decoder, yw {
             } else {
                 contentColor = colors.d;
             }
-            impl.X(1691921830);
-            impl.p(false);
-            Object semanticsCached = impl.L();
+            impl.startReplaceGroup(1691921830);
+            impl.end(false);
+            Object semanticsCached = impl.rememberedValue();
             if (semanticsCached == empty) {
                 semanticsCached = new i2(14);
-                impl.h0(semanticsCached);
+                impl.updateRememberedValue(semanticsCached);
             }
             zg1 semanticsModifier = gb2.a(modifier, false, (Function1) semanticsCached);
             hv wrappedContent = v31.Q(-535639973, new an(contentColor, contentPadding, content), impl);
             rx elevationLocal = lk2.a;
             if (interactionSource == null) {
-                impl.X(-1701037204);
-                Object sourceCached = impl.L();
+                impl.startReplaceGroup(-1701037204);
+                Object sourceCached = impl.rememberedValue();
                 if (sourceCached == empty) {
                     sourceCached = new ti1();
-                    impl.h0(sourceCached);
+                    impl.updateRememberedValue(sourceCached);
                 }
                 interactionSource = (ti1) sourceCached;
             } else {
-                impl.X(2023337163);
+                impl.startReplaceGroup(2023337163);
             }
-            impl.p(false);
+            impl.end(false);
             jz1[] provided = new jz1[2];
             rx tonalElevationLocal = lk2.a;
             // The elevation provided to the content is the surrounding tonal elevation plus 0,
             // provided together with the content color.
-            float absoluteElevation = ((y80) impl.j(tonalElevationLocal)).g + 0.0F;
+            float absoluteElevation = ((y80) impl.consume(tonalElevationLocal)).g + 0.0F;
             provided[0] = gz.a.a(new vs(contentColor));
             provided[1] = tonalElevationLocal.a(new y80(absoluteElevation));
             uu2.h(provided, v31.Q(849208527, new kk2(semanticsModifier, shape, containerColor, absoluteElevation,
                     interactionSource, enabled, onClick, 0.0F, wrappedContent), impl), impl, 56);
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
         }
-        l12 scope = impl.r();
+        l12 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new ButtonRestarter(onClick, modifier, enabled, shape, colors, buttonElevation, contentPadding, content, changed);
         }
@@ -839,24 +839,24 @@ public abstract class ActivationScreens implements Decoder, yw {
     public static final void ActivateForm(CardActivateUiState state, Function1 onCardCodeChanged, Function1 onLegalCheckedChanged,
             Function1 onServiceNatureAckChanged, Function1 onOpenTerms, Function0 onActivate, qw composer, int changed) {
         tp0 impl = (tp0) composer;
-        impl.Z(1724326875);
-        int dirty = changed | (impl.h(state) ? 4 : 2) | (impl.h(onCardCodeChanged) ? 32 : 16)
-                | (impl.h(onLegalCheckedChanged) ? 256 : 128) | (impl.h(onServiceNatureAckChanged) ? 2048 : 1024)
-                | (impl.h(onOpenTerms) ? 16384 : 8192) | (impl.h(onActivate) ? 131072 : 65536);
-        if (impl.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+        impl.startRestartGroup(1724326875);
+        int dirty = changed | (impl.changedInstance(state) ? 4 : 2) | (impl.changedInstance(onCardCodeChanged) ? 32 : 16)
+                | (impl.changedInstance(onLegalCheckedChanged) ? 256 : 128) | (impl.changedInstance(onServiceNatureAckChanged) ? 2048 : 1024)
+                | (impl.changedInstance(onOpenTerms) ? 16384 : 8192) | (impl.changedInstance(onActivate) ? 131072 : 65536);
+        if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             qo1 marker = vw.a;
             wf spacing = new wf(16.0F, new Errors(4));
             wg1 companion = zg1.Companion;
             rt columnPolicy = pt.a(spacing, h5.n, impl, 6);
             int compositeKey = Long.hashCode(impl.T);
-            fu1 localMap = impl.l();
+            fu1 localMap = impl.currentCompositionLocalMap();
             zg1 materialized = v31.J(impl, companion);
             ox factory = gw.b;
-            impl.a0();
+            impl.startReusableNode();
             if (impl.S) {
-                impl.k(factory);
+                impl.createNode(factory);
             } else {
-                impl.k0();
+                impl.useNode();
             }
             wr2.n(impl, gw.f, columnPolicy);
             wr2.n(impl, gw.e, localMap);
@@ -882,11 +882,11 @@ public abstract class ActivationScreens implements Decoder, yw {
             uu2.o(activating ? "\u6fc0\u6d3b\u4e2d..." : "\u786e\u8ba4\u6fc0\u6d3b", onActivate, null,
                     state.legalChecked && serviceNatureAcked && !StringsKt.isBlank(state.cardCode) && !activating, false, impl,
                     dirty >> 12 & 0x70, 20);
-            impl.p(true);
+            impl.end(true);
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
         }
-        l12 scope = impl.r();
+        l12 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new ActivateFormRestarter(state, onCardCodeChanged, onLegalCheckedChanged, onServiceNatureAckChanged, onOpenTerms,
                     onActivate, changed);
@@ -900,23 +900,23 @@ public abstract class ActivationScreens implements Decoder, yw {
     public static final void PlanPurchaseSection(CardActivateUiState state, Function1 onPlanSelected, Function0 onPurchase,
             Function1 onSecondaryAction, qw composer, int changed) {
         tp0 impl = (tp0) composer;
-        impl.Z(-182285885);
-        int dirty = changed | (impl.h(state) ? 4 : 2) | (impl.h(onPlanSelected) ? 32 : 16) | (impl.h(onPurchase) ? 256 : 128)
-                | (impl.h(onSecondaryAction) ? 2048 : 1024);
-        if (impl.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        impl.startRestartGroup(-182285885);
+        int dirty = changed | (impl.changedInstance(state) ? 4 : 2) | (impl.changedInstance(onPlanSelected) ? 32 : 16) | (impl.changedInstance(onPurchase) ? 256 : 128)
+                | (impl.changedInstance(onSecondaryAction) ? 2048 : 1024);
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             qo1 marker = vw.a;
             wf spacing = new wf(16.0F, new Errors(4));
             wg1 companion = zg1.Companion;
             rt columnPolicy = pt.a(spacing, h5.n, impl, 6);
             int compositeKey = Long.hashCode(impl.T);
-            fu1 localMap = impl.l();
+            fu1 localMap = impl.currentCompositionLocalMap();
             zg1 materialized = v31.J(impl, companion);
             ox factory = gw.b;
-            impl.a0();
+            impl.startReusableNode();
             if (impl.S) {
-                impl.k(factory);
+                impl.createNode(factory);
             } else {
-                impl.k0();
+                impl.useNode();
             }
             wr2.n(impl, gw.f, columnPolicy);
             wr2.n(impl, gw.e, localMap);
@@ -924,9 +924,9 @@ public abstract class ActivationScreens implements Decoder, yw {
             wr2.k(impl, gw.h);
             wr2.n(impl, gw.d, materialized);
             ki2 typographyLocal = jv2.a;
-            vr2 disclaimerStyle = ((hv2) impl.j(typographyLocal)).l;
+            vr2 disclaimerStyle = ((hv2) impl.consume(typographyLocal)).l;
             sq2.b("\u672c\u4ea7\u54c1\u4e3a\u7b2c\u4e09\u65b9\u73a9\u5bb6\u53c2\u8003\u5de5\u5177\uff0c\u63d0\u4f9b\u753b\u8d28\u4e0e\u5e27\u7387\u8bbe\u7f6e\u5efa\u8bae\u3001\u65b9\u6848\u67e5\u8be2\u4e0e\u6559\u7a0b\u6307\u5f15\u3002\u4e0d\u4f1a\u4fee\u6539\u624b\u673a\u786c\u4ef6\u3001\u7cfb\u7edf\u6216\u6e38\u620f\u5ba2\u6237\u7aef\uff0c\u9700\u60a8\u5728\u6e38\u620f\u4e2d\u81ea\u884c\u624b\u52a8\u8c03\u6574\u3002",
-                    null, HelperPalette.textSecondary, 0L, null, 0L, null, null, ((hv2) impl.j(typographyLocal)).l.b.c, 0, false, 0, 0,
+                    null, HelperPalette.textSecondary, 0L, null, 0L, null, null, ((hv2) impl.consume(typographyLocal)).l.b.c, 0, false, 0, 0,
                     disclaimerStyle, impl, 6, 0, 129018);
             List plans = state.plans;
             int selectedIndex = state.selectedPlanIndex;
@@ -955,15 +955,15 @@ public abstract class ActivationScreens implements Decoder, yw {
                 summary = null;
             }
             if (summary == null) {
-                impl.X(1624186596);
-                impl.p(false);
+                impl.startReplaceGroup(1624186596);
+                impl.end(false);
             } else {
-                impl.X(1624186597);
-                vr2 summaryStyle = ((hv2) impl.j(typographyLocal)).l;
+                impl.startReplaceGroup(1624186597);
+                vr2 summaryStyle = ((hv2) impl.consume(typographyLocal)).l;
                 long summaryColor = HelperPalette.textMuted;
                 sq2.b(summary, oe2.a, summaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, impl, 48, 0,
                         131064);
-                impl.p(false);
+                impl.end(false);
             }
             ActivationPlan planForButton = (ActivationPlan) CollectionsKt.getOrNull(plans, selectedIndex);
             ActivationPlanDisplay buttonDisplay;
@@ -993,17 +993,17 @@ public abstract class ActivationScreens implements Decoder, yw {
             // The wrapper is rebuilt only when onSecondaryAction's slot reads 2048 or nothing is
             // cached yet.
             boolean actionChanged = (dirty & 0x1c00) == 2048;
-            Object cached = impl.L();
+            Object cached = impl.rememberedValue();
             if (actionChanged || cached == ow.b) {
                 cached = new GuideLinkLambda(onSecondaryAction, 2);
-                impl.h0(cached);
+                impl.updateRememberedValue(cached);
             }
             o7.c((Function0) cached, null, impl, 0);
-            impl.p(true);
+            impl.end(true);
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
         }
-        l12 scope = impl.r();
+        l12 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new ActivationScreenRestarter(state, onPlanSelected, onPurchase, onSecondaryAction, changed, 1);
         }
@@ -1012,24 +1012,24 @@ public abstract class ActivationScreens implements Decoder, yw {
     public static final void CardActivateScreen(int instanceId, zg1 modifier, Function0 onDone, Function0 onBack,
             CardActivateViewModel viewModel, qw composer, int changed) {
         tp0 impl = (tp0) composer;
-        impl.Z(1739690269);
+        impl.startRestartGroup(1739690269);
         // 0x2000 gives viewModel's slot (bits 13-15) the unchanged value. Both branches below
         // clear that slot again with ~0xe000.
-        int dirty = changed | (impl.d(instanceId) ? 4 : 2) | (impl.h(onDone) ? 256 : 128) | (impl.h(onBack) ? 2048 : 1024)
+        int dirty = changed | (impl.changed(instanceId) ? 4 : 2) | (impl.changedInstance(onDone) ? 256 : 128) | (impl.changedInstance(onBack) ? 2048 : 1024)
                 | 0x2000;
         CardActivateViewModel resolvedModel;
-        if (impl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            impl.T();
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            impl.startDefaults();
             int dirtyResolved;
-            if ((changed & 1) != 0 && !impl.y()) {
-                impl.R();
+            if ((changed & 1) != 0 && !impl.defaultsInvalid()) {
+                impl.skipToGroupEnd();
                 dirtyResolved = dirty & ~0xe000;
                 resolvedModel = viewModel;
             } else {
                 // Each instanceId gets its own view model key, so instanceId 7 uses
                 // "card_activate_7". Screens with different ids therefore do not share a model.
                 String storeKey = "card_activate_" + instanceId;
-                impl.Y(1890788296);
+                impl.startReplaceableGroup(1890788296);
                 zz2 owner = xc1.a(impl);
                 if (owner == null) {
                     // Without a store owner, Errors.p is called and the method returns before any
@@ -1038,164 +1038,164 @@ public abstract class ActivationScreens implements Decoder, yw {
                     return;
                 }
                 uz2 factory = sz.s(owner, impl);
-                impl.Y(1729797275);
+                impl.startReplaceableGroup(1729797275);
                 p20 extras = owner instanceof ps0 ? ((ps0) owner).getDefaultViewModelCreationExtras() : n20.b;
                 ViewModel created = mr2.i(CardActivateViewModel.class, owner, storeKey, factory, extras, impl);
-                impl.p(false);
-                impl.p(false);
+                impl.end(false);
+                impl.end(false);
                 resolvedModel = (CardActivateViewModel) created;
                 dirtyResolved = dirty & ~0xe000;
             }
-            impl.q();
+            impl.endDefaults();
             qo1 marker = vw.a;
             rj1 uiState = wz.u(resolvedModel.getUiState(), impl);
-            Context context = (Context) impl.j(q7.b);
-            UiController toaster = (UiController) impl.j(AppMessages.LocalHzSnackbarHostState);
+            Context context = (Context) impl.consume(q7.b);
+            UiController toaster = (UiController) impl.consume(AppMessages.LocalHzSnackbarHostState);
             dt0 hostState = uu2.R(impl);
             Object[] noInputs = new Object[0];
-            Object cached = impl.L();
+            Object cached = impl.rememberedValue();
             ar0 empty = ow.b;
             if (cached == empty) {
                 cached = new NullStateInitLambda(5);
-                impl.h0(cached);
+                impl.updateRememberedValue(cached);
             }
             rj1 previewState = (rj1) v10.D(noInputs, (Function0) cached, impl, 48);
             // Timer and overlay state are recreated, from 0L and false, whenever instanceId's slot
             // reads changed.
             boolean idChanged = (dirtyResolved & 0xe) == 4;
-            Object timerCached = impl.L();
+            Object timerCached = impl.rememberedValue();
             if (idChanged || timerCached == empty) {
                 timerCached = f00.C(0L);
-                impl.h0(timerCached);
+                impl.updateRememberedValue(timerCached);
             }
             rj1 timerState = (rj1) timerCached;
-            Object overlayCached = impl.L();
+            Object overlayCached = impl.rememberedValue();
             if (idChanged || overlayCached == empty) {
                 overlayCached = f00.C(Boolean.FALSE);
-                impl.h0(overlayCached);
+                impl.updateRememberedValue(overlayCached);
             }
             rj1 overlayVisible = (rj1) overlayCached;
             Long timestampKey = ((CardActivateUiState) uiState.getValue()).timestamp;
             Boolean activatingKey = ((CardActivateUiState) uiState.getValue()).activating;
             Boolean confirmKey = ((CardActivateUiState) uiState.getValue()).showActivateConfirm;
-            boolean stateKeysChanged = impl.f(uiState) | impl.f(timerState) | impl.f(overlayVisible) | impl.h(resolvedModel);
-            Object blockCached = impl.L();
+            boolean stateKeysChanged = impl.changed(uiState) | impl.changed(timerState) | impl.changed(overlayVisible) | impl.changedInstance(resolvedModel);
+            Object blockCached = impl.rememberedValue();
             if (stateKeysChanged || blockCached == empty) {
                 blockCached = new ActivationWatchEffect(resolvedModel, uiState, timerState, overlayVisible, null, 0);
-                impl.h0(blockCached);
+                impl.updateRememberedValue(blockCached);
             }
             Function2 block = (Function2) blockCached;
-            y10 coroutineContext = impl.R;
+            y10 coroutineContext = impl.applyCoroutineContext;
             // The effect is rebuilt only when timestamp, activating or showActivateConfirm change.
             // Changes to other UI fields alone keep the current block.
-            boolean effectKeysChanged = impl.f(timestampKey) | impl.f(activatingKey) | impl.f(confirmKey);
-            Object effectCached = impl.L();
+            boolean effectKeysChanged = impl.changed(timestampKey) | impl.changed(activatingKey) | impl.changed(confirmKey);
+            Object effectCached = impl.rememberedValue();
             if (effectKeysChanged || effectCached == empty) {
                 effectCached = new q71(coroutineContext, block);
-                impl.h0(effectCached);
+                impl.updateRememberedValue(effectCached);
             }
             q71 effect = (q71) effectCached;
             // Read on every pass, so it follows overlayVisible without a separate key.
             boolean backEnabled = !(Boolean) overlayVisible.getValue();
-            boolean backChanged = impl.f(previewState) | (dirtyResolved & 0x1c00) == 2048;
-            Object backCached = impl.L();
+            boolean backChanged = impl.changed(previewState) | (dirtyResolved & 0x1c00) == 2048;
+            Object backCached = impl.rememberedValue();
             if (backChanged || backCached == empty) {
                 backCached = new CardCloseLambda(onBack, previewState, 0);
-                impl.h0(backCached);
+                impl.updateRememberedValue(backCached);
             }
             b43.a(backEnabled, (Function0) backCached, impl, 0, 0);
             if ((Boolean) overlayVisible.getValue()) {
-                impl.X(-256045708);
-                boolean overlayChanged = impl.f(overlayVisible) | (dirtyResolved & 0x380) == 256;
-                Object overlayDoneCached = impl.L();
+                impl.startReplaceGroup(-256045708);
+                boolean overlayChanged = impl.changed(overlayVisible) | (dirtyResolved & 0x380) == 256;
+                Object overlayDoneCached = impl.rememberedValue();
                 if (overlayChanged || overlayDoneCached == empty) {
                     overlayDoneCached = new CardCloseLambda(onDone, overlayVisible, 1);
-                    impl.h0(overlayDoneCached);
+                    impl.updateRememberedValue(overlayDoneCached);
                 }
                 os.a((Function0) overlayDoneCached, null, impl, 0);
-                impl.p(false);
+                impl.end(false);
             } else {
-                impl.X(-255875611);
-                impl.p(false);
+                impl.startReplaceGroup(-255875611);
+                impl.end(false);
             }
-            boolean messagesChanged = impl.h(resolvedModel) | impl.h(context) | impl.f(toaster);
-            Object messagesCached = impl.L();
+            boolean messagesChanged = impl.changedInstance(resolvedModel) | impl.changedInstance(context) | impl.changed(toaster);
+            Object messagesCached = impl.rememberedValue();
             if (messagesChanged || messagesCached == empty) {
                 messagesCached = new PurchaseUrlEffect(resolvedModel, context, toaster, null, 3);
-                impl.h0(messagesCached);
+                impl.updateRememberedValue(messagesCached);
             }
             uu2.r(impl, (Function2) messagesCached, resolvedModel);
             String errorMessage = ((CardActivateUiState) uiState.getValue()).errorMessage;
-            boolean modelChanged = impl.h(resolvedModel);
-            Object clearErrorCached = impl.L();
+            boolean modelChanged = impl.changedInstance(resolvedModel);
+            Object clearErrorCached = impl.rememberedValue();
             if (modelChanged || clearErrorCached == empty) {
                 clearErrorCached = new CardNullaryMethodRef(0, resolvedModel, CardActivateViewModel.class, "clearErrorMessage",
                         "clearErrorMessage()V", 0, 0, 7);
-                impl.h0(clearErrorCached);
+                impl.updateRememberedValue(clearErrorCached);
             }
             AppMessages.ShowMessage(errorMessage, MessageStyle.Error, (Function0) clearErrorCached, impl, 48);
             String successMessage = ((CardActivateUiState) uiState.getValue()).successMessage;
-            boolean modelChanged1 = impl.h(resolvedModel);
-            Object clearSuccessCached = impl.L();
+            boolean modelChanged1 = impl.changedInstance(resolvedModel);
+            Object clearSuccessCached = impl.rememberedValue();
             if (modelChanged1 || clearSuccessCached == empty) {
                 clearSuccessCached = new CardNullaryMethodRef(0, resolvedModel, CardActivateViewModel.class, "clearSuccessMessage",
                         "clearSuccessMessage()V", 0, 0, 8);
-                impl.h0(clearSuccessCached);
+                impl.updateRememberedValue(clearSuccessCached);
             }
             AppMessages.ShowMessage(successMessage, MessageStyle.Success, (Function0) clearSuccessCached, impl, 48);
             PreviewDocument preview = (PreviewDocument) previewState.getValue();
             // While a preview is shown, only the preview is drawn. The dialogs and content below
             // are skipped, and the restart scope uses variant 0 instead of 1.
             if (preview != null) {
-                impl.X(-255163758);
-                boolean previewChanged = impl.f(previewState);
-                Object dismissPreviewCached = impl.L();
+                impl.startReplaceGroup(-255163758);
+                boolean previewChanged = impl.changed(previewState);
+                Object dismissPreviewCached = impl.rememberedValue();
                 if (previewChanged || dismissPreviewCached == empty) {
                     dismissPreviewCached = new StateClearLambda(previewState, 4);
-                    impl.h0(dismissPreviewCached);
+                    impl.updateRememberedValue(dismissPreviewCached);
                 }
                 o7.m(preview, (Function0) dismissPreviewCached, modifier, hostState, impl, 384);
-                impl.p(false);
-                l12 previewScope = impl.r();
+                impl.end(false);
+                l12 previewScope = impl.endRestartGroup();
                 if (previewScope != null) {
                     previewScope.d = new CardActivateScreenRestarter(instanceId, modifier, onDone, onBack, resolvedModel, changed, 0);
                     return;
                 }
                 return;
             }
-            impl.X(-255163759);
-            impl.p(false);
+            impl.startReplaceGroup(-255163759);
+            impl.end(false);
             // The activate and purchase confirmations are checked separately, so both can render
             // in the same pass.
             if (((CardActivateUiState) uiState.getValue()).showActivateConfirm) {
-                impl.X(-254911728);
-                boolean confirmChanged = impl.h(resolvedModel);
-                Object confirmCached = impl.L();
+                impl.startReplaceGroup(-254911728);
+                boolean confirmChanged = impl.changedInstance(resolvedModel);
+                Object confirmCached = impl.rememberedValue();
                 if (confirmChanged || confirmCached == empty) {
                     confirmCached = new CardNullaryMethodRef(0, resolvedModel, CardActivateViewModel.class, "confirmActivate",
                             "confirmActivate()V", 0, 0, 1);
-                    impl.h0(confirmCached);
+                    impl.updateRememberedValue(confirmCached);
                 }
-                boolean dismissChanged = impl.h(resolvedModel);
-                Object dismissCached = impl.L();
+                boolean dismissChanged = impl.changedInstance(resolvedModel);
+                Object dismissCached = impl.rememberedValue();
                 if (dismissChanged || dismissCached == empty) {
                     dismissCached = new CardNullaryMethodRef(0, resolvedModel, CardActivateViewModel.class, "dismissActivateConfirm",
                             "dismissActivateConfirm()V", 0, 0, 2);
-                    impl.h0(dismissCached);
+                    impl.updateRememberedValue(dismissCached);
                 }
                 SizeUtils.b("\u6fc0\u6d3b\u987b\u77e5",
                         "\u5185\u5bb9\u8bbf\u95ee\u7801\u7528\u4e8e\u89e3\u9501\u672c App \u5185\u7684\u53c2\u8003\u5185\u5bb9\u4e0e\u529f\u80fd\u8bbf\u95ee\u6743\u9650\u3002\n\n\u00b7 \u4e0d\u4f1a\u81ea\u52a8\u4fee\u6539\u6e38\u620f\u8bbe\u7f6e\u6216\u63d0\u5347\u5e27\u7387\n\u00b7 \u8bf7\u5728\u6e38\u620f\u5185\u5bf9\u7167\u65b9\u6848\u624b\u52a8\u8c03\u6574\n\u00b7 \u6bcf\u5f20\u8bbf\u95ee\u7801\u901a\u5e38\u4ec5\u53ef\u4f7f\u7528\u4e00\u6b21\uff0c\u4e14\u53ef\u80fd\u5bf9\u5e94\u56fa\u5b9a\u65f6\u957f\u89c4\u683c\uff08\u6708/\u5b63/\u5e74/\u6c38\u4e45\uff09\n\u00b7 \u8bf7\u786e\u4fdd\u8bbf\u95ee\u7801\u89c4\u683c\u4e0e\u60a8\u8d2d\u4e70\u65f6\u9009\u62e9\u7684\u4e00\u81f4\uff1b\u9650\u65f6\u5361\u5230\u671f\u540e\u76f8\u5173\u529f\u80fd\u5c06\u505c\u6b62\uff0c\u9700\u7eed\u8d39\u540e\u91cd\u65b0\u6fc0\u6d3b\n\n\u6fc0\u6d3b\u5373\u8868\u793a\u60a8\u5df2\u9605\u8bfb\u5e76\u540c\u610f\u300a\u4ed8\u8d39\u4e0e\u6fc0\u6d3b\u8bf4\u660e\u300b\u3002",
                         "\u7ee7\u7eed\u6fc0\u6d3b", "\u53d6\u6d88", (Function0) confirmCached, (Function0) dismissCached, impl, 3510);
-                impl.p(false);
+                impl.end(false);
             } else {
-                impl.X(-254584027);
-                impl.p(false);
+                impl.startReplaceGroup(-254584027);
+                impl.end(false);
             }
             if (((CardActivateUiState) uiState.getValue()).pendingPurchase == null) {
-                impl.X(-254539047);
-                impl.p(false);
+                impl.startReplaceGroup(-254539047);
+                impl.end(false);
             } else {
-                impl.X(-254539046);
+                impl.startReplaceGroup(-254539046);
                 List referenceList = CardActivateTips.tips;
                 CardActivateUiState current = (CardActivateUiState) uiState.getValue();
                 List plans = current.plans;
@@ -1219,93 +1219,93 @@ public abstract class ActivationScreens implements Decoder, yw {
                 String notice = x2.m("\u60a8\u5c06\u8d2d\u4e70\u7684\u662f\u300c\u672c App \u5185\u53c2\u8003\u5185\u5bb9\u8bbf\u95ee\u7801\u300d\uff0c\u4e0d\u662f\u6e38\u620f\u5185\u81ea\u52a8\u6539\u5e27\u6216\u6027\u80fd\u63d0\u5347\u670d\u52a1\u3002\n\n",
                         selectionLine,
                         "\u00b7 \u6708/\u5b63/\u5e74\u5361\u4e3a\u9650\u65f6\u8bbf\u95ee\u6743\u9650\uff0c\u5230\u671f\u540e\u9700\u8d2d\u4e70\u5e76\u6fc0\u6d3b\u65b0\u7684\u8bbf\u95ee\u7801\u65b9\u53ef\u7ee7\u7eed\u4f7f\u7528\uff1b\u6c38\u4e45\u5361\u957f\u671f\u6709\u6548\uff08\u4ee5\u4ea7\u54c1\u8bf4\u660e\u4e3a\u51c6\uff09\n\u00b7 \u5177\u4f53\u4ef7\u683c\u3001\u65f6\u957f\u4ee5\u8d2d\u4e70\u9875\u5c55\u793a\u4e3a\u51c6\uff1b\u672c App \u4e0d\u4ee3\u6536\u4ee3\u4ed8\uff0c\u4ea6\u4e0d\u63d0\u4f9b\u5e94\u7528\u5185\u81ea\u52a8\u7eed\u8d39\n\u00b7 \u65b9\u6848\u9700\u60a8\u5728\u6e38\u620f\u4e2d\u81ea\u884c\u624b\u52a8\u8bbe\u7f6e\n\u00b7 \u5b9e\u9645\u5e27\u7387\u7531\u624b\u673a\u82af\u7247\u3001\u6563\u70ed\u3001\u6e38\u620f\u7248\u672c\u3001\u7f51\u7edc\u7b49\u56e0\u7d20\u51b3\u5b9a\uff0c\u672c App \u65e0\u6cd5\u4fdd\u8bc1\u8fbe\u5230\u6240\u9009\u5e27\u7387\n\u00b7 \u8bbf\u95ee\u7801\u4e00\u7ecf\u4f7f\u7528\u901a\u5e38\u4e0d\u53ef\u9000\u6362\uff0c\u8bf7\u59a5\u5584\u4fdd\u7ba1\n\u00b7 \u8d2d\u4e70\u94fe\u63a5\u5c06\u5728\u6d4f\u89c8\u5668\u6253\u5f00\uff0c\u8bf7\u8ba4\u51c6\u5b98\u65b9\u6e20\u9053\uff0c\u8c28\u9632\u4eff\u7ad9\n\u00b7 \u4ed8\u5b8c\u6b3e\u540e\u8bf7\u8fd4\u56de\u672c App \u8f93\u5165\u8bbf\u95ee\u7801\u5b8c\u6210\u6fc0\u6d3b\uff1b\u53ef\u5173\u6ce8\u5fae\u4fe1\u516c\u4f17\u53f7\u300c\u793a\u4f8b\u52a9\u624b\u300d\u83b7\u53d6\u6559\u7a0b\u4e0e\u552e\u540e\u5e2e\u52a9\n\u00b7 \u672a\u6ee1 18 \u5468\u5c81\u8bf7\u5728\u76d1\u62a4\u4eba\u540c\u610f\u4e0b\u8d2d\u4e70\n\n\u5982\u6709\u7591\u95ee\uff0c\u53ef\u5728\u300c\u6211\u7684-\u610f\u89c1\u53cd\u9988\u300d\u9009\u62e9\u300c\u6fc0\u6d3b/\u8d2d\u5361\u95ee\u9898\u300d\u3002");
-                boolean confirmChanged = impl.h(resolvedModel);
-                Object confirmCached = impl.L();
+                boolean confirmChanged = impl.changedInstance(resolvedModel);
+                Object confirmCached = impl.rememberedValue();
                 if (confirmChanged || confirmCached == empty) {
                     confirmCached = new CardNullaryMethodRef(0, resolvedModel, CardActivateViewModel.class, "confirmPurchase",
                             "confirmPurchase()V", 0, 0, 3);
-                    impl.h0(confirmCached);
+                    impl.updateRememberedValue(confirmCached);
                 }
-                boolean dismissChanged = impl.h(resolvedModel);
-                Object dismissCached = impl.L();
+                boolean dismissChanged = impl.changedInstance(resolvedModel);
+                Object dismissCached = impl.rememberedValue();
                 if (dismissChanged || dismissCached == empty) {
                     dismissCached = new CardNullaryMethodRef(0, resolvedModel, CardActivateViewModel.class, "dismissPurchaseConfirm",
                             "dismissPurchaseConfirm()V", 0, 0, 4);
-                    impl.h0(dismissCached);
+                    impl.updateRememberedValue(dismissCached);
                 }
                 SizeUtils.b("\u8d2d\u5361\u987b\u77e5", notice, "\u5df2\u77e5\u6089\uff0c\u53bb\u8d2d\u4e70", "\u53d6\u6d88",
                         (Function0) confirmCached, (Function0) dismissCached, impl, 3462);
-                impl.p(false);
+                impl.end(false);
             }
             CardActivateUiState current = (CardActivateUiState) uiState.getValue();
-            boolean codeChanged = impl.h(resolvedModel);
-            Object codeCached = impl.L();
+            boolean codeChanged = impl.changedInstance(resolvedModel);
+            Object codeCached = impl.rememberedValue();
             if (codeChanged || codeCached == empty) {
                 codeCached = new CardUnaryMethodRef(1, resolvedModel, CardActivateViewModel.class, "onCardCodeChanged",
                         "onCardCodeChanged(Ljava/lang/String;)V", 0, 0, 1);
-                impl.h0(codeCached);
+                impl.updateRememberedValue(codeCached);
             }
             Function1 onCardCodeChanged = (Function1) codeCached;
-            boolean legalChanged = impl.h(resolvedModel);
-            Object legalCached = impl.L();
+            boolean legalChanged = impl.changedInstance(resolvedModel);
+            Object legalCached = impl.rememberedValue();
             if (legalChanged || legalCached == empty) {
                 legalCached = new CardUnaryMethodRef(1, resolvedModel, CardActivateViewModel.class, "onLegalCheckedChanged",
                         "onLegalCheckedChanged(Z)V", 0, 0, 2);
-                impl.h0(legalCached);
+                impl.updateRememberedValue(legalCached);
             }
             Function1 onLegalCheckedChanged = (Function1) legalCached;
-            boolean ackChanged = impl.h(resolvedModel);
-            Object ackCached = impl.L();
+            boolean ackChanged = impl.changedInstance(resolvedModel);
+            Object ackCached = impl.rememberedValue();
             if (ackChanged || ackCached == empty) {
                 ackCached = new CardUnaryMethodRef(1, resolvedModel, CardActivateViewModel.class, "onServiceNatureAckChanged",
                         "onServiceNatureAckChanged(Z)V", 0, 0, 3);
-                impl.h0(ackCached);
+                impl.updateRememberedValue(ackCached);
             }
             Function1 onServiceNatureAckChanged = (Function1) ackCached;
-            boolean planChanged = impl.h(resolvedModel);
-            Object planCached = impl.L();
+            boolean planChanged = impl.changedInstance(resolvedModel);
+            Object planCached = impl.rememberedValue();
             if (planChanged || planCached == empty) {
                 planCached = new CardUnaryMethodRef(1, resolvedModel, CardActivateViewModel.class, "onPlanSelected", "onPlanSelected(I)V", 0,
                         0, 4);
-                impl.h0(planCached);
+                impl.updateRememberedValue(planCached);
             }
             Function1 onPlanSelected = (Function1) planCached;
-            boolean modeChanged = impl.h(resolvedModel);
-            Object modeCached = impl.L();
+            boolean modeChanged = impl.changedInstance(resolvedModel);
+            Object modeCached = impl.rememberedValue();
             if (modeChanged || modeCached == empty) {
                 modeCached = new CardUnaryMethodRef(1, resolvedModel, CardActivateViewModel.class, "onAccessModeChanged",
                         "onAccessModeChanged(Lcom/cynorix/helper/screen/card/CardActivateAccessMode;)V", 0, 0, 5);
-                impl.h0(modeCached);
+                impl.updateRememberedValue(modeCached);
             }
             Function1 onAccessModeChanged = (Function1) modeCached;
-            boolean tipsChanged = impl.h(resolvedModel);
-            Object tipsCached = impl.L();
+            boolean tipsChanged = impl.changedInstance(resolvedModel);
+            Object tipsCached = impl.rememberedValue();
             if (tipsChanged || tipsCached == empty) {
                 tipsCached = new CardUnaryMethodRef(1, resolvedModel, CardActivateViewModel.class, "onTipsExpandedChanged",
                         "onTipsExpandedChanged(Z)V", 0, 0, 6);
-                impl.h0(tipsCached);
+                impl.updateRememberedValue(tipsCached);
             }
             Function1 onTipsExpandedChanged = (Function1) tipsCached;
-            boolean previewKeyChanged = impl.f(previewState);
-            Object showPreviewCached = impl.L();
+            boolean previewKeyChanged = impl.changed(previewState);
+            Object showPreviewCached = impl.rememberedValue();
             if (previewKeyChanged || showPreviewCached == empty) {
                 showPreviewCached = new StateSetterLambda(previewState, 4);
-                impl.h0(showPreviewCached);
+                impl.updateRememberedValue(showPreviewCached);
             }
             Function1 onPreview = (Function1) showPreviewCached;
-            boolean activateChanged = impl.h(resolvedModel);
-            Object activateCached = impl.L();
+            boolean activateChanged = impl.changedInstance(resolvedModel);
+            Object activateCached = impl.rememberedValue();
             if (activateChanged || activateCached == empty) {
                 activateCached = new CardNullaryMethodRef(0, resolvedModel, CardActivateViewModel.class, "activate", "activate()V", 0, 0, 5);
-                impl.h0(activateCached);
+                impl.updateRememberedValue(activateCached);
             }
             Function0 onActivate = (Function0) activateCached;
-            boolean purchaseChanged = impl.h(resolvedModel);
-            Object purchaseCached = impl.L();
+            boolean purchaseChanged = impl.changedInstance(resolvedModel);
+            Object purchaseCached = impl.rememberedValue();
             if (purchaseChanged || purchaseCached == empty) {
                 purchaseCached = new CardNullaryMethodRef(0, resolvedModel, CardActivateViewModel.class, "purchaseCard", "purchaseCard()V", 0,
                         0, 6);
-                impl.h0(purchaseCached);
+                impl.updateRememberedValue(purchaseCached);
             }
             // dirtyResolved >> 9 & 0xe moves onBack's slot from bits 10-12 into bits 1-3 of
             // changed1, so 2048 becomes 4. 0x30 fills modifier's slot so CardActivateContent does
@@ -1314,10 +1314,10 @@ public abstract class ActivationScreens implements Decoder, yw {
                     onAccessModeChanged, onTipsExpandedChanged, onPreview, onActivate, (Function0) purchaseCached, onBack, modifier,
                     hostState, impl, 8, dirtyResolved >> 9 & 0xe | 0x30);
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
             resolvedModel = viewModel;
         }
-        l12 scope = impl.r();
+        l12 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new CardActivateScreenRestarter(instanceId, modifier, onDone, onBack, resolvedModel, changed, 1);
         }
@@ -1328,42 +1328,42 @@ public abstract class ActivationScreens implements Decoder, yw {
             Function1 onPreview, Function0 onActivate, Function0 onPurchase, Function0 onBack, zg1 modifier, dt0 hostState, qw composer, int changed,
             int changed1) {
         tp0 impl = (tp0) composer;
-        impl.Z(-397625960);
-        int dirty = changed | (impl.h(state) ? 4 : 2) | (impl.h(onCardCodeChanged) ? 32 : 16)
-                | (impl.h(onLegalCheckedChanged) ? 256 : 128) | (impl.h(onServiceNatureAckChanged) ? 2048 : 1024)
-                | (impl.h(onPlanSelected) ? 16384 : 8192) | (impl.h(onAccessModeChanged) ? 131072 : 65536)
-                | (impl.h(onTipsExpandedChanged) ? 1048576 : 524288) | (impl.h(onPreview) ? 8388608 : 4194304)
-                | (impl.h(onActivate) ? 67108864 : 33554432) | (impl.h(onPurchase) ? 536870912 : 268435456);
+        impl.startRestartGroup(-397625960);
+        int dirty = changed | (impl.changedInstance(state) ? 4 : 2) | (impl.changedInstance(onCardCodeChanged) ? 32 : 16)
+                | (impl.changedInstance(onLegalCheckedChanged) ? 256 : 128) | (impl.changedInstance(onServiceNatureAckChanged) ? 2048 : 1024)
+                | (impl.changedInstance(onPlanSelected) ? 16384 : 8192) | (impl.changedInstance(onAccessModeChanged) ? 131072 : 65536)
+                | (impl.changedInstance(onTipsExpandedChanged) ? 1048576 : 524288) | (impl.changedInstance(onPreview) ? 8388608 : 4194304)
+                | (impl.changedInstance(onActivate) ? 67108864 : 33554432) | (impl.changedInstance(onPurchase) ? 536870912 : 268435456);
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (impl.h(onBack) ? 4 : 2);
+            dirty1 = changed1 | (impl.changedInstance(onBack) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= impl.f(modifier) ? 32 : 16;
+            dirty1 |= impl.changed(modifier) ? 32 : 16;
         }
-        int dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (impl.f(hostState) ? 256 : 128) : dirty1;
+        int dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (impl.changed(hostState) ? 256 : 128) : dirty1;
         // The body is skipped only when every slot in dirty and the onBack, modifier and hostState
         // slots in dirty2 read unchanged.
-        if (impl.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
-            impl.T();
-            if ((changed & 1) != 0 && !impl.y()) {
-                impl.R();
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
+            impl.startDefaults();
+            if ((changed & 1) != 0 && !impl.defaultsInvalid()) {
+                impl.skipToGroupEnd();
             }
-            impl.q();
+            impl.endDefaults();
             qo1 marker = vw.a;
-            Object cached = impl.L();
+            Object cached = impl.rememberedValue();
             ar0 empty = ow.b;
             if (cached == empty) {
                 cached = f00.C(Boolean.FALSE);
-                impl.h0(cached);
+                impl.updateRememberedValue(cached);
             }
             rj1 shownState = (rj1) cached;
-            Object effectCached = impl.L();
+            Object effectCached = impl.rememberedValue();
             if (effectCached == empty) {
                 effectCached = new RevealEffectCoroutine(shownState, null, 0);
-                impl.h0(effectCached);
+                impl.updateRememberedValue(effectCached);
             }
             uu2.r(impl, (Function2) effectCached, Unit.INSTANCE);
             // Without plans the mode is forced to ACTIVATE, whatever state.accessMode holds.
@@ -1372,14 +1372,14 @@ public abstract class ActivationScreens implements Decoder, yw {
             zg1 screenModifier = uu2.L(modifier.f(fillMaxSize));
             wf1 boxPolicy = cl.d(h5.b, false);
             int compositeKey = Long.hashCode(impl.T);
-            fu1 localMap = impl.l();
+            fu1 localMap = impl.currentCompositionLocalMap();
             zg1 materialized = v31.J(impl, screenModifier);
             ox factory = gw.b;
-            impl.a0();
+            impl.startReusableNode();
             if (impl.S) {
-                impl.k(factory);
+                impl.createNode(factory);
             } else {
-                impl.k0();
+                impl.useNode();
             }
             wr2.n(impl, gw.f, boxPolicy);
             wr2.n(impl, gw.e, localMap);
@@ -1392,11 +1392,11 @@ public abstract class ActivationScreens implements Decoder, yw {
                             onTipsExpandedChanged, onPlanSelected, onPurchase, onPreview, onCardCodeChanged,
                             onLegalCheckedChanged, onServiceNatureAckChanged, onActivate), impl),
                     impl, dirty2 >> 3 & 0x70 | 0x186);
-            impl.p(true);
+            impl.end(true);
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
         }
-        l12 scope = impl.r();
+        l12 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new CardActivateContentRestarter(state, onCardCodeChanged, onLegalCheckedChanged, onServiceNatureAckChanged, onPlanSelected,
                     onAccessModeChanged, onTipsExpandedChanged, onPreview, onActivate, onPurchase, onBack, modifier,
@@ -1458,50 +1458,50 @@ public abstract class ActivationScreens implements Decoder, yw {
 
     public static final void O(zg1 modifier, fh painter, i5 alignment, rz contentScale, qw composer, int changed) {
         tp0 impl = (tp0) composer;
-        impl.Z(777774312);
+        impl.startRestartGroup(777774312);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (impl.f(modifier) ? 4 : 2) | changed;
+            dirty = (impl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= impl.f(painter) ? 32 : 16;
+            dirty |= impl.changed(painter) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= impl.f("\u6559\u7a0b\u56fe") ? 256 : 128;
+            dirty |= impl.changed("\u6559\u7a0b\u56fe") ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= impl.f(alignment) ? 2048 : 1024;
+            dirty |= impl.changed(alignment) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= impl.f(contentScale) ? 16384 : 8192;
+            dirty |= impl.changed(contentScale) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= impl.c(1.0F) ? 131072 : 65536;
+            dirty |= impl.changed(1.0F) ? 131072 : 65536;
         }
         if ((0x380000 & changed) == 0) {
-            dirty |= impl.f(null) ? 1048576 : 524288;
+            dirty |= impl.changed(null) ? 1048576 : 524288;
         }
-        if ((((0x1c00000 & changed) == 0 ? dirty | (impl.g(true) ? 8388608 : 4194304) : dirty) & 0x16db6db) == 4793490
-                && impl.A()) {
-            impl.R();
+        if ((((0x1c00000 & changed) == 0 ? dirty | (impl.changed(true) ? 8388608 : 4194304) : dirty) & 0x16db6db) == 4793490
+                && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             c12 localProvider = mx2.b;
             zg1 content = of1.k(gb2.a(modifier, false, new a40("\u6559\u7a0b\u56fe", 3)))
                     .f(new nz(painter, alignment, contentScale, 1.0F));
             k8 measurePolicy = k8.e_2;
-            impl.Y(544976794);
+            impl.startReplaceableGroup(544976794);
             int compositeKey = o7.H(impl);
             zg1 materialized = v31.J(impl, content);
-            fu1 localMap = impl.l();
+            fu1 localMap = impl.currentCompositionLocalMap();
             ox factory = gw.b;
-            impl.Y(1405779621);
-            impl.a0();
+            impl.startReplaceableGroup(1405779621);
+            impl.startReusableNode();
             if (impl.S) {
-                impl.k(new tg(factory, 0));
+                impl.createNode(new tg(factory, 0));
             } else {
-                impl.k0();
+                impl.useNode();
             }
             wr2.n(impl, gw.f, measurePolicy);
             wr2.n(impl, gw.e, localMap);
@@ -1509,14 +1509,14 @@ public abstract class ActivationScreens implements Decoder, yw {
             Function2 setCompositeKey = gw.g;
             // The composite key is written when inserting, or when the cached value differs from
             // compositeKey.
-            if (impl.S || !v31.q(impl.L(), compositeKey)) {
+            if (impl.S || !v31.q(impl.rememberedValue(), compositeKey)) {
                 x2.u(compositeKey, impl, compositeKey, setCompositeKey);
             }
-            impl.p(true);
-            impl.p(false);
-            impl.p(false);
+            impl.end(true);
+            impl.end(false);
+            impl.end(false);
         }
-        l12 scope = impl.r();
+        l12 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new AsyncImageContentRestarter(modifier, painter, alignment, contentScale, changed);
         }
@@ -1525,31 +1525,31 @@ public abstract class ActivationScreens implements Decoder, yw {
     public static final void LaunchButton(long color, Function0 onClick, zg1 modifier, boolean enabled, boolean loading,
             qw composer, int changed) {
         tp0 impl = (tp0) composer;
-        impl.Z(-704530216);
+        impl.startRestartGroup(-704530216);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.e(color) ? 4 : 2) | changed;
+            dirty = (impl.changed(color) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 0x180 fills modifier's slot because the body always uses the companion value, never the
         // argument.
-        dirty = ((changed & 0x30) == 0 ? dirty | (impl.h(onClick) ? 32 : 16) : dirty) | 0x180;
+        dirty = ((changed & 0x30) == 0 ? dirty | (impl.changedInstance(onClick) ? 32 : 16) : dirty) | 0x180;
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.g(enabled) ? 2048 : 1024;
+            dirty |= impl.changed(enabled) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= impl.g(loading) ? 16384 : 8192;
+            dirty |= impl.changed(loading) ? 16384 : 8192;
         }
         zg1 actualModifier;
-        if (impl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             wg1 companion = zg1.Companion;
             qo1 marker = vw.a;
-            Object cached = impl.L();
+            Object cached = impl.rememberedValue();
             ar0 empty = ow.b;
             if (cached == empty) {
                 cached = new ti1();
-                impl.h0(cached);
+                impl.updateRememberedValue(cached);
             }
             ti1 interactionSource = (ti1) cached;
             // Shrinks slightly while pressed.
@@ -1563,30 +1563,30 @@ public abstract class ActivationScreens implements Decoder, yw {
                 alpha = 0.4F;
             }
             String label = loading ? "..." : "START";
-            Object outerShapeCached = impl.L();
+            Object outerShapeCached = impl.rememberedValue();
             if (outerShapeCached == empty) {
                 outerShapeCached = new dq0(new ShapePathLambda(5));
-                impl.h0(outerShapeCached);
+                impl.updateRememberedValue(outerShapeCached);
             }
             dq0 outerShape = (dq0) outerShapeCached;
-            Object innerShapeCached = impl.L();
+            Object innerShapeCached = impl.rememberedValue();
             if (innerShapeCached == empty) {
                 innerShapeCached = new dq0(new ShapePathLambda(5));
-                impl.h0(innerShapeCached);
+                impl.updateRememberedValue(innerShapeCached);
             }
             dq0 innerShape = (dq0) innerShapeCached;
             zg1 buttonModifier = oe2.b(f00.K(companion, ((Number) pressScale.getValue()).floatValue()).f(oe2.a), 52.0F);
             qj center = h5.f;
             wf1 boxPolicy = cl.d(center, false);
             int compositeKey = Long.hashCode(impl.T);
-            fu1 localMap = impl.l();
+            fu1 localMap = impl.currentCompositionLocalMap();
             zg1 materialized = v31.J(impl, buttonModifier);
             ox factory = gw.b;
-            impl.a0();
+            impl.startReusableNode();
             if (impl.S) {
-                impl.k(factory);
+                impl.createNode(factory);
             } else {
-                impl.k0();
+                impl.useNode();
             }
             Function2 setPolicy = gw.f;
             wr2.n(impl, setPolicy, boxPolicy);
@@ -1617,32 +1617,32 @@ public abstract class ActivationScreens implements Decoder, yw {
                     null, enabled, null, onClick, 24);
             wf1 innerPolicy = cl.d(center, false);
             int innerKey = Long.hashCode(impl.T);
-            fu1 innerLocals = impl.l();
+            fu1 innerLocals = impl.currentCompositionLocalMap();
             zg1 innerMaterialized = v31.J(impl, innerModifier);
-            impl.a0();
+            impl.startReusableNode();
             if (impl.S) {
-                impl.k(factory);
+                impl.createNode(factory);
             } else {
-                impl.k0();
+                impl.useNode();
             }
             wr2.n(impl, setPolicy, innerPolicy);
             wr2.n(impl, setLocals, innerLocals);
             x2.v(innerKey, impl, setCompositeKey, impl, setCompositeKeyIfNeeded);
             wr2.n(impl, setModifier, innerMaterialized);
-            vr2 labelStyle = ((hv2) impl.j(jv2.a)).g;
+            vr2 labelStyle = ((hv2) impl.consume(jv2.a)).g;
             bm0 weight = bm0.m;
             long letterSpacing = TextUnitKt.getSp(10);
             sq2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     vr2.b(labelStyle, vs.b(alpha, HelperPalette.pageBackground), 0L, weight, null, letterSpacing, 0L, null, null, 16777082), impl,
                     0, 0, 131070);
-            impl.p(true);
-            impl.p(true);
+            impl.end(true);
+            impl.end(true);
             actualModifier = companion;
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
             actualModifier = modifier;
         }
-        l12 scope = impl.r();
+        l12 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new LaunchButtonRestarter(color, onClick, actualModifier, enabled, loading, changed);
         }
@@ -1651,10 +1651,10 @@ public abstract class ActivationScreens implements Decoder, yw {
     public static final void LaunchBar(long color, Function0 onClick, zg1 modifier, boolean enabled, boolean loading, qw composer,
             int changed) {
         tp0 impl = (tp0) composer;
-        impl.Z(-11160905);
-        int dirty = changed | (impl.e(color) ? 4 : 2) | (impl.h(onClick) ? 32 : 16) | (impl.f(modifier) ? 256 : 128)
-                | (impl.g(enabled) ? 2048 : 1024) | (impl.g(loading) ? 16384 : 8192);
-        if (impl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        impl.startRestartGroup(-11160905);
+        int dirty = changed | (impl.changed(color) ? 4 : 2) | (impl.changedInstance(onClick) ? 32 : 16) | (impl.changed(modifier) ? 256 : 128)
+                | (impl.changed(enabled) ? 2048 : 1024) | (impl.changed(loading) ? 16384 : 8192);
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             qo1 marker = vw.a;
             zg1 fullWidth = modifier.f(oe2.a);
             Pair[] stops = new Pair[3];
@@ -1685,14 +1685,14 @@ public abstract class ActivationScreens implements Decoder, yw {
             wf1 boxPolicy = cl.d(h5.b, false);
             qo1 innerMarker = vw.a;
             int compositeKey = Long.hashCode(impl.T);
-            fu1 localMap = impl.l();
+            fu1 localMap = impl.currentCompositionLocalMap();
             zg1 materialized = v31.J(impl, barModifier);
             ox factory = gw.b;
-            impl.a0();
+            impl.startReusableNode();
             if (impl.S) {
-                impl.k(factory);
+                impl.createNode(factory);
             } else {
-                impl.k0();
+                impl.useNode();
             }
             wr2.n(impl, gw.f, boxPolicy);
             wr2.n(impl, gw.e, localMap);
@@ -1703,11 +1703,11 @@ public abstract class ActivationScreens implements Decoder, yw {
             // as the modifier. The color, onClick, enabled and loading slots stay at the same
             // positions, since both functions take them in the same order.
             LaunchButton(color, onClick, null, enabled, loading, impl, dirty & 0xfc7e);
-            impl.p(true);
+            impl.end(true);
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
         }
-        l12 scope = impl.r();
+        l12 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new LaunchBarRestarter(color, onClick, modifier, enabled, loading, changed);
         }
@@ -1716,41 +1716,41 @@ public abstract class ActivationScreens implements Decoder, yw {
     public static final void HelperActivationScreen(zg1 modifier, HelperActivationUiState state, Function1 onEvent,
             Function0 onDismiss, qw composer, int changed) {
         tp0 impl = (tp0) composer;
-        impl.Z(-1402699276);
-        int dirty = changed | (impl.f(state) ? 32 : 16) | (impl.h(onEvent) ? 256 : 128) | (impl.h(onDismiss) ? 2048 : 1024);
-        if (impl.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            impl.T();
-            if ((changed & 1) != 0 && !impl.y()) {
-                impl.R();
+        impl.startRestartGroup(-1402699276);
+        int dirty = changed | (impl.changed(state) ? 32 : 16) | (impl.changedInstance(onEvent) ? 256 : 128) | (impl.changedInstance(onDismiss) ? 2048 : 1024);
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            impl.startDefaults();
+            if ((changed & 1) != 0 && !impl.defaultsInvalid()) {
+                impl.skipToGroupEnd();
             }
-            impl.q();
+            impl.endDefaults();
             qo1 marker = vw.a;
             dt0 hostState = uu2.R(impl);
-            Object cached = impl.L();
+            Object cached = impl.rememberedValue();
             ar0 empty = ow.b;
             if (cached == empty) {
                 cached = f00.C(Boolean.FALSE);
-                impl.h0(cached);
+                impl.updateRememberedValue(cached);
             }
             rj1 shownState = (rj1) cached;
-            Object effectCached = impl.L();
+            Object effectCached = impl.rememberedValue();
             if (effectCached == empty) {
                 effectCached = new RevealEffectCoroutine(shownState, null, 1);
-                impl.h0(effectCached);
+                impl.updateRememberedValue(effectCached);
             }
             uu2.r(impl, (Function2) effectCached, Unit.INSTANCE);
             kh0 fillMaxSize = oe2.c;
             zg1 screenModifier = modifier.f(fillMaxSize);
             wf1 boxPolicy = cl.d(h5.b, false);
             int compositeKey = Long.hashCode(impl.T);
-            fu1 localMap = impl.l();
+            fu1 localMap = impl.currentCompositionLocalMap();
             zg1 materialized = v31.J(impl, screenModifier);
             ox factory = gw.b;
-            impl.a0();
+            impl.startReusableNode();
             if (impl.S) {
-                impl.k(factory);
+                impl.createNode(factory);
             } else {
-                impl.k0();
+                impl.useNode();
             }
             wr2.n(impl, gw.f, boxPolicy);
             wr2.n(impl, gw.e, localMap);
@@ -1760,11 +1760,11 @@ public abstract class ActivationScreens implements Decoder, yw {
             UiHelpers.AnimatedBackground(null, impl, 0);
             uu2.k(fillMaxSize, hostState, v31.Q(-979273229, new HelperActivationContentLambda(hostState, state, shownState, onDismiss, onEvent), impl),
                     impl, 390);
-            impl.p(true);
+            impl.end(true);
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
         }
-        l12 scope = impl.r();
+        l12 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new ActivationScreenRestarter(modifier, state, onEvent, onDismiss, changed, 2);
         }
@@ -1772,23 +1772,23 @@ public abstract class ActivationScreens implements Decoder, yw {
 
     public static final void GameSelectionHint(qw composer, int changed) {
         tp0 impl = (tp0) composer;
-        impl.Z(-1042206799);
+        impl.startRestartGroup(-1042206799);
         // With no parameters, only a non-zero changed prevents the skip.
-        if (impl.O(changed & 1, changed != 0)) {
+        if (impl.shouldExecute(changed & 1, changed != 0)) {
             qo1 marker = vw.a;
             kh0 fillWidth = oe2.a;
             zg1 background = b43.q(of1.j(fillWidth, g62.a(14.0F)), vs.b(0.75F, HelperPalette.surface), v31.u);
             zg1 hintModifier = UiHelpers.padding((UiModifier) os.r(1.0F, HelperPalette.outline, background, g62.a(14.0F)), 16.0F);
             wf1 boxPolicy = cl.d(h5.b, false);
             int compositeKey = Long.hashCode(impl.T);
-            fu1 localMap = impl.l();
+            fu1 localMap = impl.currentCompositionLocalMap();
             zg1 materialized = v31.J(impl, hintModifier);
             ox factory = gw.b;
-            impl.a0();
+            impl.startReusableNode();
             if (impl.S) {
-                impl.k(factory);
+                impl.createNode(factory);
             } else {
-                impl.k0();
+                impl.useNode();
             }
             wr2.n(impl, gw.f, boxPolicy);
             wr2.n(impl, gw.e, localMap);
@@ -1796,17 +1796,17 @@ public abstract class ActivationScreens implements Decoder, yw {
             wr2.k(impl, gw.h);
             wr2.n(impl, gw.d, materialized);
             ki2 typographyLocal = jv2.a;
-            vr2 hintStyle = ((hv2) impl.j(typographyLocal)).l;
+            vr2 hintStyle = ((hv2) impl.consume(typographyLocal)).l;
             long hintColor = HelperPalette.textMuted;
-            long lineHeight = ((hv2) impl.j(typographyLocal)).l.b.c;
+            long lineHeight = ((hv2) impl.consume(typographyLocal)).l.b.c;
             sq2.b("\u8bf7\u9009\u62e9\u8981\u67e5\u770b\u53c2\u8003\u65b9\u6848\u7684\u6e38\u620f\uff08144 / 165 \u5e27\u6863\u4f4d\u4ec5\u4f9b\u53c2\u8003\uff09",
                     fillWidth, hintColor, 0L, null, 0L, null, new en2(3), lineHeight, 0, false, 0, 0, hintStyle, impl, 438, 0,
                     127992);
-            impl.p(true);
+            impl.end(true);
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
         }
-        l12 scope = impl.r();
+        l12 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new GameHintLambda(changed);
         }
@@ -1819,10 +1819,10 @@ public abstract class ActivationScreens implements Decoder, yw {
     public static final void TagChip(String text, boolean accent, boolean promo, zg1 modifier, qw composer, int changed,
             int defaults) {
         tp0 impl = (tp0) composer;
-        impl.Z(728420995);
+        impl.startRestartGroup(728420995);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.f(text) ? 4 : 2) | changed;
+            dirty = (impl.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1830,17 +1830,17 @@ public abstract class ActivationScreens implements Decoder, yw {
         if (accentDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= impl.g(accent) ? 32 : 16;
+            dirty |= impl.changed(accent) ? 32 : 16;
         }
         int promoDefault = defaults & 4;
         if (promoDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= impl.g(promo) ? 256 : 128;
+            dirty |= impl.changed(promo) ? 256 : 128;
         }
         dirty |= 0xc00;
         zg1 actualModifier;
-        if (impl.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (accentDefault != 0) {
                 accent = false;
             }
@@ -1859,15 +1859,15 @@ public abstract class ActivationScreens implements Decoder, yw {
             }
             zg1 background = b43.q(of1.j(companion, g62.a(999.0F)), vs.b(promo ? 0.16F : 0.12F, tint), v31.u);
             zg1 chipModifier = UiHelpers.paddingSymmetric((UiModifier) os.r(1.0F, vs.b(promo ? 0.45F : 0.35F, tint), background, g62.a(999.0F)), 8.0F, 2.0F);
-            vr2 chipStyle = ((hv2) impl.j(jv2.a)).o;
+            vr2 chipStyle = ((hv2) impl.consume(jv2.a)).o;
             sq2.b(text, chipModifier, tint, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     vr2.b(chipStyle, 0L, 0L, bm0.k, null, 0L, 0L, null, null, 16777211), impl, dirty & 0xe, 0, 131064);
             actualModifier = companion;
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
             actualModifier = modifier;
         }
-        l12 scope = impl.r();
+        l12 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new TagChipRestarter(text, accent, promo, actualModifier, changed, defaults);
         }
@@ -1877,50 +1877,50 @@ public abstract class ActivationScreens implements Decoder, yw {
             String subtitle, boolean compact, qw composer, int changed) {
         xf verticalSpacing = os.e_2;
         tp0 impl = (tp0) composer;
-        impl.Z(-2114227721);
+        impl.startRestartGroup(-2114227721);
         Integer contentChanged = 6;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.h(plans) ? 4 : 2) | changed;
+            dirty = (impl.changedInstance(plans) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.d(selectedIndex) ? 32 : 16;
+            dirty |= impl.changed(selectedIndex) ? 32 : 16;
         }
         // 0x36c00 fills the modifier, title and subtitle slots (bits 10-18). Those arguments are
         // replaced inside the body and never compared.
-        dirty = ((changed & 0x180) == 0 ? dirty | (impl.h(onPlanSelected) ? 256 : 128) : dirty) | 0x36c00;
+        dirty = ((changed & 0x180) == 0 ? dirty | (impl.changedInstance(onPlanSelected) ? 256 : 128) : dirty) | 0x36c00;
         if ((0x180000 & changed) == 0) {
-            dirty |= impl.g(compact) ? 1048576 : 524288;
+            dirty |= impl.changed(compact) ? 1048576 : 524288;
         }
         zg1 actualModifier;
         String actualTitle;
         String actualSubtitle;
-        if (impl.O(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (impl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             wg1 companion = zg1.Companion;
             qo1 marker = vw.a;
             // An empty list draws nothing, but the restart scope is still registered before
             // returning.
             if (plans.isEmpty()) {
-                l12 scope = impl.r();
+                l12 scope = impl.endRestartGroup();
                 if (scope != null) {
                     scope.d = new PlanSelectorEarlyRestarter(plans, selectedIndex, onPlanSelected, companion, compact, changed, 0);
                     return;
                 }
                 return;
             }
-            boolean plansChanged = impl.f(plans);
-            Object cached = impl.L();
+            boolean plansChanged = impl.changed(plans);
+            Object cached = impl.rememberedValue();
             ar0 empty = ow.b;
             // revealed goes back to false whenever plans changes.
             if (plansChanged || cached == empty) {
                 cached = f00.C(Boolean.FALSE);
-                impl.h0(cached);
+                impl.updateRememberedValue(cached);
             }
             rj1 revealed = (rj1) cached;
-            boolean plansChangedAgain = impl.f(plans);
-            Object indexCached = impl.L();
+            boolean plansChangedAgain = impl.changed(plans);
+            Object indexCached = impl.rememberedValue();
             if (plansChangedAgain || indexCached == empty) {
                 // Prefer a featured yearly plan, otherwise the first yearly plan.
                 Iterator iterator = plans.iterator();
@@ -1953,14 +1953,14 @@ public abstract class ActivationScreens implements Decoder, yw {
                     }
                 }
                 indexCached = yearIndex;
-                impl.h0(indexCached);
+                impl.updateRememberedValue(indexCached);
             }
             int defaultIndex = ((Number) indexCached).intValue();
-            boolean revealedChanged = impl.f(revealed);
-            Object effectCached = impl.L();
+            boolean revealedChanged = impl.changed(revealed);
+            Object effectCached = impl.rememberedValue();
             if (revealedChanged || effectCached == empty) {
                 effectCached = new RevealEffectCoroutine(revealed, null, 2);
-                impl.h0(effectCached);
+                impl.updateRememberedValue(effectCached);
             }
             uu2.r(impl, (Function2) effectCached, plans);
             hv items = v31.Q(-1858480234, new PlanListContentLambda(plans, revealed, selectedIndex, onPlanSelected, defaultIndex), impl);
@@ -1968,19 +1968,19 @@ public abstract class ActivationScreens implements Decoder, yw {
             // The compact layout returns early with its own scope (variant 1) and never records
             // title or subtitle.
             if (compact) {
-                impl.X(740022400);
+                impl.startReplaceGroup(740022400);
                 kh0 fillWidth = oe2.a;
                 rt columnPolicy = pt.a(verticalSpacing, start, impl, 0);
                 qo1 innerMarker = vw.a;
                 int compositeKey = Long.hashCode(impl.T);
-                fu1 localMap = impl.l();
+                fu1 localMap = impl.currentCompositionLocalMap();
                 zg1 materialized = v31.J(impl, fillWidth);
                 ox factory = gw.b;
-                impl.a0();
+                impl.startReusableNode();
                 if (impl.S) {
-                    impl.k(factory);
+                    impl.createNode(factory);
                 } else {
-                    impl.k0();
+                    impl.useNode();
                 }
                 wr2.n(impl, gw.f, columnPolicy);
                 wr2.n(impl, gw.e, localMap);
@@ -1988,9 +1988,9 @@ public abstract class ActivationScreens implements Decoder, yw {
                 wr2.k(impl, gw.h);
                 wr2.n(impl, gw.d, materialized);
                 items.invoke(impl, contentChanged);
-                impl.p(true);
-                impl.p(false);
-                l12 scope = impl.r();
+                impl.end(true);
+                impl.end(false);
+                l12 scope = impl.endRestartGroup();
                 if (scope != null) {
                     scope.d = new PlanSelectorEarlyRestarter(plans, selectedIndex, onPlanSelected, companion, compact, changed, 1);
                     return;
@@ -1998,8 +1998,8 @@ public abstract class ActivationScreens implements Decoder, yw {
                 return;
             }
             actualModifier = companion;
-            impl.X(740125227);
-            impl.p(false);
+            impl.startReplaceGroup(740125227);
+            impl.end(false);
             kh0 fillWidth = oe2.a;
             zg1 clipped = of1.j(fillWidth, g62.a(16.0F));
             am brushes = bm.Companion;
@@ -2010,14 +2010,14 @@ public abstract class ActivationScreens implements Decoder, yw {
             rt columnPolicy = pt.a(verticalSpacing, start, impl, 0);
             qo1 innerMarker = vw.a;
             int compositeKey = Long.hashCode(impl.T);
-            fu1 localMap = impl.l();
+            fu1 localMap = impl.currentCompositionLocalMap();
             zg1 materialized = v31.J(impl, panel);
             ox factory = gw.b;
-            impl.a0();
+            impl.startReusableNode();
             if (impl.S) {
-                impl.k(factory);
+                impl.createNode(factory);
             } else {
-                impl.k0();
+                impl.useNode();
             }
             wr2.n(impl, gw.f, columnPolicy);
             wr2.n(impl, gw.e, localMap);
@@ -2025,16 +2025,16 @@ public abstract class ActivationScreens implements Decoder, yw {
             wr2.k(impl, gw.h);
             wr2.n(impl, gw.d, materialized);
             items.invoke(impl, contentChanged);
-            impl.p(true);
+            impl.end(true);
             actualTitle = "\u9009\u62e9\u89c4\u683c";
             actualSubtitle = "\u8d2d\u540e\u8bf7\u4f7f\u7528\u4e0e\u6240\u9009\u89c4\u683c\u4e00\u81f4\u7684\u8bbf\u95ee\u7801\u6fc0\u6d3b";
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
             actualModifier = modifier;
             actualTitle = title;
             actualSubtitle = subtitle;
         }
-        l12 scope = impl.r();
+        l12 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new PlanSelectorRestarter(plans, selectedIndex, onPlanSelected, actualModifier, actualTitle, actualSubtitle, compact,
                     changed);
@@ -2044,43 +2044,43 @@ public abstract class ActivationScreens implements Decoder, yw {
     public static final void PlanCard(ActivationPlan plan, boolean selected, Function0 onClick, int index, boolean entered,
             zg1 modifier, qw composer, int changed) {
         tp0 impl = (tp0) composer;
-        impl.Z(-1100166088);
-        int dirty = changed | (impl.f(plan) ? 4 : 2) | (impl.g(selected) ? 32 : 16) | (impl.h(onClick) ? 256 : 128)
-                | (impl.d(index) ? 2048 : 1024) | (impl.g(entered) ? 16384 : 8192) | 0x30000;
-        if (impl.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+        impl.startRestartGroup(-1100166088);
+        int dirty = changed | (impl.changed(plan) ? 4 : 2) | (impl.changed(selected) ? 32 : 16) | (impl.changedInstance(onClick) ? 256 : 128)
+                | (impl.changed(index) ? 2048 : 1024) | (impl.changed(entered) ? 16384 : 8192) | 0x30000;
+        if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             wg1 companion = zg1.Companion;
             qo1 marker = vw.a;
             ActivationPlanDisplay display = ActivationPlanDisplayFormatter.INSTANCE.format(plan);
             f62 shape = g62.a(14.0F);
             String planKey = plan.key;
             boolean featured = plan.featured;
-            boolean scaleKeysChanged = impl.f(planKey) | impl.g(featured);
-            Object cached = impl.L();
+            boolean scaleKeysChanged = impl.changed(planKey) | impl.changed(featured);
+            Object cached = impl.rememberedValue();
             ar0 empty = ow.b;
             // Entry scale and the played flag start over from 1.0 and false when the plan key or
             // featured changes.
             if (scaleKeysChanged || cached == empty) {
                 cached = v31.b(1.0F);
-                impl.h0(cached);
+                impl.updateRememberedValue(cached);
             }
             kc entryScale = (kc) cached;
-            boolean keyChanged = impl.f(plan.key);
-            boolean playedKeysChanged = impl.g(featured) | keyChanged;
-            Object playedCached = impl.L();
+            boolean keyChanged = impl.changed(plan.key);
+            boolean playedKeysChanged = impl.changed(featured) | keyChanged;
+            Object playedCached = impl.rememberedValue();
             if (playedKeysChanged || playedCached == empty) {
                 playedCached = f00.C(Boolean.FALSE);
-                impl.h0(playedCached);
+                impl.updateRememberedValue(playedCached);
             }
             rj1 playedState = (rj1) playedCached;
             Boolean enteredKey = entered;
             // The effect is rebuilt when the index or entered slot reads changed (2048 or 16384),
             // or when the played state, display or entry scale differ.
             boolean effectChanged = (dirty & 0x1c00) == 2048
-                    | ((dirty & 0xe000) == 16384 | impl.f(playedState) | impl.f(display)) | impl.h(entryScale);
-            Object effectCached = impl.L();
+                    | ((dirty & 0xe000) == 16384 | impl.changed(playedState) | impl.changed(display)) | impl.changedInstance(entryScale);
+            Object effectCached = impl.rememberedValue();
             if (effectChanged || effectCached == empty) {
                 effectCached = new PlanCardPopCoroutine(entered, display, index, entryScale, playedState, null);
-                impl.h0(effectCached);
+                impl.updateRememberedValue(effectCached);
             }
             uu2.r(impl, (Function2) effectCached, enteredKey);
             float selectionScale = ((Number) mc.a(selected ? 1.0F : 0.985F, o7.Z(220, 0, EasingKt.getFastOutSlowInEasing(), 2), "planCardScale", impl, 3072)
@@ -2127,14 +2127,14 @@ public abstract class ActivationScreens implements Decoder, yw {
             pj centerVertically = h5.l;
             p62 rowPolicy = o62.a(rowSpacing, centerVertically, impl, 54);
             int compositeKey = Long.hashCode(impl.T);
-            fu1 localMap = impl.l();
+            fu1 localMap = impl.currentCompositionLocalMap();
             zg1 materialized = v31.J(impl, cardModifier);
             ox factory = gw.b;
-            impl.a0();
+            impl.startReusableNode();
             if (impl.S) {
-                impl.k(factory);
+                impl.createNode(factory);
             } else {
-                impl.k0();
+                impl.useNode();
             }
             Function2 setPolicy = gw.f;
             wr2.n(impl, setPolicy, rowPolicy);
@@ -2150,13 +2150,13 @@ public abstract class ActivationScreens implements Decoder, yw {
             d91 weight = new d91(1.0F, true);
             rt columnPolicy = pt.a(new wf(4.0F, new Errors(4)), h5.n, impl, 6);
             int columnKey = Long.hashCode(impl.T);
-            fu1 columnLocals = impl.l();
+            fu1 columnLocals = impl.currentCompositionLocalMap();
             zg1 columnModifier = v31.J(impl, weight);
-            impl.a0();
+            impl.startReusableNode();
             if (impl.S) {
-                impl.k(factory);
+                impl.createNode(factory);
             } else {
-                impl.k0();
+                impl.useNode();
             }
             wr2.n(impl, setPolicy, columnPolicy);
             wr2.n(impl, setLocals, columnLocals);
@@ -2165,13 +2165,13 @@ public abstract class ActivationScreens implements Decoder, yw {
             p62 titleRowPolicy = o62.a(new wf(6.0F, new Errors(4)), centerVertically, impl, 54);
             qo1 titleMarker = vw.a;
             int titleRowKey = Long.hashCode(impl.T);
-            fu1 titleRowLocals = impl.l();
+            fu1 titleRowLocals = impl.currentCompositionLocalMap();
             zg1 titleRowModifier = v31.J(impl, companion);
-            impl.a0();
+            impl.startReusableNode();
             if (impl.S) {
-                impl.k(factory);
+                impl.createNode(factory);
             } else {
-                impl.k0();
+                impl.useNode();
             }
             wr2.n(impl, setPolicy, titleRowPolicy);
             wr2.n(impl, setLocals, titleRowLocals);
@@ -2179,7 +2179,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             wr2.n(impl, setModifier, titleRowModifier);
             String title = display.getTitle();
             ki2 typographyLocal = jv2.a;
-            vr2 titleBaseStyle = ((hv2) impl.j(typographyLocal)).i;
+            vr2 titleBaseStyle = ((hv2) impl.consume(typographyLocal)).i;
             bm0 titleWeight;
             if (!display.isLifetime() && !display.isDefault()) {
                 titleWeight = bm0.k;
@@ -2197,77 +2197,77 @@ public abstract class ActivationScreens implements Decoder, yw {
             modifier = companion;
             sq2.b(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, impl, 0, 0, 131066);
             if (display.isDefault()) {
-                impl.X(982123368);
+                impl.startReplaceGroup(982123368);
                 // defaults 14 sets bits 2, 4 and 8, so accent, promo and modifier all take their
                 // defaults. changed 6 fills text's slot so the text is not compared.
                 TagChip("\u63a8\u8350", false, false, null, impl, 6, 14);
-                impl.p(false);
+                impl.end(false);
             } else {
-                impl.X(982184872);
-                impl.p(false);
+                impl.startReplaceGroup(982184872);
+                impl.end(false);
             }
             if (display.isLifetime()) {
-                impl.X(982230566);
+                impl.startReplaceGroup(982230566);
                 // changed 54 fills the text and accent slots. defaults 12 keeps accent as passed
                 // (true) and defaults promo and modifier.
                 TagChip("\u5c0a\u4eab", true, false, null, impl, 54, 12);
                 String promoBadge = display.getPromoBadge();
                 if (promoBadge == null) {
-                    impl.X(982326107);
+                    impl.startReplaceGroup(982326107);
                 } else {
-                    impl.X(982326108);
+                    impl.startReplaceGroup(982326108);
                     // changed 384 fills only promo's slot, so the text is still compared. defaults
                     // 10 defaults accent and modifier while promo stays true.
                     TagChip(promoBadge, false, true, null, impl, 384, 10);
                 }
-                impl.p(false);
-                impl.p(false);
+                impl.end(false);
+                impl.end(false);
             } else {
-                impl.X(982386248);
-                impl.p(false);
+                impl.startReplaceGroup(982386248);
+                impl.end(false);
             }
-            impl.p(true);
+            impl.end(true);
             if (!StringsKt.isBlank(display.getSubtitle())) {
-                impl.X(1273551410);
+                impl.startReplaceGroup(1273551410);
                 String subtitle = display.getSubtitle();
-                vr2 subtitleStyle = ((hv2) impl.j(typographyLocal)).l;
+                vr2 subtitleStyle = ((hv2) impl.consume(typographyLocal)).l;
                 sq2.b(subtitle, null, display.isMonth() && !selected ? HelperPalette.textMuted : HelperPalette.textSecondary, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, subtitleStyle, impl, 0, 0, 131066);
-                impl.p(false);
+                impl.end(false);
             } else {
-                impl.X(1273890116);
-                impl.p(false);
+                impl.startReplaceGroup(1273890116);
+                impl.end(false);
             }
             String valueProposition = display.getValueProposition();
             if (valueProposition == null) {
-                impl.X(1273943838);
-                impl.p(false);
+                impl.startReplaceGroup(1273943838);
+                impl.end(false);
             } else {
-                impl.X(1273943839);
-                vr2 propositionBaseStyle = ((hv2) impl.j(typographyLocal)).o;
+                impl.startReplaceGroup(1273943839);
+                vr2 propositionBaseStyle = ((hv2) impl.consume(typographyLocal)).o;
                 vr2 propositionStyle = vr2.b(propositionBaseStyle, 0L, 0L, bm0.j, null, 0L, 0L, null, null, 16777211);
                 sq2.b(valueProposition, null,
                         display.isLifetime() ? vs.b(0.92F, HelperPalette.gold) : display.isDefault() ? vs.b(0.88F, HelperPalette.textPrimary) : HelperPalette.textMuted,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, propositionStyle, impl, 0, 0, 131066);
-                impl.p(false);
+                impl.end(false);
             }
-            impl.p(true);
+            impl.end(true);
             if (display.getPriceDisplay() != null) {
-                impl.X(-414432867);
+                impl.startReplaceGroup(-414432867);
                 // dirty & 0x70 is PlanCard's selected slot. selected is also PlanPrice's second
                 // argument, so the bits are passed over without shifting.
                 PlanPrice(display, selected, null, impl, selectedFlag);
-                impl.p(false);
+                impl.end(false);
             } else {
-                impl.X(-414355026);
-                impl.p(false);
+                impl.startReplaceGroup(-414355026);
+                impl.end(false);
             }
-            impl.p(true);
+            impl.end(true);
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
         }
         zg1 actualModifier = modifier;
-        l12 scope = impl.r();
+        l12 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new PlanCardRestarter(plan, selected, onClick, index, entered, actualModifier, changed);
         }
@@ -2276,16 +2276,16 @@ public abstract class ActivationScreens implements Decoder, yw {
     public static final void PlanPrice(ActivationPlanDisplay display, boolean selected, zg1 modifier, qw composer,
             int changed) {
         tp0 impl = (tp0) composer;
-        impl.Z(410386125);
+        impl.startRestartGroup(410386125);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.f(display) ? 4 : 2) | changed;
+            dirty = (impl.changed(display) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        dirty = ((changed & 0x30) == 0 ? dirty | (impl.g(selected) ? 32 : 16) : dirty) | 0x180;
+        dirty = ((changed & 0x30) == 0 ? dirty | (impl.changed(selected) ? 32 : 16) : dirty) | 0x180;
         zg1 actualModifier;
-        if (impl.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             wg1 companion = zg1.Companion;
             qo1 marker = vw.a;
             // The first match wins: lifetime; year when selected or default; year; month at alpha
@@ -2297,40 +2297,40 @@ public abstract class ActivationScreens implements Decoder, yw {
                     : selected ? HelperPalette.textPrimary : vs.b(0.88F, HelperPalette.accentSecondary);
             vr2 priceStyle;
             if (display.isLifetime()) {
-                impl.X(-1958231042);
-                vr2 baseStyle = ((hv2) impl.j(jv2.a)).g;
+                impl.startReplaceGroup(-1958231042);
+                vr2 baseStyle = ((hv2) impl.consume(jv2.a)).g;
                 bm0 weight = bm0.l;
                 priceStyle = vr2.b(baseStyle, 0L, TextUnitKt.getSp(22), weight, null, 0L, 0L, null, null, 16777209);
-                impl.p(false);
+                impl.end(false);
             } else if (display.isYear() && display.getHasPromo()) {
-                impl.X(-1958061410);
-                vr2 baseStyle = ((hv2) impl.j(jv2.a)).h;
+                impl.startReplaceGroup(-1958061410);
+                vr2 baseStyle = ((hv2) impl.consume(jv2.a)).h;
                 bm0 weight = bm0.l;
                 priceStyle = vr2.b(baseStyle, 0L, TextUnitKt.getSp(18), weight, null, 0L, 0L, null, null, 16777209);
-                impl.p(false);
+                impl.end(false);
             } else if (display.isMonth()) {
-                impl.X(-755895126);
-                vr2 baseStyle = ((hv2) impl.j(jv2.a)).i;
+                impl.startReplaceGroup(-755895126);
+                vr2 baseStyle = ((hv2) impl.consume(jv2.a)).i;
                 priceStyle = vr2.b(baseStyle, 0L, 0L, bm0.k, null, 0L, 0L, null, null, 16777211);
-                impl.p(false);
+                impl.end(false);
             } else {
-                impl.X(-755891473);
-                vr2 baseStyle = ((hv2) impl.j(jv2.a)).h;
+                impl.startReplaceGroup(-755891473);
+                vr2 baseStyle = ((hv2) impl.consume(jv2.a)).h;
                 priceStyle = vr2.b(baseStyle, 0L, 0L, bm0.l, null, 0L, 0L, null, null, 16777211);
-                impl.p(false);
+                impl.end(false);
             }
             // The larger gap of 4 applies only to a lifetime plan with a promo.
             float spacing = display.isLifetime() && display.getHasPromo() ? 4.0F : 2.0F;
             rt columnPolicy = pt.a(new wf(spacing, new Errors(4)), h5.p, impl, 48);
             int compositeKey = Long.hashCode(impl.T);
-            fu1 localMap = impl.l();
+            fu1 localMap = impl.currentCompositionLocalMap();
             zg1 materialized = v31.J(impl, companion);
             ox factory = gw.b;
-            impl.a0();
+            impl.startReusableNode();
             if (impl.S) {
-                impl.k(factory);
+                impl.createNode(factory);
             } else {
-                impl.k0();
+                impl.useNode();
             }
             wr2.n(impl, gw.f, columnPolicy);
             wr2.n(impl, gw.e, localMap);
@@ -2344,35 +2344,35 @@ public abstract class ActivationScreens implements Decoder, yw {
                     priceStyle, impl, 0, 0, 131066);
             String originalPriceDisplay = display.getOriginalPriceDisplay();
             if (originalPriceDisplay == null) {
-                impl.X(1664225161);
-                impl.p(false);
+                impl.startReplaceGroup(1664225161);
+                impl.end(false);
             } else {
-                impl.X(1664225162);
-                vr2 originalStyle = ((hv2) impl.j(jv2.a)).l;
+                impl.startReplaceGroup(1664225162);
+                vr2 originalStyle = ((hv2) impl.consume(jv2.a)).l;
                 long originalColor = HelperPalette.textMuted;
                 sq2.b(originalPriceDisplay, null, originalColor, 0L, null, 0L, ko2.d, null, 0L, 0, false, 0, 0,
                         originalStyle, impl, 805306752, 0, 130554);
-                impl.p(false);
+                impl.end(false);
             }
             String savingsDisplay = display.getSavingsDisplay();
             if (savingsDisplay == null) {
-                impl.X(1664512128);
-                impl.p(false);
+                impl.startReplaceGroup(1664512128);
+                impl.end(false);
             } else {
-                impl.X(1664512129);
+                impl.startReplaceGroup(1664512129);
                 // The badge is prominent for lifetime and year plans, and pulses only for a
                 // lifetime plan with a promo.
                 SavingsBadge(savingsDisplay, display.isLifetime() || display.isYear(),
                         display.isLifetime() && display.getHasPromo(), null, impl, 0);
-                impl.p(false);
+                impl.end(false);
             }
-            impl.p(true);
+            impl.end(true);
             actualModifier = companion;
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
             actualModifier = modifier;
         }
-        l12 scope = impl.r();
+        l12 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new PlanSetupLambda(display, selected, (ScaffoldState) actualModifier, changed);
         }
@@ -2381,24 +2381,24 @@ public abstract class ActivationScreens implements Decoder, yw {
     public static final void SavingsBadge(String text, boolean prominent, boolean pulsing, zg1 modifier, qw composer,
             int changed) {
         tp0 impl = (tp0) composer;
-        impl.Z(783336828);
-        int dirty = changed | (impl.f(text) ? 4 : 2) | (impl.g(prominent) ? 32 : 16) | (impl.g(pulsing) ? 256 : 128) | 0xc00;
+        impl.startRestartGroup(783336828);
+        int dirty = changed | (impl.changed(text) ? 4 : 2) | (impl.changed(prominent) ? 32 : 16) | (impl.changed(pulsing) ? 256 : 128) | 0xc00;
         zg1 actualModifier;
-        if (impl.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             wg1 companion = zg1.Companion;
             qo1 marker = vw.a;
             float backgroundAlpha;
             if (pulsing) {
-                impl.X(1830292639);
+                impl.startReplaceGroup(1830292639);
                 // When pulsing, the alpha comes from an animated value between 0.18 and 0.32.
                 // Otherwise it is fixed at 0.22 when prominent and 0.14 when not.
                 backgroundAlpha = ((Number) o00.i(o00.F("savingsPulse", impl, 0), 0.18F, 0.32F,
                         o7.P(o7.Z(1200, 0, EasingKt.getFastOutSlowInEasing(), 2), RepeatMode.Reverse, 4), "savingsPulseAlpha", impl, 29112, 0).i.getValue())
                         .floatValue();
-                impl.p(false);
+                impl.end(false);
             } else {
-                impl.X(1830706551);
-                impl.p(false);
+                impl.startReplaceGroup(1830706551);
+                impl.end(false);
                 backgroundAlpha = prominent ? 0.22F : 0.14F;
             }
             zg1 clipped = of1.j(companion, g62.a(999.0F));
@@ -2408,24 +2408,24 @@ public abstract class ActivationScreens implements Decoder, yw {
                     prominent ? 10.0F : 8.0F, prominent ? 3.0F : 2.0F);
             vr2 badgeStyle;
             if (prominent) {
-                impl.X(1831295303);
-                vr2 baseStyle = ((hv2) impl.j(jv2.a)).n;
+                impl.startReplaceGroup(1831295303);
+                vr2 baseStyle = ((hv2) impl.consume(jv2.a)).n;
                 badgeStyle = vr2.b(baseStyle, 0L, 0L, bm0.l, null, 0L, 0L, null, null, 16777211);
-                impl.p(false);
+                impl.end(false);
             } else {
-                impl.X(1831395588);
-                vr2 baseStyle = ((hv2) impl.j(jv2.a)).o;
+                impl.startReplaceGroup(1831395588);
+                vr2 baseStyle = ((hv2) impl.consume(jv2.a)).o;
                 badgeStyle = vr2.b(baseStyle, 0L, 0L, bm0.k, null, 0L, 0L, null, null, 16777211);
-                impl.p(false);
+                impl.end(false);
             }
             sq2.b(text, badgeModifier, badgeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, impl,
                     dirty & 0xe | 0x180, 0, 131064);
             actualModifier = companion;
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
             actualModifier = modifier;
         }
-        l12 scope = impl.r();
+        l12 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new SavingsBadgeRestarter(text, prominent, pulsing, actualModifier, changed);
         }
@@ -2434,15 +2434,15 @@ public abstract class ActivationScreens implements Decoder, yw {
     public static final void Y(Function0 onClick, zg1 modifier, boolean enabled, id2 shape, vm colors, yq1 contentPadding,
             hv content, qw composer, int changed, int defaults) {
         tp0 impl = (tp0) composer;
-        impl.Z(-1061374109);
+        impl.startRestartGroup(-1061374109);
         // 0x5b0 fills the modifier, enabled and shape slots, and 0x6db0000 fills every slot from
         // bit 16 up. Only onClick and colors are compared here.
-        int dirty = changed | (impl.h(onClick) ? 4 : 2) | 0x5b0;
+        int dirty = changed | (impl.changedInstance(onClick) ? 4 : 2) | 0x5b0;
         int colorsFlag;
         vm actualColors;
         if ((defaults & 0x10) == 0) {
             actualColors = colors;
-            if (impl.f(colors)) {
+            if (impl.changed(colors)) {
                 colorsFlag = 16384;
             } else {
                 colorsFlag = 8192;
@@ -2455,11 +2455,11 @@ public abstract class ActivationScreens implements Decoder, yw {
         zg1 actualModifier;
         id2 actualShape;
         yq1 actualPadding;
-        if (impl.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            impl.T();
+        if (impl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            impl.startDefaults();
             int resolvedDirty;
-            if ((changed & 1) != 0 && !impl.y()) {
-                impl.R();
+            if ((changed & 1) != 0 && !impl.defaultsInvalid()) {
+                impl.skipToGroupEnd();
                 actualShape = shape;
                 actualPadding = contentPadding;
                 resolvedDirty = (defaults & 0x10) != 0 ? dirty & ~0xfc00 : dirty & ~0x1c00;
@@ -2474,7 +2474,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                     // Default colors are built once and cached in the color scheme's W field. The
                     // enabled and disabled containers are both vs.f. Disabled content is field r
                     // at alpha s, which is 0.38.
-                    et colorScheme = (et) impl.j(gt.a);
+                    et colorScheme = (et) impl.consume(gt.a);
                     actualColors = colorScheme.W;
                     if (actualColors == null) {
                         long containerColor = vs.f;
@@ -2489,17 +2489,17 @@ public abstract class ActivationScreens implements Decoder, yw {
                 actualModifier = companion;
                 enabled = true;
             }
-            impl.q();
+            impl.endDefaults();
             qo1 marker = vw.a;
             I(onClick, actualModifier, enabled, actualShape, actualColors, null, actualPadding, content, impl,
                     resolvedDirty & 0x7ffffffe);
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
             actualModifier = modifier;
             actualShape = shape;
             actualPadding = contentPadding;
         }
-        l12 scope = impl.r();
+        l12 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new ButtonRestarter(onClick, actualModifier, enabled, actualShape, actualColors, actualPadding, content, changed,
                     defaults);
@@ -3146,12 +3146,12 @@ public abstract class ActivationScreens implements Decoder, yw {
     public static final e92 z0(qw composer) {
         qo1 marker = vw.a;
         Object[] noInputs = new Object[0];
-        boolean initialChanged = ((tp0) composer).d(0);
+        boolean initialChanged = ((tp0) composer).changed(0);
         tp0 impl = (tp0) composer;
-        Object cached = impl.L();
+        Object cached = impl.rememberedValue();
         if (initialChanged || cached == ow.b) {
             cached = new z11(23);
-            impl.h0(cached);
+            impl.updateRememberedValue(cached);
         }
         return (e92) v10.E(noInputs, e92.j, (Function0) cached, impl);
     }

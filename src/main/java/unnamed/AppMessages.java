@@ -14,8 +14,8 @@ public final class AppMessages {
     }
 
     public static void ShowMessage(String message, MessageStyle style, Function0 onShown, qw composer, int changed) {
-        tp0 impl = ((tp0) composer).Z(-1148530245);
+        tp0 impl = ((tp0) composer).startRestartGroup(-1148530245);
         CardActivateParts.ShowMessage(message, style, onShown, impl.real, 0);
-        impl.r();
+        impl.endRestartGroup();
     }
 }

@@ -57,7 +57,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                 ComposerImpl composerImpl = (ComposerImpl) mh;
                 // The second argument is false only when the low two bits are exactly 2, for
                 // example 2 or 6. On rejection the whole group is skipped.
-                if (!composerImpl.shouldRun(mutableStateKt & 1, (mutableStateKt & 3) != 2)) {
+                if (!composerImpl.shouldExecute(mutableStateKt & 1, (mutableStateKt & 3) != 2)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }

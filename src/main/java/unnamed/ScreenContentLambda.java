@@ -39,8 +39,8 @@ public final class ScreenContentLambda implements Function3 {
         UiComposer uiComposer = (UiComposer) composer;
 
         // When composing is not required, the whole body is skipped.
-        if (!uiComposer.shouldCompose(bitmask & 1, needsRecompose)) {
-            uiComposer.skipToEnd();
+        if (!uiComposer.shouldExecute(bitmask & 1, needsRecompose)) {
+            uiComposer.skipToGroupEnd();
             return UnitResult.instance;
         }
 
@@ -54,13 +54,13 @@ public final class ScreenContentLambda implements Function3 {
 
         ColumnPolicy policy = ColumnPolicies.create(topArrangement, start, uiComposer, 0);
         int hashCode = Long.hashCode(uiComposer.compositeKey);
-        LocalMap locals = uiComposer.currentLocals();
+        LocalMap locals = uiComposer.currentCompositionLocalMap();
         UiModifier rootModifier = ComposeUtils.materialize(uiComposer, fillSize);
 
         NodeFactory constructor = NodeSetters.constructor;
         // Each column node follows the same steps: startNode, then createNode when inserting or
         // useNode otherwise, then the setters.
-        uiComposer.startNode();
+        uiComposer.startReusableNode();
         if (uiComposer.inserting) {
             uiComposer.createNode(constructor);
         } else {
@@ -89,9 +89,9 @@ public final class ScreenContentLambda implements Function3 {
         SpacedArrangement sectionArrangement = new SpacedArrangement(16.0f, new ValueUtils(4));
         ColumnPolicy sectionPolicy = ColumnPolicies.create(sectionArrangement, start, uiComposer, 6);
         int sectionHash = Long.hashCode(uiComposer.compositeKey);
-        LocalMap sectionLocals = uiComposer.currentLocals();
+        LocalMap sectionLocals = uiComposer.currentCompositionLocalMap();
         UiModifier sectionModifier = ComposeUtils.materialize(uiComposer, scrollModifier);
-        uiComposer.startNode();
+        uiComposer.startReusableNode();
         if (uiComposer.inserting) {
             uiComposer.createNode(constructor);
         } else {
@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements Function3 {
         Updaters.set(uiComposer, setModifier, sectionModifier);
         Decorations.divider(null, 0L, 0L, uiComposer, 6);
         // This group is closed by the end(false) after the loop.
-        uiComposer.startGroup(1019936485);
+        uiComposer.startReplaceGroup(1019936485);
 
         // One column per item: the name in title style, then each line in body style. Lines are
         // spaced 8 apart and items 16 apart.
@@ -112,10 +112,10 @@ public final class ScreenContentLambda implements Function3 {
             UiModifierCompanion spacedModifier = UiModifier.Companion;
             ColumnPolicy itemPolicy = ColumnPolicies.create(itemArrangement, start, uiComposer, 6);
             int itemHash = Long.hashCode(uiComposer.compositeKey);
-            LocalMap itemLocals = uiComposer.currentLocals();
+            LocalMap itemLocals = uiComposer.currentCompositionLocalMap();
             UiModifier itemModifier = ComposeUtils.materialize(uiComposer, spacedModifier);
             NodeFactory itemConstructor = NodeSetters.constructor;
-            uiComposer.startNode();
+            uiComposer.startReusableNode();
             if (uiComposer.inserting) {
                 uiComposer.createNode(itemConstructor);
             } else {
@@ -132,7 +132,7 @@ public final class ScreenContentLambda implements Function3 {
             TextStyleSpec titleStyle = bodyTheme.titleStyle;
             long titleColor = Palette.titleColor;
             TextComposables.text(packageName, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, uiComposer, 384, 0, 131066);
-            uiComposer.startGroup(-1356062929);
+            uiComposer.startReplaceGroup(-1356062929);
 
             for (String license : item.lines) {
                 LocalHandle lineLocal = ComposeLocals.defaultLocal;
@@ -161,10 +161,10 @@ public final class ScreenContentLambda implements Function3 {
         SpacedArrangement cardArrangement = new SpacedArrangement(12.0f, new ValueUtils(4));
         ColumnPolicy cardPolicy = ColumnPolicies.create(cardArrangement, start, uiComposer, 6);
         int cardHash = Long.hashCode(uiComposer.compositeKey);
-        LocalMap cardLocals = uiComposer.currentLocals();
+        LocalMap cardLocals = uiComposer.currentCompositionLocalMap();
         UiModifier cardMaterialized = ComposeUtils.materialize(uiComposer, cardModifier);
         NodeFactory cardConstructor = NodeSetters.constructor;
-        uiComposer.startNode();
+        uiComposer.startReusableNode();
         if (uiComposer.inserting) {
             uiComposer.createNode(cardConstructor);
         } else {

@@ -56,7 +56,7 @@ public final class TaskActivateLambda implements Function3 {
                 boolean changedFlags = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
                 ComposerState state = (ComposerState) composer;
-                if (state.shouldRun(forceFlag, changedFlags)) {
+                if (state.shouldExecute(forceFlag, changedFlags)) {
                     TraceMarker traceMarker = ComposeTrace.MARKER;
                     ModifierRoot root = UiModifier.Companion;
                     FillModifier fill = SizeModifiers.FILL_ALL;
@@ -68,19 +68,19 @@ public final class TaskActivateLambda implements Function3 {
                     Placement.Companion.getClass();
                     ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(topSpacing, Placements.columnStart, state, 0);
                     int keyHash = Long.hashCode(state.keyHash);
-                    LocalsMap locals = state.currentLocals();
+                    LocalsMap locals = state.currentCompositionLocalMap();
                     UiModifier materialized = ValueUtils.materialize(state, insetModifier);
                     UiNode.Companion.getClass();
                     NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
                     // Every node below repeats this same sequence: start, create or reuse, then
                     // set policy, locals, key hash and modifier. Keep the order identical.
-                    state.startNode();
+                    state.startReusableNode();
                     // The node is created only while inserting. On later passes the existing node
                     // is reused.
                     if (state.inserting) {
                         state.createNode(constructor);
                     } else {
-                        state.reuseNode();
+                        state.useNode();
                     }
                     NodeSetter setPolicy = UiNodeOps.SET_POLICY;
                     NodeUpdates.set(state, setPolicy, columnPolicy);
@@ -96,12 +96,12 @@ public final class TaskActivateLambda implements Function3 {
                     // The non-short-circuit | always evaluates both checks, whatever the first one
                     // returns.
                     boolean closeChanged = state.changed(uiState) | state.changed(onClose);
-                    Object closeAction = state.remembered();
+                    Object closeAction = state.rememberedValue();
                     // The cached callback is rebuilt when an input changed or the slot is still
                     // empty. Otherwise the stored one is reused.
                     if (closeChanged || closeAction == empty) {
                         closeAction = new CallbackLambda(onClose, uiState, 3);
-                        state.updateRemembered(closeAction);
+                        state.updateRememberedValue(closeAction);
                     }
                     UiKit.titleBar("\u4efb\u52a1\u5f00\u901a", "FREE ACCESS", null, true, (BooleanSupplierFn) closeAction, state, 3126, 4);
                     // Loading takes priority. Content shows only when not loading, and the message
@@ -109,16 +109,16 @@ public final class TaskActivateLambda implements Function3 {
                     if (((TaskUiState) uiState.getValue()).loading) {
                         // Each branch opens its own group key, so the three outcomes never share a
                         // group.
-                        state.startGroup(-1388661824);
+                        state.startReplaceGroup(-1388661824);
                         BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Placements.boxCenter, false);
                         int boxKeyHash = Long.hashCode(state.keyHash);
-                        LocalsMap boxLocals = state.currentLocals();
+                        LocalsMap boxLocals = state.currentCompositionLocalMap();
                         UiModifier boxModifier = ValueUtils.materialize(state, fill);
-                        state.startNode();
+                        state.startReusableNode();
                         if (state.inserting) {
                             state.createNode(constructor);
                         } else {
-                            state.reuseNode();
+                            state.useNode();
                         }
                         NodeUpdates.set(state, setPolicy, boxPolicy);
                         NodeUpdates.set(state, setLocals, boxLocals);
@@ -129,68 +129,68 @@ public final class TaskActivateLambda implements Function3 {
                         state.end(true);
                         state.end(false);
                     } else if (((TaskUiState) uiState.getValue()).content != null) {
-                        state.startGroup(-1388287902);
+                        state.startReplaceGroup(-1388287902);
                         TaskUiState currentState = (TaskUiState) uiState.getValue();
                         // These callbacks depend only on viewModel. They are rebuilt only when a
                         // different view model instance arrives.
                         boolean answerChanged = state.changedInstance(viewModel);
-                        Object onAnswerChanged = state.remembered();
+                        Object onAnswerChanged = state.rememberedValue();
                         if (answerChanged || onAnswerChanged == empty) {
                             onAnswerChanged = new UnaryMethodRef(1, viewModel, TaskActivateViewModel.class, "onAnswerChanged", "onAnswerChanged(Ljava/lang/String;)V", 0, 0, 11);
-                            state.updateRemembered(onAnswerChanged);
+                            state.updateRememberedValue(onAnswerChanged);
                         }
                         // Remembered values come back as Object, and these casts restore the
                         // function types ActivationContent expects.
                         Function1 answerBlock = (Function1) ((kotlin.Function) onAnswerChanged);
                         boolean cardCodeChanged = state.changedInstance(viewModel);
-                        Object onCardCodeChanged = state.remembered();
+                        Object onCardCodeChanged = state.rememberedValue();
                         if (cardCodeChanged || onCardCodeChanged == empty) {
                             onCardCodeChanged = new UnaryMethodRef(1, viewModel, TaskActivateViewModel.class, "onStepCardCodeChanged", "onStepCardCodeChanged(Ljava/lang/String;)V", 0, 0, 12);
-                            state.updateRemembered(onCardCodeChanged);
+                            state.updateRememberedValue(onCardCodeChanged);
                         }
                         Function1 cardCodeBlock = (Function1) ((kotlin.Function) onCardCodeChanged);
                         boolean submitChanged = state.changedInstance(viewModel);
-                        Object submitAnswer = state.remembered();
+                        Object submitAnswer = state.rememberedValue();
                         if (submitChanged || submitAnswer == empty) {
                             submitAnswer = new NullaryMethodRef(0, viewModel, TaskActivateViewModel.class, "submitAnswer", "submitAnswer()V", 0, 0, 14);
-                            state.updateRemembered(submitAnswer);
+                            state.updateRememberedValue(submitAnswer);
                         }
                         BooleanSupplierFn submitBlock = (BooleanSupplierFn) ((kotlin.Function) submitAnswer);
                         boolean redeemChanged = state.changedInstance(viewModel);
-                        Object redeemStepCard = state.remembered();
+                        Object redeemStepCard = state.rememberedValue();
                         if (redeemChanged || redeemStepCard == empty) {
                             redeemStepCard = new NullaryMethodRef(0, viewModel, TaskActivateViewModel.class, "redeemStepCard", "redeemStepCard()V", 0, 0, 15);
-                            state.updateRemembered(redeemStepCard);
+                            state.updateRememberedValue(redeemStepCard);
                         }
                         BooleanSupplierFn redeemBlock = (BooleanSupplierFn) ((kotlin.Function) redeemStepCard);
                         boolean linkChanged = state.changedInstance(viewModel);
-                        Object openLink = state.remembered();
+                        Object openLink = state.rememberedValue();
                         if (linkChanged || openLink == empty) {
                             openLink = new UnaryMethodRef(1, viewModel, TaskActivateViewModel.class, "openLink", "openLink(Ljava/lang/String;)V", 0, 0, 13);
-                            state.updateRemembered(openLink);
+                            state.updateRememberedValue(openLink);
                         }
                         Function1 openLinkBlock = (Function1) ((kotlin.Function) openLink);
                         // No inputs are checked here, so this updater is created once and kept
                         // even if secondaryState changes later.
-                        Object stateUpdater = state.remembered();
+                        Object stateUpdater = state.rememberedValue();
                         if (stateUpdater == empty) {
                             stateUpdater = new StateUpdater(secondaryState, 10);
-                            state.updateRemembered(stateUpdater);
+                            state.updateRememberedValue(stateUpdater);
                         }
                         ComposeHelpers.ActivationContent(currentState, answerBlock, cardCodeBlock, submitBlock, redeemBlock, openLinkBlock, (Function1) stateUpdater, new WeightSpec(1.0f, true), state, 1572864);
                         state.end(false);
                     } else {
-                        state.startGroup(-1387592014);
+                        state.startReplaceGroup(-1387592014);
                         UiModifier padded = Paddings.padded(fill, 24.0f);
                         ColumnPolicy centeredPolicy = ColumnLayouts.columnPolicy(Spacings.centered, Placements.columnCenter, state, 54);
                         int columnKeyHash = Long.hashCode(state.keyHash);
-                        LocalsMap columnLocals = state.currentLocals();
+                        LocalsMap columnLocals = state.currentCompositionLocalMap();
                         UiModifier columnModifier = ValueUtils.materialize(state, padded);
-                        state.startNode();
+                        state.startReusableNode();
                         if (state.inserting) {
                             state.createNode(constructor);
                         } else {
-                            state.reuseNode();
+                            state.useNode();
                         }
                         NodeUpdates.set(state, setPolicy, centeredPolicy);
                         NodeUpdates.set(state, setLocals, columnLocals);
@@ -205,10 +205,10 @@ public final class TaskActivateLambda implements Function3 {
                         TextKit.text(shownMessage, null, textColor, 0L, null, 0L, null, new ColorValue(3), 0L, 0, false, 0, 0, appearance, state, 0, 0, 130042);
                         Gaps.gap(state, SizeModifiers.sizedHeight(root, 16.0f));
                         boolean reloadChanged = state.changedInstance(viewModel);
-                        Object loadTasks = state.remembered();
+                        Object loadTasks = state.rememberedValue();
                         if (reloadChanged || loadTasks == empty) {
                             loadTasks = new NullaryMethodRef(0, viewModel, TaskActivateViewModel.class, "loadTasks", "loadTasks()V", 0, 0, 16);
-                            state.updateRemembered(loadTasks);
+                            state.updateRememberedValue(loadTasks);
                         }
                         // The reload button calls loadTasks on the view model. It is rebuilt only
                         // when the view model instance changes.
@@ -220,7 +220,7 @@ public final class TaskActivateLambda implements Function3 {
                     state.end(true);
                 } else {
                     // Nothing changed and no force bit was set, so the whole body is skipped.
-                    state.skipGroup();
+                    state.skipToGroupEnd();
                 }
                 return done;
             }
@@ -238,7 +238,7 @@ public final class TaskActivateLambda implements Function3 {
                 boolean changedFlags = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
                 ComposerState state = (ComposerState) composer;
-                if (state.shouldRun(forceFlag, changedFlags)) {
+                if (state.shouldExecute(forceFlag, changedFlags)) {
                     TraceMarker traceMarker = ComposeTrace.MARKER;
                     String appUrl = actions.appUrl;
                     // Blank strings count as null, so an empty address shows no chip.
@@ -248,10 +248,10 @@ public final class TaskActivateLambda implements Function3 {
                     if (appUrl == null) {
                         // An empty group with its own key is still opened when the chip is absent.
                         // Absent and present use keys one apart.
-                        state.startGroup(1356352014);
+                        state.startReplaceGroup(1356352014);
                         state.end(false);
                     } else {
-                        state.startGroup(1356352015);
+                        state.startReplaceGroup(1356352015);
                         String appLabel = actions.appLabel;
                         if (appLabel == null) {
                             appLabel = "\u6253\u5f00APP";
@@ -259,10 +259,10 @@ public final class TaskActivateLambda implements Function3 {
                         // The open-app callback is rebuilt only when the handler or the address
                         // changed.
                         boolean appChanged = state.changed(onOpenApp) | state.changed(appUrl);
-                        Object openApp = state.remembered();
+                        Object openApp = state.rememberedValue();
                         if (appChanged || openApp == empty) {
                             openApp = new LinkLambda(onOpenApp, appUrl, 0);
-                            state.updateRemembered(openApp);
+                            state.updateRememberedValue(openApp);
                         }
                         ComposeHelpers.ChipButton(appLabel, (BooleanSupplierFn) openApp, state, 0);
                         state.end(false);
@@ -272,19 +272,19 @@ public final class TaskActivateLambda implements Function3 {
                         linkUrl = null;
                     }
                     if (linkUrl == null) {
-                        state.startGroup(1356565294);
+                        state.startReplaceGroup(1356565294);
                         state.end(false);
                     } else {
-                        state.startGroup(1356565295);
+                        state.startReplaceGroup(1356565295);
                         String linkLabel = actions.linkLabel;
                         if (linkLabel == null) {
                             linkLabel = "\u6253\u5f00\u94fe\u63a5";
                         }
                         boolean linkChanged = state.changed(onOpenLink) | state.changed(linkUrl);
-                        Object openLink = state.remembered();
+                        Object openLink = state.rememberedValue();
                         if (linkChanged || openLink == empty) {
                             openLink = new LinkLambda(onOpenLink, linkUrl, 1);
-                            state.updateRemembered(openLink);
+                            state.updateRememberedValue(openLink);
                         }
                         ComposeHelpers.ChipButton(linkLabel, (BooleanSupplierFn) openLink, state, 0);
                         state.end(false);
@@ -294,15 +294,15 @@ public final class TaskActivateLambda implements Function3 {
                         secretKey = null;
                     }
                     if (secretKey == null) {
-                        state.startGroup(1356782759);
+                        state.startReplaceGroup(1356782759);
                         state.end(false);
                     } else {
-                        state.startGroup(1356782760);
+                        state.startReplaceGroup(1356782760);
                         boolean keyChanged = state.changed(onCopyKey) | state.changed(secretKey);
-                        Object copyKey = state.remembered();
+                        Object copyKey = state.rememberedValue();
                         if (keyChanged || copyKey == empty) {
                             copyKey = new LinkLambda(onCopyKey, secretKey, 2);
-                            state.updateRemembered(copyKey);
+                            state.updateRememberedValue(copyKey);
                         }
                         ComposeHelpers.ChipButton("\u590d\u5236\u79d8\u94a5", (BooleanSupplierFn) copyKey, state, 6);
                         state.end(false);
@@ -313,22 +313,22 @@ public final class TaskActivateLambda implements Function3 {
                         videoUrl = videoLink;
                     }
                     if (videoUrl == null) {
-                        state.startGroup(1357012624);
+                        state.startReplaceGroup(1357012624);
                         state.end(false);
                     } else {
-                        state.startGroup(1357012625);
+                        state.startReplaceGroup(1357012625);
                         // The video chip reuses the open-link handler rather than a separate one.
                         boolean videoChanged = state.changed(onOpenLink) | state.changed(videoUrl);
-                        Object openVideo = state.remembered();
+                        Object openVideo = state.rememberedValue();
                         if (videoChanged || openVideo == empty) {
                             openVideo = new LinkLambda(onOpenLink, videoUrl, 3);
-                            state.updateRemembered(openVideo);
+                            state.updateRememberedValue(openVideo);
                         }
                         ComposeHelpers.ChipButton("\u89c6\u9891\u6559\u7a0b", (BooleanSupplierFn) openVideo, state, 6);
                         state.end(false);
                     }
                 } else {
-                    state.skipGroup();
+                    state.skipToGroupEnd();
                 }
                 return done;
             }
@@ -344,16 +344,16 @@ public final class TaskActivateLambda implements Function3 {
                 UiModifier modifier = (UiModifier) arg1;
                 ComposerHandle composer = (ComposerHandle) arg2;
                 ComposerState state = (ComposerState) composer;
-                state.startGroup(-84507373);
+                state.startReplaceGroup(-84507373);
                 TraceMarker traceMarker = ComposeTrace.MARKER;
                 // The flag is read on every pass. The holder is recreated only when its value
                 // flips.
                 boolean featureEnabled = (Boolean) state.consume(Locals.featureFlag);
-                boolean flagChanged = state.changedFlag(featureEnabled);
-                Object flagHolder = state.remembered();
+                boolean flagChanged = state.changed(featureEnabled);
+                Object flagHolder = state.rememberedValue();
                 if (flagChanged || flagHolder == empty) {
                     flagHolder = new FlagHolder(featureEnabled);
-                    state.updateRemembered(flagHolder);
+                    state.updateRememberedValue(flagHolder);
                 }
                 // The effect and the pointer handler both receive the same holder.
                 FlagHolder holder = (FlagHolder) flagHolder;
@@ -363,23 +363,23 @@ public final class TaskActivateLambda implements Function3 {
                 // Highlighting applies only when the window has focus, the selection is active and
                 // collapsed to a cursor, and a colour is set.
                 if ((Boolean) ((WindowStateImpl) (WindowStateApi) state.consume(Locals.windowState)).focusState.getValue() && selectionState.isActive() && Span.isCollapsed(selection) && hasColor != 0) {
-                    state.startGroup(-707487962);
+                    state.startReplaceGroup(-707487962);
                     RichText text = textValue.text;
                     Span span = new Span(selection);
                     boolean holderChanged = state.changedInstance(holder);
-                    Object effect = state.remembered();
+                    Object effect = state.rememberedValue();
                     if (holderChanged || effect == empty) {
                         effect = new EffectLambda(holder, null, 12);
-                        state.updateRemembered(effect);
+                        state.updateRememberedValue(effect);
                     }
                     UiKit.runEffect(text, span, (Function2) effect, state);
                     // The non-short-circuit | evaluates all five checks, so the handler is rebuilt
                     // when any input changed.
                     boolean inputsChanged = state.changedInstance(holder) | state.changedInstance(inputHandle) | state.changed(textValue) | state.changedInstance(selectionState) | state.changed(highlight);
-                    Object pointerHandler = state.remembered();
+                    Object pointerHandler = state.rememberedValue();
                     if (inputsChanged || pointerHandler == empty) {
                         pointerHandler = new SelectionLambda(holder, inputHandle, textValue, selectionState, highlight, 3);
-                        state.updateRemembered(pointerHandler);
+                        state.updateRememberedValue(pointerHandler);
                     }
                     // Pointer handling is layered on top of the incoming modifier.
                     result = PointerModifiers.onEvents(modifier, (Function1) pointerHandler);
@@ -387,7 +387,7 @@ public final class TaskActivateLambda implements Function3 {
                 } else {
                     // An empty group is still opened on this path. The result is the bare root
                     // modifier, so the incoming modifier is not returned.
-                    state.startGroup(-705473241);
+                    state.startReplaceGroup(-705473241);
                     state.end(false);
                     result = UiModifier.Companion;
                 }

@@ -404,7 +404,7 @@ public abstract class UiHelpers {
             dirty |= composer.changed(value) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedLong(accentColor) ? 256 : 128;
+            dirty |= composer.changed(accentColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
@@ -472,7 +472,7 @@ public abstract class UiHelpers {
         }
         // Only the info and accentColor slots exist here, so 0x12 (18) is the fully-unchanged
         // pattern.
-        int fullDirty = (changed & 0x30) == 0 ? dirty | (composer.changedLong(accentColor) ? 32 : 16) : dirty;
+        int fullDirty = (changed & 0x30) == 0 ? dirty | (composer.changed(accentColor) ? 32 : 16) : dirty;
         if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x13) != 18)) {
             TraceMarker marker = TraceMarkers.DEFAULT;
             ListBuilder rows = Builders.createListBuilder();
@@ -578,7 +578,7 @@ public abstract class UiHelpers {
         // means changed and 2 means unchanged. 0x80000 always marks the viewModel slot as
         // unchanged, and the modifier slot carries only the bits the caller passed in.
         int dirty = changed | (composer.changed(args) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
-                | (composer.changedInstance(onNavigate) ? 256 : 128) | (composer.changedInt(refreshSignal) ? 2048 : 1024)
+                | (composer.changedInstance(onNavigate) ? 256 : 128) | (composer.changed(refreshSignal) ? 2048 : 1024)
                 | (composer.changed(activationState) ? 16384 : 8192) | 0x80000;
         GameDetailViewModel resultViewModel;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
@@ -886,8 +886,8 @@ public abstract class UiHelpers {
             UiModifier modifier, Composer composerArg, int changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startRestartGroup(-1176646051);
-        int dirty = changed | (composer.changed(info) ? 4 : 2) | (composer.changedBoolean(loading) ? 32 : 16)
-                | (composer.changed(errorMessage) ? 256 : 128) | (composer.changedLong(accentColor) ? 2048 : 1024)
+        int dirty = changed | (composer.changed(info) ? 4 : 2) | (composer.changed(loading) ? 32 : 16)
+                | (composer.changed(errorMessage) ? 256 : 128) | (composer.changed(accentColor) ? 2048 : 1024)
                 | 0x6000;
         UiModifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -1081,10 +1081,10 @@ public abstract class UiHelpers {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedLong(accentColor) ? 32 : 16;
+            dirty |= composer.changed(accentColor) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(active) ? 256 : 128;
+            dirty |= composer.changed(active) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             TraceMarker marker = TraceMarkers.DEFAULT;
