@@ -18,7 +18,7 @@ public final class ChildLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ComposeUiHelpersKt.ItemsPager(session, dataProvider, anchorCoordinates, ComposerImpl.of(composer), SizeUtils.adjustFlags(changed | 1));
+        ComposeUiHelpersKt.ItemsPager(session, dataProvider, anchorCoordinates, ComposerImpl.of(composer), SizeUtils.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

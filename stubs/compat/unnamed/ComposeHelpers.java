@@ -52,7 +52,7 @@ public final class ComposeHelpers {
         if (scope != null) {
             scope.d = (next, ignored) -> {
                 ActivationContent(state, onAnswerChanged, onStepCardCodeChanged, submitAnswer, redeemStepCard, openLink, copyKey,
-                        modifier, next, SizeUtils.S(changed | 1));
+                        modifier, next, SizeUtils.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -66,7 +66,7 @@ public final class ComposeHelpers {
         l12 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = (next, ignored) -> {
-                ChipButton(label, onClick, next, SizeUtils.S(changed | 1));
+                ChipButton(label, onClick, next, SizeUtils.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }

@@ -15,11 +15,7 @@ public class ComposerImpl implements Composer, ComposerHandle, qw {
 
     public final androidx.compose.runtime.Composer real;
     public boolean inserting;
-    public boolean S;
     public long compoundKeyHash;
-    public long compositeKey;
-    public long keyHash;
-    public long T;
 
     ComposerImpl(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -53,11 +49,7 @@ public class ComposerImpl implements Composer, ComposerHandle, qw {
         boolean nowInserting = real.getInserting();
         long hash = real.getCompositeKeyHashCode();
         inserting = nowInserting;
-        S = nowInserting;
         compoundKeyHash = hash;
-        compositeKey = hash;
-        keyHash = hash;
-        T = hash;
     }
 
     public final tp0 startRestartGroup(int key) {

@@ -16,7 +16,7 @@ public final class ContentBoxLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ComposeUiHelpersKt.ContentBox(modifier, content, ComposerImpl.of(composer), SizeUtils.adjustFlags(changed | 1));
+        ComposeUiHelpersKt.ContentBox(modifier, content, ComposerImpl.of(composer), SizeUtils.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ContextMenuLambda implements Function2 {
     public Object invoke(Object composer, Object changedArg) {
         tp0 c = ComposerImpl.of(composer);
         if (variant == 6) {
-            ComposeUiHelpersKt.ContextEffect(session, data, c, SizeUtils.adjustFlags(changed | 1));
+            ComposeUiHelpersKt.ContextEffect(session, data, c, SizeUtils.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
         int flags = ((Number) changedArg).intValue();

@@ -16,7 +16,7 @@ public final class IconRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ComposeUiHelpersKt.ThemedIcon(attribute, color, ComposerImpl.of(composer), SizeUtils.adjustFlags(changed | 1));
+        ComposeUiHelpersKt.ThemedIcon(attribute, color, ComposerImpl.of(composer), SizeUtils.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,11 +10,7 @@ public final class SizeUtils {
     }
 
     /** RecomposeScopeImplKt.updateChangedFlags. */
-    public static int S(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
-    public static int adjustFlags(int flags) {
+    public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 

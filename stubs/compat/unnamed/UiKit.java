@@ -29,7 +29,7 @@ public final class UiKit {
         l12 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = (next, ignored) -> {
-                titleBar(title, subtitle, modifier, closable, onClose, next, SizeUtils.S(changed | 1), defaults);
+                titleBar(title, subtitle, modifier, closable, onClose, next, SizeUtils.updateChangedFlags(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -44,7 +44,7 @@ public final class UiKit {
         l12 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = (next, ignored) -> {
-                actionButton(text, onClick, modifier, enabled, next, SizeUtils.S(changed | 1), defaults);
+                actionButton(text, onClick, modifier, enabled, next, SizeUtils.updateChangedFlags(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             };
         }

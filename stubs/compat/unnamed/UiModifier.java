@@ -9,9 +9,4 @@ public class UiModifier extends zg1 implements ScaffoldState {
     public UiModifier(Modifier real) {
         super(real);
     }
-
-    /** Modifier.then. */
-    public UiModifier then(zg1 other) {
-        return f(other);
-    }
 }

@@ -16,7 +16,7 @@ public abstract class zg1 {
     }
 
     /** Modifier.then. */
-    public UiModifier f(zg1 other) {
+    public UiModifier then(zg1 other) {
         return new UiModifier(real.then(other.real));
     }
 

@@ -14,7 +14,7 @@ public final class ActivateFormRestarter implements Function2 {
     public final Function0 actions;
 
     /**
-     * changed is not stored; invoke always passes SizeUtils.S(9) instead.
+     * changed is not stored; invoke always passes SizeUtils.updateChangedFlags(9) instead.
      */
     public ActivateFormRestarter(CardActivateUiState screen, Function1 first, Function1 second, Function1 third, Function1 fourth, Function0 actions, int changed) {
         this.screen = screen;
@@ -29,7 +29,7 @@ public final class ActivateFormRestarter implements Function2 {
     public final Object invoke(Object composer, Object changedFlag) {
         qw qw = (qw) composer;
         ((Integer) changedFlag).intValue();
-        int i = SizeUtils.S(9);
+        int i = SizeUtils.updateChangedFlags(9);
         ActivationScreens.ActivateForm(this.screen, this.first, this.second, this.third, this.fourth, this.actions, qw, i);
         return Unit.INSTANCE;
     }

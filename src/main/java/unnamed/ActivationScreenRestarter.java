@@ -26,7 +26,7 @@ public final class ActivationScreenRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        int flags = SizeUtils.S(this.changed | 1);
+        int flags = SizeUtils.updateChangedFlags(this.changed | 1);
         if (kind == 1) {
             ActivationScreens.PlanPurchaseSection((CardActivateUiState) first, (Function1) second, (Function0) third, (Function1) fourth, (qw) composer, flags);
         } else {

@@ -437,8 +437,8 @@ public abstract class ActivationScreens implements Decoder, yw {
 
     public static zg1 G0(zg1 modifier, e92 state) {
         ti1 interactionSource = state.d;
-        return modifier.f(of1.j(zg1.Companion, wy2.b)).f(new f92(state, Orientation.Vertical, interactionSource, true))
-                .f(new t92(state));
+        return modifier.then(of1.j(zg1.Companion, wy2.b)).then(new f92(state, Orientation.Vertical, interactionSource, true))
+                .then(new t92(state));
     }
 
     public static final void H(hh request, zg1 modifier, Function1 transform, i5 alignment, rz contentScale, qw composer,
@@ -467,7 +467,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             fh painterState = os.e0(painter, placeholder, transform, null, contentScale, impl, 0);
             qe2 sizeResolver = painter.v;
             // When painter.v is a yy, it is also chained onto the modifier before drawing.
-            O(sizeResolver instanceof yy ? modifier.f((zg1) sizeResolver) : modifier, painterState, alignment, contentScale, impl,
+            O(sizeResolver instanceof yy ? modifier.then((zg1) sizeResolver) : modifier, painterState, alignment, contentScale, impl,
                     shifted & 0x380000 | (shifted & 0x1c00 | 0x6180 | 0x70000 & shifted) | dirty1 << 21 & 0x1c00000);
         }
         l12 scope = impl.endRestartGroup();
@@ -848,12 +848,12 @@ public abstract class ActivationScreens implements Decoder, yw {
             wf spacing = new wf(16.0F, new Errors(4));
             wg1 companion = zg1.Companion;
             rt columnPolicy = pt.a(spacing, h5.n, impl, 6);
-            int compositeKey = Long.hashCode(impl.T);
+            int compositeKey = Long.hashCode(impl.compoundKeyHash);
             fu1 localMap = impl.currentCompositionLocalMap();
             zg1 materialized = v31.J(impl, companion);
             ox factory = gw.b;
             impl.startReusableNode();
-            if (impl.S) {
+            if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -908,12 +908,12 @@ public abstract class ActivationScreens implements Decoder, yw {
             wf spacing = new wf(16.0F, new Errors(4));
             wg1 companion = zg1.Companion;
             rt columnPolicy = pt.a(spacing, h5.n, impl, 6);
-            int compositeKey = Long.hashCode(impl.T);
+            int compositeKey = Long.hashCode(impl.compoundKeyHash);
             fu1 localMap = impl.currentCompositionLocalMap();
             zg1 materialized = v31.J(impl, companion);
             ox factory = gw.b;
             impl.startReusableNode();
-            if (impl.S) {
+            if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -1369,14 +1369,14 @@ public abstract class ActivationScreens implements Decoder, yw {
             // Without plans the mode is forced to ACTIVATE, whatever state.accessMode holds.
             CardActivateAccessMode accessMode = !state.plans.isEmpty() ? state.accessMode : CardActivateAccessMode.ACTIVATE;
             kh0 fillMaxSize = oe2.c;
-            zg1 screenModifier = uu2.L(modifier.f(fillMaxSize));
+            zg1 screenModifier = uu2.L(modifier.then(fillMaxSize));
             wf1 boxPolicy = cl.d(h5.b, false);
-            int compositeKey = Long.hashCode(impl.T);
+            int compositeKey = Long.hashCode(impl.compoundKeyHash);
             fu1 localMap = impl.currentCompositionLocalMap();
             zg1 materialized = v31.J(impl, screenModifier);
             ox factory = gw.b;
             impl.startReusableNode();
-            if (impl.S) {
+            if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -1489,7 +1489,7 @@ public abstract class ActivationScreens implements Decoder, yw {
         } else {
             c12 localProvider = mx2.b;
             zg1 content = of1.k(gb2.a(modifier, false, new a40("\u6559\u7a0b\u56fe", 3)))
-                    .f(new nz(painter, alignment, contentScale, 1.0F));
+                    .then(new nz(painter, alignment, contentScale, 1.0F));
             k8 measurePolicy = k8.e_2;
             impl.startReplaceableGroup(544976794);
             int compositeKey = o7.H(impl);
@@ -1498,7 +1498,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             ox factory = gw.b;
             impl.startReplaceableGroup(1405779621);
             impl.startReusableNode();
-            if (impl.S) {
+            if (impl.inserting) {
                 impl.createNode(new tg(factory, 0));
             } else {
                 impl.useNode();
@@ -1509,7 +1509,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             Function2 setCompositeKey = gw.g;
             // The composite key is written when inserting, or when the cached value differs from
             // compositeKey.
-            if (impl.S || !v31.q(impl.rememberedValue(), compositeKey)) {
+            if (impl.inserting || !v31.q(impl.rememberedValue(), compositeKey)) {
                 x2.u(compositeKey, impl, compositeKey, setCompositeKey);
             }
             impl.end(true);
@@ -1575,15 +1575,15 @@ public abstract class ActivationScreens implements Decoder, yw {
                 impl.updateRememberedValue(innerShapeCached);
             }
             dq0 innerShape = (dq0) innerShapeCached;
-            zg1 buttonModifier = oe2.b(f00.K(companion, ((Number) pressScale.getValue()).floatValue()).f(oe2.a), 52.0F);
+            zg1 buttonModifier = oe2.b(f00.K(companion, ((Number) pressScale.getValue()).floatValue()).then(oe2.a), 52.0F);
             qj center = h5.f;
             wf1 boxPolicy = cl.d(center, false);
-            int compositeKey = Long.hashCode(impl.T);
+            int compositeKey = Long.hashCode(impl.compoundKeyHash);
             fu1 localMap = impl.currentCompositionLocalMap();
             zg1 materialized = v31.J(impl, buttonModifier);
             ox factory = gw.b;
             impl.startReusableNode();
-            if (impl.S) {
+            if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -1616,11 +1616,11 @@ public abstract class ActivationScreens implements Decoder, yw {
             zg1 innerModifier = os.v(os.r(1.0F, vs.b(0.18F * alpha, vs.c), innerBackground, innerShape), interactionSource,
                     null, enabled, null, onClick, 24);
             wf1 innerPolicy = cl.d(center, false);
-            int innerKey = Long.hashCode(impl.T);
+            int innerKey = Long.hashCode(impl.compoundKeyHash);
             fu1 innerLocals = impl.currentCompositionLocalMap();
             zg1 innerMaterialized = v31.J(impl, innerModifier);
             impl.startReusableNode();
-            if (impl.S) {
+            if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -1656,7 +1656,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                 | (impl.changed(enabled) ? 2048 : 1024) | (impl.changed(loading) ? 16384 : 8192);
         if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             qo1 marker = vw.a;
-            zg1 fullWidth = modifier.f(oe2.a);
+            zg1 fullWidth = modifier.then(oe2.a);
             Pair[] stops = new Pair[3];
             long firstColor = vs.f;
             stops[0] = new Pair(Float.valueOf(0.0F), new vs(firstColor));
@@ -1684,12 +1684,12 @@ public abstract class ActivationScreens implements Decoder, yw {
             zg1 barModifier = UiHelpers.paddingSymmetric((UiModifier) b43.p(fullWidth, new yb1(colors, offsets, start, end), 0.0F, 6), 20.0F, 24.0F);
             wf1 boxPolicy = cl.d(h5.b, false);
             qo1 innerMarker = vw.a;
-            int compositeKey = Long.hashCode(impl.T);
+            int compositeKey = Long.hashCode(impl.compoundKeyHash);
             fu1 localMap = impl.currentCompositionLocalMap();
             zg1 materialized = v31.J(impl, barModifier);
             ox factory = gw.b;
             impl.startReusableNode();
-            if (impl.S) {
+            if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -1740,14 +1740,14 @@ public abstract class ActivationScreens implements Decoder, yw {
             }
             uu2.r(impl, (Function2) effectCached, Unit.INSTANCE);
             kh0 fillMaxSize = oe2.c;
-            zg1 screenModifier = modifier.f(fillMaxSize);
+            zg1 screenModifier = modifier.then(fillMaxSize);
             wf1 boxPolicy = cl.d(h5.b, false);
-            int compositeKey = Long.hashCode(impl.T);
+            int compositeKey = Long.hashCode(impl.compoundKeyHash);
             fu1 localMap = impl.currentCompositionLocalMap();
             zg1 materialized = v31.J(impl, screenModifier);
             ox factory = gw.b;
             impl.startReusableNode();
-            if (impl.S) {
+            if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -1780,12 +1780,12 @@ public abstract class ActivationScreens implements Decoder, yw {
             zg1 background = b43.q(of1.j(fillWidth, g62.a(14.0F)), vs.b(0.75F, HelperPalette.surface), v31.u);
             zg1 hintModifier = UiHelpers.padding((UiModifier) os.r(1.0F, HelperPalette.outline, background, g62.a(14.0F)), 16.0F);
             wf1 boxPolicy = cl.d(h5.b, false);
-            int compositeKey = Long.hashCode(impl.T);
+            int compositeKey = Long.hashCode(impl.compoundKeyHash);
             fu1 localMap = impl.currentCompositionLocalMap();
             zg1 materialized = v31.J(impl, hintModifier);
             ox factory = gw.b;
             impl.startReusableNode();
-            if (impl.S) {
+            if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -1972,12 +1972,12 @@ public abstract class ActivationScreens implements Decoder, yw {
                 kh0 fillWidth = oe2.a;
                 rt columnPolicy = pt.a(verticalSpacing, start, impl, 0);
                 qo1 innerMarker = vw.a;
-                int compositeKey = Long.hashCode(impl.T);
+                int compositeKey = Long.hashCode(impl.compoundKeyHash);
                 fu1 localMap = impl.currentCompositionLocalMap();
                 zg1 materialized = v31.J(impl, fillWidth);
                 ox factory = gw.b;
                 impl.startReusableNode();
-                if (impl.S) {
+                if (impl.inserting) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
@@ -2009,12 +2009,12 @@ public abstract class ActivationScreens implements Decoder, yw {
             zg1 panel = UiHelpers.padding((UiModifier) os.r(1.0F, vs.b(0.22F, accent), tinted, g62.a(16.0F)), 16.0F);
             rt columnPolicy = pt.a(verticalSpacing, start, impl, 0);
             qo1 innerMarker = vw.a;
-            int compositeKey = Long.hashCode(impl.T);
+            int compositeKey = Long.hashCode(impl.compoundKeyHash);
             fu1 localMap = impl.currentCompositionLocalMap();
             zg1 materialized = v31.J(impl, panel);
             ox factory = gw.b;
             impl.startReusableNode();
-            if (impl.S) {
+            if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -2126,12 +2126,12 @@ public abstract class ActivationScreens implements Decoder, yw {
             wf rowSpacing = new wf(12.0F, new Errors(4));
             pj centerVertically = h5.l;
             p62 rowPolicy = o62.a(rowSpacing, centerVertically, impl, 54);
-            int compositeKey = Long.hashCode(impl.T);
+            int compositeKey = Long.hashCode(impl.compoundKeyHash);
             fu1 localMap = impl.currentCompositionLocalMap();
             zg1 materialized = v31.J(impl, cardModifier);
             ox factory = gw.b;
             impl.startReusableNode();
-            if (impl.S) {
+            if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -2149,11 +2149,11 @@ public abstract class ActivationScreens implements Decoder, yw {
             v31.g(selected, null, indicatorColor, impl, dirty >> 3 & 0xe);
             d91 weight = new d91(1.0F, true);
             rt columnPolicy = pt.a(new wf(4.0F, new Errors(4)), h5.n, impl, 6);
-            int columnKey = Long.hashCode(impl.T);
+            int columnKey = Long.hashCode(impl.compoundKeyHash);
             fu1 columnLocals = impl.currentCompositionLocalMap();
             zg1 columnModifier = v31.J(impl, weight);
             impl.startReusableNode();
-            if (impl.S) {
+            if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -2164,11 +2164,11 @@ public abstract class ActivationScreens implements Decoder, yw {
             wr2.n(impl, setModifier, columnModifier);
             p62 titleRowPolicy = o62.a(new wf(6.0F, new Errors(4)), centerVertically, impl, 54);
             qo1 titleMarker = vw.a;
-            int titleRowKey = Long.hashCode(impl.T);
+            int titleRowKey = Long.hashCode(impl.compoundKeyHash);
             fu1 titleRowLocals = impl.currentCompositionLocalMap();
             zg1 titleRowModifier = v31.J(impl, companion);
             impl.startReusableNode();
-            if (impl.S) {
+            if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -2322,12 +2322,12 @@ public abstract class ActivationScreens implements Decoder, yw {
             // The larger gap of 4 applies only to a lifetime plan with a promo.
             float spacing = display.isLifetime() && display.getHasPromo() ? 4.0F : 2.0F;
             rt columnPolicy = pt.a(new wf(spacing, new Errors(4)), h5.p, impl, 48);
-            int compositeKey = Long.hashCode(impl.T);
+            int compositeKey = Long.hashCode(impl.compoundKeyHash);
             fu1 localMap = impl.currentCompositionLocalMap();
             zg1 materialized = v31.J(impl, companion);
             ox factory = gw.b;
             impl.startReusableNode();
-            if (impl.S) {
+            if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -3129,7 +3129,7 @@ public abstract class ActivationScreens implements Decoder, yw {
     }
 
     public static final zg1 w0(zg1 modifier, Function1 onDraw) {
-        return modifier.f(new r61(null, onDraw));
+        return modifier.then(new r61(null, onDraw));
     }
 
     public static IllegalArgumentException x0(Method method, int parameterIndex, String message, Object... args) {

@@ -47,10 +47,10 @@ public final class ButtonRestarter implements Function2 {
     public Object invoke(Object composer, Object changedFlag) {
         if (textButton) {
             ActivationScreens.Y(onClick, modifier, enabled, shape, colors, contentPadding, content, (qw) composer,
-                    SizeUtils.S(changed | 1), defaults);
+                    SizeUtils.updateChangedFlags(changed | 1), defaults);
         } else {
             ActivationScreens.I(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content, (qw) composer,
-                    SizeUtils.S(changed | 1));
+                    SizeUtils.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -47,7 +47,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                 Composer snapshotStateKt = (Composer) p1;
                 ((Number) p2).intValue();
                 // Forwards fixed flags; p2 is only cast and its value is discarded.
-                int loopIndex_int = SizeUtils.adjustFlags(1);
+                int loopIndex_int = SizeUtils.updateChangedFlags(1);
                 ComposeSupport.renderContent((SchemeState) Q_int, (HorizontalAlignment) horAlignState_int, content_int, snapshotStateKt, loopIndex_int);
                 break;
             default:

@@ -28,7 +28,7 @@ public final class PlanSelectorEarlyRestarter implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ActivationScreens.PlanSelector(plans, selectedIndex, onPlanSelected, modifier, null, null, compact, (qw) composer,
-                SizeUtils.S(this.changed | 1));
+                SizeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -48,14 +48,14 @@ public final class PlanSetupLambda implements Function2 {
         switch (kind_int) {
             case 0:
                 // Sets bit 0 of the changed bits before adjustFlags, so 4 becomes 5.
-                uu2.n(z_int, (Function1) obj, (zg1) a_int, (qw) p1, SizeUtils.adjustFlags(changed_int | 1));
+                uu2.n(z_int, (Function1) obj, (zg1) a_int, (qw) p1, SizeUtils.updateChangedFlags(changed_int | 1));
                 break;
             case 1:
                 ((Integer) p2).intValue();
-                ActivationScreens.PlanPrice((ActivationPlanDisplay) obj, z_int, (zg1) a_int, (qw) p1, SizeUtils.adjustFlags(changed_int | 1));
+                ActivationScreens.PlanPrice((ActivationPlanDisplay) obj, z_int, (zg1) a_int, (qw) p1, SizeUtils.updateChangedFlags(changed_int | 1));
                 break;
             default:
-                SelectableComposables.renderSelectable(z_int, (SelectableItem) obj, (SelectableStyle) a_int, (Composer) p1, SizeUtils.adjustFlags(changed_int | 1));
+                SelectableComposables.renderSelectable(z_int, (SelectableItem) obj, (SelectableStyle) a_int, (Composer) p1, SizeUtils.updateChangedFlags(changed_int | 1));
                 break;
         }
         return unit;

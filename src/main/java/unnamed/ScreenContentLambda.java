@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements Function3 {
         HorizontalAlignment start = Alignments.start;
 
         ColumnPolicy policy = ColumnPolicies.create(topArrangement, start, uiComposer, 0);
-        int hashCode = Long.hashCode(uiComposer.compositeKey);
+        int hashCode = Long.hashCode(uiComposer.compoundKeyHash);
         LocalMap locals = uiComposer.currentCompositionLocalMap();
         UiModifier rootModifier = ComposeUtils.materialize(uiComposer, fillSize);
 
@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements Function3 {
         UiModifier scrollModifier = Paddings.padding(ScrollModifiers.verticalScroll(weight, progress), 0.0f, 0.0f, 24.0f, 7);
         SpacedArrangement sectionArrangement = new SpacedArrangement(16.0f, new ValueUtils(4));
         ColumnPolicy sectionPolicy = ColumnPolicies.create(sectionArrangement, start, uiComposer, 6);
-        int sectionHash = Long.hashCode(uiComposer.compositeKey);
+        int sectionHash = Long.hashCode(uiComposer.compoundKeyHash);
         LocalMap sectionLocals = uiComposer.currentCompositionLocalMap();
         UiModifier sectionModifier = ComposeUtils.materialize(uiComposer, scrollModifier);
         uiComposer.startReusableNode();
@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements Function3 {
             SpacedArrangement itemArrangement = new SpacedArrangement(8.0f, new ValueUtils(4));
             UiModifierCompanion spacedModifier = UiModifier.Companion;
             ColumnPolicy itemPolicy = ColumnPolicies.create(itemArrangement, start, uiComposer, 6);
-            int itemHash = Long.hashCode(uiComposer.compositeKey);
+            int itemHash = Long.hashCode(uiComposer.compoundKeyHash);
             LocalMap itemLocals = uiComposer.currentCompositionLocalMap();
             UiModifier itemModifier = ComposeUtils.materialize(uiComposer, spacedModifier);
             NodeFactory itemConstructor = NodeSetters.constructor;
@@ -160,7 +160,7 @@ public final class ScreenContentLambda implements Function3 {
         UiModifier cardModifier = Paddings.paddingAll(CollectionUtils.border(1.0f, Palette.borderColor, cardBackground, Shapes.rounded(12.0f)), 16.0f);
         SpacedArrangement cardArrangement = new SpacedArrangement(12.0f, new ValueUtils(4));
         ColumnPolicy cardPolicy = ColumnPolicies.create(cardArrangement, start, uiComposer, 6);
-        int cardHash = Long.hashCode(uiComposer.compositeKey);
+        int cardHash = Long.hashCode(uiComposer.compoundKeyHash);
         LocalMap cardLocals = uiComposer.currentCompositionLocalMap();
         UiModifier cardMaterialized = ComposeUtils.materialize(uiComposer, cardModifier);
         NodeFactory cardConstructor = NodeSetters.constructor;

@@ -67,7 +67,7 @@ public final class ScreenLambda implements Function2 {
                 qw composer = (qw) composerValue;
                 ((Integer) changed).intValue();
                 // This branch always passes the same fixed value, whatever the caller supplies.
-                int _rc = SizeUtils.S(196609);
+                int _rc = SizeUtils.updateChangedFlags(196609);
                 UiHelpers.GameDetailScreen((GameDetailArgs) game, onBack, onNavigate, this.index, activationState, (UiModifier) modifier, viewModel, (Composer) composer, _rc);
                 return Unit.INSTANCE;
             }
@@ -81,7 +81,7 @@ public final class ScreenLambda implements Function2 {
                 qw composer = (qw) composerValue;
                 ((Integer) changed).intValue();
                 // index | 1 forces the lowest bit on, e.g. 6 becomes 7.
-                SizeUtils.b(kid, remain, expiry, renewal, onActivate, onClose, composer, SizeUtils.S(this.index | 1));
+                SizeUtils.b(kid, remain, expiry, renewal, onActivate, onClose, composer, SizeUtils.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             }
             // This branch handles kind 2, the only other value a constructor sets.
@@ -94,7 +94,7 @@ public final class ScreenLambda implements Function2 {
                 Function2 borderWidth = (Function2) this.fourthValue;
                 qw composer = (qw) composerValue;
                 ((Integer) changed).intValue();
-                int _rc2 = SizeUtils.S(1);
+                int _rc2 = SizeUtils.updateChangedFlags(1);
                 wz.h(this.index, line, start, end, lineColor, strokeStyle, borderWidth, composer, _rc2);
                 return Unit.INSTANCE;
             }

@@ -67,7 +67,7 @@ public final class TaskActivateLambda implements Function3 {
                     Spacing topSpacing = Spacings.topAligned;
                     Placement.Companion.getClass();
                     ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(topSpacing, Placements.columnStart, state, 0);
-                    int keyHash = Long.hashCode(state.keyHash);
+                    int keyHash = Long.hashCode(state.compoundKeyHash);
                     LocalsMap locals = state.currentCompositionLocalMap();
                     UiModifier materialized = ValueUtils.materialize(state, insetModifier);
                     UiNode.Companion.getClass();
@@ -111,7 +111,7 @@ public final class TaskActivateLambda implements Function3 {
                         // group.
                         state.startReplaceGroup(-1388661824);
                         BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Placements.boxCenter, false);
-                        int boxKeyHash = Long.hashCode(state.keyHash);
+                        int boxKeyHash = Long.hashCode(state.compoundKeyHash);
                         LocalsMap boxLocals = state.currentCompositionLocalMap();
                         UiModifier boxModifier = ValueUtils.materialize(state, fill);
                         state.startReusableNode();
@@ -183,7 +183,7 @@ public final class TaskActivateLambda implements Function3 {
                         state.startReplaceGroup(-1387592014);
                         UiModifier padded = Paddings.padded(fill, 24.0f);
                         ColumnPolicy centeredPolicy = ColumnLayouts.columnPolicy(Spacings.centered, Placements.columnCenter, state, 54);
-                        int columnKeyHash = Long.hashCode(state.keyHash);
+                        int columnKeyHash = Long.hashCode(state.compoundKeyHash);
                         LocalsMap columnLocals = state.currentCompositionLocalMap();
                         UiModifier columnModifier = ValueUtils.materialize(state, padded);
                         state.startReusableNode();
