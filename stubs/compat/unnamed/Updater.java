@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 /** androidx.compose.runtime.Updater: sets a node property when inserting or when its value changed. */
 public final class Updater {
@@ -15,6 +16,11 @@ public final class Updater {
             real.updateRememberedValue(realValue);
             real.apply(realValue, setter.real);
         }
+    }
+
+    /** The same, for a setter held under its Function2 name. */
+    public static void set(Object composer, Function2 setter, Object value) {
+        set(composer, (NodeSetter) setter, value);
     }
 
     /** The step after the key hash: nothing to do in this Compose UI. */

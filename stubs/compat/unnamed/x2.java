@@ -26,6 +26,6 @@ public final class x2 {
 
     /** The node's composite key hash set, then the step after it. */
     public static void v(int keyHash, qw composer, Function2 setter, qw sameComposer, Function1 hook) {
-        wr2.n(composer, setter, Integer.valueOf(keyHash));
+        Updater.set(composer, setter, Integer.valueOf(keyHash));
     }
 }

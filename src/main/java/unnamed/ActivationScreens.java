@@ -858,11 +858,11 @@ public abstract class ActivationScreens implements Decoder, yw {
             } else {
                 impl.useNode();
             }
-            wr2.n(impl, gw.f, columnPolicy);
-            wr2.n(impl, gw.e, localMap);
-            wr2.n(impl, gw.g, Integer.valueOf(compositeKey));
-            wr2.k(impl, gw.h);
-            wr2.n(impl, gw.d, materialized);
+            Updater.set(impl, gw.f, columnPolicy);
+            Updater.set(impl, gw.e, localMap);
+            Updater.set(impl, gw.g, Integer.valueOf(compositeKey));
+            Updater.apply(impl, gw.h);
+            Updater.set(impl, gw.d, materialized);
             o7.b(null, impl, 6);
             String cardCode = state.cardCode;
             boolean serviceNatureAcked = state.serviceNatureAcked;
@@ -918,11 +918,11 @@ public abstract class ActivationScreens implements Decoder, yw {
             } else {
                 impl.useNode();
             }
-            wr2.n(impl, gw.f, columnPolicy);
-            wr2.n(impl, gw.e, localMap);
-            wr2.n(impl, gw.g, Integer.valueOf(compositeKey));
-            wr2.k(impl, gw.h);
-            wr2.n(impl, gw.d, materialized);
+            Updater.set(impl, gw.f, columnPolicy);
+            Updater.set(impl, gw.e, localMap);
+            Updater.set(impl, gw.g, Integer.valueOf(compositeKey));
+            Updater.apply(impl, gw.h);
+            Updater.set(impl, gw.d, materialized);
             ki2 typographyLocal = jv2.a;
             vr2 disclaimerStyle = ((hv2) impl.consume(typographyLocal)).l;
             sq2.b("\u672c\u4ea7\u54c1\u4e3a\u7b2c\u4e09\u65b9\u73a9\u5bb6\u53c2\u8003\u5de5\u5177\uff0c\u63d0\u4f9b\u753b\u8d28\u4e0e\u5e27\u7387\u8bbe\u7f6e\u5efa\u8bae\u3001\u65b9\u6848\u67e5\u8be2\u4e0e\u6559\u7a0b\u6307\u5f15\u3002\u4e0d\u4f1a\u4fee\u6539\u624b\u673a\u786c\u4ef6\u3001\u7cfb\u7edf\u6216\u6e38\u620f\u5ba2\u6237\u7aef\uff0c\u9700\u60a8\u5728\u6e38\u620f\u4e2d\u81ea\u884c\u624b\u52a8\u8c03\u6574\u3002",
@@ -1381,11 +1381,11 @@ public abstract class ActivationScreens implements Decoder, yw {
             } else {
                 impl.useNode();
             }
-            wr2.n(impl, gw.f, boxPolicy);
-            wr2.n(impl, gw.e, localMap);
-            wr2.n(impl, gw.g, Integer.valueOf(compositeKey));
-            wr2.k(impl, gw.h);
-            wr2.n(impl, gw.d, materialized);
+            Updater.set(impl, gw.f, boxPolicy);
+            Updater.set(impl, gw.e, localMap);
+            Updater.set(impl, gw.g, Integer.valueOf(compositeKey));
+            Updater.apply(impl, gw.h);
+            Updater.set(impl, gw.d, materialized);
             UiHelpers.AnimatedBackground(null, impl, 0);
             uu2.k(fillMaxSize, hostState,
                     v31.Q(-1746269545, new CardScreenContentLambda(hostState, onBack, shownState, state, accessMode, onAccessModeChanged,
@@ -1503,9 +1503,9 @@ public abstract class ActivationScreens implements Decoder, yw {
             } else {
                 impl.useNode();
             }
-            wr2.n(impl, gw.f, measurePolicy);
-            wr2.n(impl, gw.e, localMap);
-            wr2.n(impl, gw.d, materialized);
+            Updater.set(impl, gw.f, measurePolicy);
+            Updater.set(impl, gw.e, localMap);
+            Updater.set(impl, gw.d, materialized);
             Function2 setCompositeKey = gw.g;
             // The composite key is written when inserting, or when the cached value differs from
             // compositeKey.
@@ -1589,15 +1589,15 @@ public abstract class ActivationScreens implements Decoder, yw {
                 impl.useNode();
             }
             Function2 setPolicy = gw.f;
-            wr2.n(impl, setPolicy, boxPolicy);
+            Updater.set(impl, setPolicy, boxPolicy);
             Function2 setLocals = gw.e;
-            wr2.n(impl, setLocals, localMap);
+            Updater.set(impl, setLocals, localMap);
             Function2 setCompositeKey = gw.g;
-            wr2.n(impl, setCompositeKey, Integer.valueOf(compositeKey));
+            Updater.set(impl, setCompositeKey, Integer.valueOf(compositeKey));
             Function1 setCompositeKeyIfNeeded = gw.h;
-            wr2.k(impl, setCompositeKeyIfNeeded);
+            Updater.apply(impl, setCompositeKeyIfNeeded);
             Function2 setModifier = gw.d;
-            wr2.n(impl, setModifier, materialized);
+            Updater.set(impl, setModifier, materialized);
             hl boxScope = hl.a;
             zg1 outerBackground = b43.q(of1.j(boxScope.b(companion), outerShape), HelperPalette.buttonFill, v31.u);
             cl.a(os.r(1.5F, vs.b(0.65F * alpha, color), outerBackground, outerShape), impl, 0);
@@ -1625,10 +1625,10 @@ public abstract class ActivationScreens implements Decoder, yw {
             } else {
                 impl.useNode();
             }
-            wr2.n(impl, setPolicy, innerPolicy);
-            wr2.n(impl, setLocals, innerLocals);
+            Updater.set(impl, setPolicy, innerPolicy);
+            Updater.set(impl, setLocals, innerLocals);
             x2.v(innerKey, impl, setCompositeKey, impl, setCompositeKeyIfNeeded);
-            wr2.n(impl, setModifier, innerMaterialized);
+            Updater.set(impl, setModifier, innerMaterialized);
             vr2 labelStyle = ((hv2) impl.consume(jv2.a)).g;
             bm0 weight = bm0.m;
             long letterSpacing = TextUnitKt.getSp(10);
@@ -1694,11 +1694,11 @@ public abstract class ActivationScreens implements Decoder, yw {
             } else {
                 impl.useNode();
             }
-            wr2.n(impl, gw.f, boxPolicy);
-            wr2.n(impl, gw.e, localMap);
-            wr2.n(impl, gw.g, Integer.valueOf(compositeKey));
-            wr2.k(impl, gw.h);
-            wr2.n(impl, gw.d, materialized);
+            Updater.set(impl, gw.f, boxPolicy);
+            Updater.set(impl, gw.e, localMap);
+            Updater.set(impl, gw.g, Integer.valueOf(compositeKey));
+            Updater.apply(impl, gw.h);
+            Updater.set(impl, gw.d, materialized);
             // dirty & 0xfc7e clears bit 0 and the modifier slot (bits 7-9), because null is passed
             // as the modifier. The color, onClick, enabled and loading slots stay at the same
             // positions, since both functions take them in the same order.
@@ -1752,11 +1752,11 @@ public abstract class ActivationScreens implements Decoder, yw {
             } else {
                 impl.useNode();
             }
-            wr2.n(impl, gw.f, boxPolicy);
-            wr2.n(impl, gw.e, localMap);
-            wr2.n(impl, gw.g, Integer.valueOf(compositeKey));
-            wr2.k(impl, gw.h);
-            wr2.n(impl, gw.d, materialized);
+            Updater.set(impl, gw.f, boxPolicy);
+            Updater.set(impl, gw.e, localMap);
+            Updater.set(impl, gw.g, Integer.valueOf(compositeKey));
+            Updater.apply(impl, gw.h);
+            Updater.set(impl, gw.d, materialized);
             UiHelpers.AnimatedBackground(null, impl, 0);
             uu2.k(fillMaxSize, hostState, v31.Q(-979273229, new HelperActivationContentLambda(hostState, state, shownState, onDismiss, onEvent), impl),
                     impl, 390);
@@ -1790,11 +1790,11 @@ public abstract class ActivationScreens implements Decoder, yw {
             } else {
                 impl.useNode();
             }
-            wr2.n(impl, gw.f, boxPolicy);
-            wr2.n(impl, gw.e, localMap);
-            wr2.n(impl, gw.g, Integer.valueOf(compositeKey));
-            wr2.k(impl, gw.h);
-            wr2.n(impl, gw.d, materialized);
+            Updater.set(impl, gw.f, boxPolicy);
+            Updater.set(impl, gw.e, localMap);
+            Updater.set(impl, gw.g, Integer.valueOf(compositeKey));
+            Updater.apply(impl, gw.h);
+            Updater.set(impl, gw.d, materialized);
             ki2 typographyLocal = jv2.a;
             vr2 hintStyle = ((hv2) impl.consume(typographyLocal)).l;
             long hintColor = HelperPalette.textMuted;
@@ -1982,11 +1982,11 @@ public abstract class ActivationScreens implements Decoder, yw {
                 } else {
                     impl.useNode();
                 }
-                wr2.n(impl, gw.f, columnPolicy);
-                wr2.n(impl, gw.e, localMap);
-                wr2.n(impl, gw.g, Integer.valueOf(compositeKey));
-                wr2.k(impl, gw.h);
-                wr2.n(impl, gw.d, materialized);
+                Updater.set(impl, gw.f, columnPolicy);
+                Updater.set(impl, gw.e, localMap);
+                Updater.set(impl, gw.g, Integer.valueOf(compositeKey));
+                Updater.apply(impl, gw.h);
+                Updater.set(impl, gw.d, materialized);
                 items.invoke(impl, contentChanged);
                 impl.end(true);
                 impl.end(false);
@@ -2019,11 +2019,11 @@ public abstract class ActivationScreens implements Decoder, yw {
             } else {
                 impl.useNode();
             }
-            wr2.n(impl, gw.f, columnPolicy);
-            wr2.n(impl, gw.e, localMap);
-            wr2.n(impl, gw.g, Integer.valueOf(compositeKey));
-            wr2.k(impl, gw.h);
-            wr2.n(impl, gw.d, materialized);
+            Updater.set(impl, gw.f, columnPolicy);
+            Updater.set(impl, gw.e, localMap);
+            Updater.set(impl, gw.g, Integer.valueOf(compositeKey));
+            Updater.apply(impl, gw.h);
+            Updater.set(impl, gw.d, materialized);
             items.invoke(impl, contentChanged);
             impl.end(true);
             actualTitle = "\u9009\u62e9\u89c4\u683c";
@@ -2137,15 +2137,15 @@ public abstract class ActivationScreens implements Decoder, yw {
                 impl.useNode();
             }
             Function2 setPolicy = gw.f;
-            wr2.n(impl, setPolicy, rowPolicy);
+            Updater.set(impl, setPolicy, rowPolicy);
             Function2 setLocals = gw.e;
-            wr2.n(impl, setLocals, localMap);
+            Updater.set(impl, setLocals, localMap);
             Function2 setCompositeKey = gw.g;
-            wr2.n(impl, setCompositeKey, Integer.valueOf(compositeKey));
+            Updater.set(impl, setCompositeKey, Integer.valueOf(compositeKey));
             Function1 setCompositeKeyIfNeeded = gw.h;
-            wr2.k(impl, setCompositeKeyIfNeeded);
+            Updater.apply(impl, setCompositeKeyIfNeeded);
             Function2 setModifier = gw.d;
-            wr2.n(impl, setModifier, materialized);
+            Updater.set(impl, setModifier, materialized);
             v31.g(selected, null, indicatorColor, impl, dirty >> 3 & 0xe);
             d91 weight = new d91(1.0F, true);
             rt columnPolicy = pt.a(new wf(4.0F, new Errors(4)), h5.n, impl, 6);
@@ -2158,10 +2158,10 @@ public abstract class ActivationScreens implements Decoder, yw {
             } else {
                 impl.useNode();
             }
-            wr2.n(impl, setPolicy, columnPolicy);
-            wr2.n(impl, setLocals, columnLocals);
+            Updater.set(impl, setPolicy, columnPolicy);
+            Updater.set(impl, setLocals, columnLocals);
             x2.v(columnKey, impl, setCompositeKey, impl, setCompositeKeyIfNeeded);
-            wr2.n(impl, setModifier, columnModifier);
+            Updater.set(impl, setModifier, columnModifier);
             p62 titleRowPolicy = o62.a(new wf(6.0F, new Errors(4)), centerVertically, impl, 54);
             qo1 titleMarker = vw.a;
             int titleRowKey = Long.hashCode(impl.compoundKeyHash);
@@ -2173,10 +2173,10 @@ public abstract class ActivationScreens implements Decoder, yw {
             } else {
                 impl.useNode();
             }
-            wr2.n(impl, setPolicy, titleRowPolicy);
-            wr2.n(impl, setLocals, titleRowLocals);
+            Updater.set(impl, setPolicy, titleRowPolicy);
+            Updater.set(impl, setLocals, titleRowLocals);
             x2.v(titleRowKey, impl, setCompositeKey, impl, setCompositeKeyIfNeeded);
-            wr2.n(impl, setModifier, titleRowModifier);
+            Updater.set(impl, setModifier, titleRowModifier);
             String title = display.getTitle();
             ki2 typographyLocal = jv2.a;
             vr2 titleBaseStyle = ((hv2) impl.consume(typographyLocal)).i;
@@ -2332,11 +2332,11 @@ public abstract class ActivationScreens implements Decoder, yw {
             } else {
                 impl.useNode();
             }
-            wr2.n(impl, gw.f, columnPolicy);
-            wr2.n(impl, gw.e, localMap);
-            wr2.n(impl, gw.g, Integer.valueOf(compositeKey));
-            wr2.k(impl, gw.h);
-            wr2.n(impl, gw.d, materialized);
+            Updater.set(impl, gw.f, columnPolicy);
+            Updater.set(impl, gw.e, localMap);
+            Updater.set(impl, gw.g, Integer.valueOf(compositeKey));
+            Updater.apply(impl, gw.h);
+            Updater.set(impl, gw.d, materialized);
             String priceDisplay = display.getPriceDisplay();
             // A null price shows as an empty string. PlanCard calls this only when getPriceDisplay
             // is non-null.
