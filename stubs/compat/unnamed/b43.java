@@ -3,29 +3,29 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import androidx.activity.compose.BackHandlerKt;
 
-/** R8 merged statics: a is activity-compose's BackHandler(enabled, onBack). */
+/** R8 merged statics: activity-compose's BackHandler(enabled, onBack), Color, background. */
 public final class b43 {
     private b43() {
     }
 
     @SuppressWarnings("unchecked")
-    public static void a(boolean enabled, Function0 onBack, qw composer, int changed, int defaults) {
+    public static void BackHandler(boolean enabled, Function0 onBack, qw composer, int changed, int defaults) {
         BackHandlerKt.BackHandler(enabled, onBack, ComposerImpl.real(composer), 0, 0);
     }
 
     /** Color(red, green, blue, alpha, colorSpace). */
-    public static long d(float red, float green, float blue, float alpha, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
+    public static long Color(float red, float green, float blue, float alpha, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
         return androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, alpha, colorSpace);
     }
 
     /** background(brush, shape, alpha) $default: bit 1 shape = RectangleShape, bit 2 alpha = 1. */
-    public static UiModifier p(zg1 modifier, bm brush, float alpha, int defaults) {
+    public static UiModifier background(zg1 modifier, bm brush, float alpha, int defaults) {
         return new UiModifier(androidx.compose.foundation.BackgroundKt.background(zg1.realOf(modifier), brush.real,
                 androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), (defaults & 4) != 0 ? 1f : alpha));
     }
 
     /** Modifier.background(color, shape). */
-    public static UiModifier q(zg1 modifier, long color, id2 shape) {
+    public static UiModifier background(zg1 modifier, long color, id2 shape) {
         return new UiModifier(DrawBridge.background(zg1.realOf(modifier), color, shape.real));
     }
 }

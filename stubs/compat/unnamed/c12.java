@@ -18,7 +18,7 @@ public class c12 extends CompositionLocalRef {
     /** The real value behind a first-commit wrapper (colour, dp, modifier...). */
     static Object realValue(Object value) {
         if (value instanceof vs) {
-            return ColorBridge.boxColor(((vs) value).a);
+            return ColorBridge.boxColor(((vs) value).value);
         }
         if (value instanceof y80) {
             return DpBridge.boxDp(((y80) value).g);

@@ -4,12 +4,12 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 
-/** androidx.compose.foundation.ScrollState: d its internal interaction source, j its Saver. */
+/** androidx.compose.foundation.ScrollState: its internal interaction source and its Saver. */
 public final class e92 {
     @SuppressWarnings("unchecked")
     private static final Saver<ScrollState, Object> SAVER = (Saver<ScrollState, Object>) (Saver<?, ?>) ScrollState.Companion.getSaver();
 
-    public static final Saver<e92, Object> j = new Saver<e92, Object>() {
+    public static final Saver<e92, Object> Saver = new Saver<e92, Object>() {
         @Override
         public Object save(SaverScope scope, e92 value) {
             return SAVER.save(scope, value.real);
@@ -23,10 +23,10 @@ public final class e92 {
     };
 
     public final ScrollState real;
-    public final ti1 d;
+    public final ti1 internalInteractionSource;
 
     public e92(ScrollState real) {
         this.real = real;
-        d = new ti1(real.getInternalInteractionSource$foundation_release());
+        internalInteractionSource = new ti1(real.getInternalInteractionSource$foundation_release());
     }
 }

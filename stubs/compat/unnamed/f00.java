@@ -2,23 +2,23 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** R8 merged statics: C is mutableStateOf(value). */
+/** R8 merged statics: mutableStateOf(value), collectIsPressedAsState, scale. */
 public final class f00 {
     private f00() {
     }
 
-    public static rj1 C(Object value) {
+    public static rj1 mutableStateOf(Object value) {
         return rj1.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** collectIsPressedAsState. */
-    public static androidx.compose.runtime.State<Boolean> k(ti1 interactionSource, qw composer) {
+    public static androidx.compose.runtime.State<Boolean> collectIsPressedAsState(ti1 interactionSource, qw composer) {
         return androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(interactionSource.real,
                 ComposerImpl.real(composer), 0);
     }
 
     /** Modifier.scale. */
-    public static UiModifier K(zg1 modifier, float scale) {
+    public static UiModifier scale(zg1 modifier, float scale) {
         return new UiModifier(androidx.compose.ui.draw.ScaleKt.scale(zg1.realOf(modifier), scale));
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** androidx.compose.foundation.shape.RoundedCornerShapeKt: a RoundedCornerShape(dp). */
+/** androidx.compose.foundation.shape.RoundedCornerShapeKt: RoundedCornerShape(dp). */
 public final class g62 {
     private g62() {
     }
 
-    public static f62 a(float size) {
+    public static f62 RoundedCornerShape(float size) {
         return new f62(DrawBridge.roundedCornerShape(size));
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
-/** androidx.compose.ui.semantics.SemanticsModifierKt: a is Modifier.semantics(mergeDescendants, properties). */
+/** androidx.compose.ui.semantics.SemanticsModifierKt: Modifier.semantics(mergeDescendants, properties). */
 public final class gb2 {
     private gb2() {
     }
 
     @SuppressWarnings("unchecked")
-    public static UiModifier a(zg1 modifier, boolean mergeDescendants, Function1 properties) {
+    public static UiModifier semantics(zg1 modifier, boolean mergeDescendants, Function1 properties) {
         return new UiModifier(SemanticsModifierKt.semantics(zg1.realOf(modifier), mergeDescendants, properties));
     }
 }

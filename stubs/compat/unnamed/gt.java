@@ -4,14 +4,14 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
-/** androidx.compose.material3.ColorSchemeKt: a LocalColorScheme (values as {@link et}), b fromToken. */
+/** androidx.compose.material3.ColorSchemeKt: LocalColorScheme (values as {@link et}) and fromToken. */
 public final class gt {
-    public static final c12 a = new c12(ColorSchemeKt.getLocalColorScheme(), v -> et.of((ColorScheme) v));
+    public static final c12 LocalColorScheme = new c12(ColorSchemeKt.getLocalColorScheme(), v -> et.of((ColorScheme) v));
 
     private gt() {
     }
 
-    public static long b(et scheme, ColorSchemeKeyTokens token) {
+    public static long fromToken(et scheme, ColorSchemeKeyTokens token) {
         return ColorSchemeKt.fromToken(scheme.real, token);
     }
 }

@@ -8,44 +8,44 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * androidx.compose.ui.semantics.SemanticsNode: a outerSemanticsNode, c layoutNode, d unmergedConfig,
- * k() config, l() parent, g() boundsInRoot, q() isUnmergedLeafNode, j replacedChildren.
+ * androidx.compose.ui.semantics.SemanticsNode: outerSemanticsNode, layoutNode, unmergedConfig, config,
+ * parent, boundsInRoot, isUnmergedLeafNode and its replaced children.
  */
 public final class jb2 {
     public final SemanticsNode real;
-    public final Modifier.Node a;
-    public final LayoutNodeRef c;
-    public final fb2 d;
+    public final Modifier.Node outerSemanticsNode;
+    public final LayoutNodeRef layoutNode;
+    public final fb2 unmergedConfig;
 
     public jb2(SemanticsNode real) {
         this.real = real;
-        a = real.getOuterSemanticsNode$ui_release();
-        c = new LayoutNodeRef(real.getLayoutNode$ui_release());
-        d = new fb2(real.getUnmergedConfig$ui_release());
+        outerSemanticsNode = real.getOuterSemanticsNode$ui_release();
+        layoutNode = new LayoutNodeRef(real.getLayoutNode$ui_release());
+        unmergedConfig = new fb2(real.getUnmergedConfig$ui_release());
     }
 
     public jb2(Modifier.Node outerSemanticsNode, boolean mergingEnabled, LayoutNodeRef layoutNode, fb2 unmergedConfig) {
         this(new SemanticsNode(outerSemanticsNode, mergingEnabled, layoutNode.real, unmergedConfig.real));
     }
 
-    public fb2 k() {
+    public fb2 getConfig() {
         return new fb2(real.getConfig());
     }
 
-    public jb2 l() {
+    public jb2 getParent() {
         SemanticsNode parent = real.getParent();
         return parent == null ? null : new jb2(parent);
     }
 
-    public RectRef g() {
+    public RectRef getBoundsInRoot() {
         return new RectRef(real.getBoundsInRoot());
     }
 
-    public boolean q() {
+    public boolean isUnmergedLeafNode() {
         return real.isUnmergedLeafNode$ui_release();
     }
 
-    public static List j(int defaults, jb2 node) {
+    public static List getChildren(int defaults, jb2 node) {
         List<jb2> children = new ArrayList<>();
         for (SemanticsNode child : node.real.getReplacedChildren$ui_release()) {
             children.add(new jb2(child));
@@ -61,7 +61,7 @@ public final class jb2 {
             this.real = real;
         }
 
-        public int u() {
+        public int getPlaceOrder() {
             return real.getPlaceOrder$ui_release();
         }
     }
@@ -74,7 +74,7 @@ public final class jb2 {
             this.real = real;
         }
 
-        public long b() {
+        public long getCenter() {
             float x = (real.getLeft() + real.getRight()) / 2.0F;
             float y = (real.getTop() + real.getBottom()) / 2.0F;
             return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;

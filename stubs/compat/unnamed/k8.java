@@ -3,9 +3,9 @@ package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 import coil3.compose.internal.UtilsKt;
 
-/** A measure policy: e_2 is Coil's UseMinConstraintsMeasurePolicy. */
+/** A measure policy: Coil's UseMinConstraintsMeasurePolicy. */
 public final class k8 implements NodeSetters.RealValue {
-    public static final k8 e_2 = new k8(UtilsKt.getUseMinConstraintsMeasurePolicy());
+    public static final k8 UseMinConstraintsMeasurePolicy = new k8(UtilsKt.getUseMinConstraintsMeasurePolicy());
 
     public final MeasurePolicy real;
 

@@ -2,9 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.text.style.TextDecoration;
 
-/** androidx.compose.ui.text.style.TextDecoration: d is LineThrough. */
+/** androidx.compose.ui.text.style.TextDecoration: LineThrough. */
 public final class ko2 {
-    public static final ko2 d = new ko2(TextDecoration.Companion.getLineThrough());
+    public static final ko2 LineThrough = new ko2(TextDecoration.Companion.getLineThrough());
 
     public final TextDecoration real;
 

@@ -2,13 +2,13 @@ package unnamed;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
 
-/** androidx.compose.animation.core.AnimateAsStateKt: a animateFloatAsState(target, spec, label). */
+/** androidx.compose.animation.core.AnimateAsStateKt: animateFloatAsState(target, spec, label). */
 public final class mc {
     private mc() {
     }
 
     @SuppressWarnings("unchecked")
-    public static ai2 a(float target, su2 animationSpec, String label, qw composer, int changed) {
+    public static ai2 animateFloatAsState(float target, su2 animationSpec, String label, qw composer, int changed) {
         return new ai2(AnimateAsStateKt.animateFloatAsState(target, (androidx.compose.animation.core.AnimationSpec) animationSpec.real,
                 0.01f, label, null, ComposerImpl.real(composer), 0, 0));
     }

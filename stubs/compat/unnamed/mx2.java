@@ -3,14 +3,14 @@ package unnamed;
 import coil3.compose.LocalAsyncImagePreviewHandlerKt;
 import coil3.compose.internal.UtilsKt;
 
-/** Coil statics: field b a Coil composition local (read and unused); b(model, contentScale) requestOfWithSizeResolver. */
+/** Coil statics: a Coil composition local (read and unused) and requestOfWithSizeResolver(model, contentScale). */
 public final class mx2 {
-    public static final c12 b = new c12(LocalAsyncImagePreviewHandlerKt.getLocalAsyncImagePreviewHandler(), null);
+    public static final c12 LocalAsyncImagePreviewHandler = new c12(LocalAsyncImagePreviewHandlerKt.getLocalAsyncImagePreviewHandler(), null);
 
     private mx2() {
     }
 
-    public static az0 b(Object model, rz contentScale, qw composer) {
+    public static az0 requestOfWithSizeResolver(Object model, rz contentScale, qw composer) {
         Object realModel = model instanceof az0 ? ((az0) model).real : model;
         return new az0(UtilsKt.requestOfWithSizeResolver(realModel, contentScale.real, ComposerImpl.real(composer), 0));
     }

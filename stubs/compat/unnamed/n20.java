@@ -2,9 +2,9 @@ package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-/** androidx.lifecycle.viewmodel.CreationExtras.Empty: b. */
+/** androidx.lifecycle.viewmodel.CreationExtras.Empty. */
 public final class n20 {
-    public static final p20 b = new p20(CreationExtras.Empty.INSTANCE);
+    public static final p20 INSTANCE = new p20(CreationExtras.Empty.INSTANCE);
 
     private n20() {
     }

@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 
-/** androidx.compose.material3.ShapesKt: a is ShapeKeyTokens.value (the theme's shape for a token). */
+/** androidx.compose.material3.ShapesKt: ShapeKeyTokens.value (the theme's shape for a token). */
 public final class nd2 {
     private nd2() {
     }
 
-    public static id2 a(ShapeKeyTokens token, qw composer) {
+    public static id2 getValue(ShapeKeyTokens token, qw composer) {
         return new id2(ShapesKt.getValue(token, ComposerImpl.real(composer), 0));
     }
 }

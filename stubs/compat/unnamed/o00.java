@@ -5,17 +5,17 @@ import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.runtime.State;
 
-/** androidx.compose.animation.core.InfiniteTransitionKt: F rememberInfiniteTransition(label), i animateFloat. */
+/** androidx.compose.animation.core.InfiniteTransitionKt: rememberInfiniteTransition(label), animateFloat. */
 public final class o00 {
     private o00() {
     }
 
-    public static InfiniteTransition F(String label, qw composer, int changed) {
+    public static InfiniteTransition rememberInfiniteTransition(String label, qw composer, int changed) {
         return InfiniteTransitionKt.rememberInfiniteTransition(label, ComposerImpl.real(composer), 0, 0);
     }
 
     @SuppressWarnings("unchecked")
-    public static Animation i(InfiniteTransition transition, float initialValue, float targetValue,
+    public static Animation animateFloat(InfiniteTransition transition, float initialValue, float targetValue,
             InfiniteRepeatableSpec spec, String label, qw composer, int changed, int defaults) {
         return new Animation(InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, spec, label,
                 ComposerImpl.real(composer), 0, 0));
@@ -23,10 +23,10 @@ public final class o00 {
 
     /** InfiniteTransition.TransitionAnimationState: i its value. */
     public static final class Animation {
-        public final State<Float> i;
+        public final State<Float> value;
 
         Animation(State<Float> value) {
-            i = value;
+            this.value = value;
         }
     }
 }

@@ -11,71 +11,71 @@ import java.io.OutputStream;
 import kotlin.jvm.internal.FloatCompanionObject;
 
 /**
- * R8 merged statics (library helpers and app composables): v Float.VectorConverter; r, s
- * profileinstaller's MAGIC_PROF, MAGIC_PROFM and c0, Z, m0 its ProfileTranscoder; O
- * SemanticsNode.isHidden; e0 Coil's rememberAsyncImagePainter; a the app's activation success overlay.
+ * R8 merged statics (library helpers and app composables): Float.VectorConverter; profileinstaller's
+ * MAGIC_PROF, MAGIC_PROFM and its ProfileTranscoder; SemanticsNode.isHidden; Coil's rememberAsyncImagePainter;
+ * the app's activation success overlay.
  */
 public final class os {
-    public static final TwoWayConverter<Float, AnimationVector1D> v = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
-    public static final byte[] r = {'p', 'r', 'o', '\0'};
-    public static final byte[] s = {'p', 'r', 'm', '\0'};
+    public static final TwoWayConverter<Float, AnimationVector1D> VectorConverter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+    public static final byte[] MAGIC_PROF = {'p', 'r', 'o', '\0'};
+    public static final byte[] MAGIC_PROFM = {'p', 'r', 'm', '\0'};
 
     private os() {
     }
 
     /** ProfileTranscoder.readProfile: package-private in profileinstaller. */
-    public static x60[] c0(InputStream in, byte[] version, String apkName) throws java.io.IOException {
+    public static x60[] readProfile(InputStream in, byte[] version, String apkName) throws java.io.IOException {
         throw new UnsupportedOperationException("profileinstaller's ProfileTranscoder is package-private");
     }
 
     /** ProfileTranscoder.readMeta: package-private in profileinstaller. */
-    public static x60[] Z(InputStream in, byte[] metadataVersion, byte[] desiredVersion, x60[] profiles)
+    public static x60[] readMeta(InputStream in, byte[] metadataVersion, byte[] desiredVersion, x60[] profiles)
             throws java.io.IOException {
         throw new UnsupportedOperationException("profileinstaller's ProfileTranscoder is package-private");
     }
 
     /** ProfileTranscoder.transcodeAndWriteBody: package-private in profileinstaller. */
-    public static boolean m0(OutputStream out, byte[] desiredVersion, x60[] profiles) throws java.io.IOException {
+    public static boolean transcodeAndWriteBody(OutputStream out, byte[] desiredVersion, x60[] profiles) throws java.io.IOException {
         throw new UnsupportedOperationException("profileinstaller's ProfileTranscoder is package-private");
     }
 
-    public static boolean O(jb2 node) {
+    public static boolean isHidden(jb2 node) {
         return SemanticsOwnerKt.isHidden(node.real);
     }
 
     /** rememberAsyncImagePainter(request, imageLoader, transform, onState, contentScale). */
-    public static fh e0(az0 request, u02 imageLoader, Function1 transform, Function1 onState, rz contentScale, qw composer,
+    public static fh rememberAsyncImagePainter(az0 request, u02 imageLoader, Function1 transform, Function1 onState, rz contentScale, qw composer,
             int changed) {
         return new fh(CoilBridge.rememberPainter(request.real, imageLoader.real, transform, onState, contentScale.real,
                 ComposerImpl.real(composer), 0));
     }
 
     /** Modifier.border(width dp, color, shape). */
-    public static UiModifier r(float width, long color, zg1 modifier, id2 shape) {
+    public static UiModifier border(float width, long color, zg1 modifier, id2 shape) {
         return new UiModifier(DrawBridge.border(zg1.realOf(modifier), width, color, shape.real));
     }
 
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel/role, onClick) $default (mask 24: label and role null). */
-    public static UiModifier v(zg1 modifier, ti1 interactionSource, Object indication, boolean enabled, Object role, Function0 onClick,
+    public static UiModifier clickable(zg1 modifier, ti1 interactionSource, Object indication, boolean enabled, Object role, Function0 onClick,
             int defaults) {
         return new UiModifier(ClickableBridge.clickable(zg1.realOf(modifier), interactionSource == null ? null : interactionSource.real,
                 (androidx.compose.foundation.Indication) indication, (defaults & 4) != 0 || enabled, onClick));
     }
 
     /** Modifier.clickable(enabled, onClickLabel, role, interactionSource, onClick) $default (mask 15: all but onClick at their defaults). */
-    public static UiModifier w(zg1 modifier, boolean enabled, Object onClickLabel, Function0 onClick, int defaults) {
+    public static UiModifier clickable(zg1 modifier, boolean enabled, Object onClickLabel, Function0 onClick, int defaults) {
         return new UiModifier(ClickableBridge.clickable(zg1.realOf(modifier), onClick));
     }
 
     /** listOf(elements). */
-    public static java.util.List S(Object[] elements) {
+    public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     /** The plan list's spacing (an app value R8 placed here): Arrangement.spacedBy(10 dp). */
-    public static final xf e_2 = new xf(LayoutBridge.spacedBy(10f));
+    public static final xf planListSpacing = new xf(LayoutBridge.spacedBy(10f));
     /** The activation success overlay; onDone closes it. */
-    public static void a(Function0 onDone, zg1 modifier, qw composer, int changed) {
+    public static void SuccessOverlay(Function0 onDone, zg1 modifier, qw composer, int changed) {
         tp0 impl = ((tp0) composer).startRestartGroup(-1253302907);
         CardActivateParts.SuccessOverlay(onDone, zg1.realOf(modifier), impl.real, 0);
         impl.endRestartGroup();

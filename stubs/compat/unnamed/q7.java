@@ -2,9 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-/** androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: b is LocalContext. */
+/** androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalContext. */
 public final class q7 {
-    public static final c12 b = new c12(AndroidCompositionLocals_androidKt.getLocalContext(), null);
+    public static final c12 LocalContext = new c12(AndroidCompositionLocals_androidKt.getLocalContext(), null);
 
     private q7() {
     }

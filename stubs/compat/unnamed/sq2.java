@@ -1,6 +1,6 @@
 package unnamed;
 
-/** material3 TextKt: b is Text (1.4); R8 dropped autoSize, two of fontStyle/fontWeight/fontFamily and onTextLayout. */
+/** material3 TextKt: Text (1.4); R8 dropped autoSize, two of fontStyle/fontWeight/fontFamily and onTextLayout. */
 public final class sq2 {
     private static final long UNSPECIFIED_COLOR = 16L;
 
@@ -8,7 +8,7 @@ public final class sq2 {
     }
 
     /** The default mask keeps Text's parameter slots: bit 3 (autoSize), 6, 7 and 16 have no argument here. */
-    public static void b(String text, zg1 modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
+    public static void Text(String text, zg1 modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
             ko2 textDecoration, en2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             vr2 style, qw composer, int changed, int changed1, int defaults) {
         TextBridge.Text(text, zg1.realOf((defaults & 2) != 0 ? null : modifier),

@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.Result;
 
-/** kotlin.Result statics: a is exceptionOrNull. */
+/** kotlin.Result statics: exceptionOrNull. */
 public final class u42 {
     private u42() {
     }
 
-    public static Throwable a(Object result) {
+    public static Throwable exceptionOrNull(Object result) {
         return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
 }

@@ -9,21 +9,21 @@ import kotlin.jvm.functions.Function2;
  * app composables (the card screen's host state, scaffold, code field, consent rows and button).
  */
 public final class uu2 {
-    public static final float[][] a = {{0.401288f, 0.650173f, -0.051461f}, {-0.250268f, 1.204414f, 0.045854f}, {-0.002079f, 0.048952f, 0.953127f}};
-    public static final float[][] b = {{1.8620678f, -1.0112547f, 0.14918678f}, {0.38752654f, 0.62144744f, -0.00897398f}, {-0.0158415f, -0.03412294f, 1.0499644f}};
-    public static final float[][] d = {{0.41233894f, 0.35762063f, 0.18051042f}, {0.2126f, 0.7152f, 0.0722f}, {0.01932141f, 0.11916382f, 0.9503448f}};
+    public static final float[][] XYZ_TO_CAM16RGB = {{0.401288f, 0.650173f, -0.051461f}, {-0.250268f, 1.204414f, 0.045854f}, {-0.002079f, 0.048952f, 0.953127f}};
+    public static final float[][] CAM16RGB_TO_XYZ = {{1.8620678f, -1.0112547f, 0.14918678f}, {0.38752654f, 0.62144744f, -0.00897398f}, {-0.0158415f, -0.03412294f, 1.0499644f}};
+    public static final float[][] SRGB_TO_XYZ = {{0.41233894f, 0.35762063f, 0.18051042f}, {0.2126f, 0.7152f, 0.0722f}, {0.01932141f, 0.11916382f, 0.9503448f}};
 
     private uu2() {
     }
 
-    public static float P(int component) {
+    public static float linearized(int component) {
         float normalized = component / 255.0f;
         return (normalized <= 0.04045f ? normalized / 12.92f : (float) Math.pow((normalized + 0.055f) / 1.055f, 2.4f)) * 100.0f;
     }
 
     /** CompositionLocalProvider(values, content). */
     @SuppressWarnings("unchecked")
-    public static void h(jz1[] values, hv content, qw composer, int changed) {
+    public static void CompositionLocalProvider(jz1[] values, hv content, qw composer, int changed) {
         androidx.compose.runtime.ProvidedValue<?>[] provided = new androidx.compose.runtime.ProvidedValue<?>[values.length];
         for (int index = 0; index < values.length; index++) {
             provided[index] = values[index].real;
@@ -34,14 +34,14 @@ public final class uu2 {
 
     /** LaunchedEffect(key, block). */
     @SuppressWarnings("unchecked")
-    public static void r(qw composer, Function2 block, Object key) {
+    public static void LaunchedEffect(qw composer, Function2 block, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block,
                 ComposerImpl.real(composer), 0);
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content) $default (mask 24: exit and label at their defaults). */
     @SuppressWarnings("unchecked")
-    public static void c(boolean visible, zg1 modifier, de0 enter, Object exit, String label, hv content, qw composer, int changed,
+    public static void AnimatedVisibility(boolean visible, zg1 modifier, de0 enter, Object exit, String label, hv content, qw composer, int changed,
             int defaults) {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, zg1.realOf(modifier), enter.real,
                 (androidx.compose.animation.ExitTransition) exit, label, (kotlin.jvm.functions.Function3) content,
@@ -49,12 +49,12 @@ public final class uu2 {
     }
 
     /** Modifier.imePadding(). */
-    public static UiModifier L(zg1 modifier) {
+    public static UiModifier imePadding(zg1 modifier) {
         return new UiModifier(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(zg1.realOf(modifier)));
     }
 
     /** rememberHostState(): the screen's snackbar host state. */
-    public static dt0 R(qw composer) {
+    public static dt0 rememberHostState(qw composer) {
         tp0 impl = (tp0) composer;
         Object cached = impl.rememberedValue();
         if (cached == ow.b) {
@@ -65,14 +65,14 @@ public final class uu2 {
     }
 
     /** The app scaffold: the content (given its padding) with the host state's snackbars. */
-    public static void k(zg1 modifier, dt0 hostState, hv content, qw composer, int changed) {
+    public static void AppScaffold(zg1 modifier, dt0 hostState, hv content, qw composer, int changed) {
         tp0 impl = ((tp0) composer).startRestartGroup(-1417232040);
         AppScaffoldKt.AppScaffold(zg1.realOf(modifier), hostState.real, content, impl.real, 0);
         impl.endRestartGroup();
     }
 
     /** The card code field. */
-    public static void l(String value, Function1 onValueChange, String placeholder, zg1 modifier, boolean enabled, qw composer,
+    public static void CodeField(String value, Function1 onValueChange, String placeholder, zg1 modifier, boolean enabled, qw composer,
             int changed) {
         tp0 impl = ((tp0) composer).startRestartGroup(-1296125590);
         CardActivateParts.CodeField(value, onValueChange, placeholder, zg1.realOf(modifier), enabled, impl.real, 0);
@@ -80,7 +80,7 @@ public final class uu2 {
     }
 
     /** The consent row of a document: its checkbox, and the document's title opening it (defaults 16: the payment terms; 32: enabled). */
-    public static void m(boolean checked, Function1 onCheckedChange, Function1 onOpenDocument, zg1 modifier, PreviewDocument document, boolean enabled,
+    public static void DocumentConsentRow(boolean checked, Function1 onCheckedChange, Function1 onOpenDocument, zg1 modifier, PreviewDocument document, boolean enabled,
             qw composer, int changed, int defaults) {
         tp0 impl = ((tp0) composer).startRestartGroup(1020530071);
         CardActivateParts.DocumentConsentRow(checked, onCheckedChange, onOpenDocument, zg1.realOf(modifier),
@@ -89,7 +89,7 @@ public final class uu2 {
     }
 
     /** The acknowledgement of what the access code is (and is not). */
-    public static void n(boolean checked, Function1 onCheckedChange, zg1 modifier, qw composer, int changed) {
+    public static void ServiceNatureRow(boolean checked, Function1 onCheckedChange, zg1 modifier, qw composer, int changed) {
         tp0 impl = ((tp0) composer).startRestartGroup(-1894731560);
         CardActivateParts.ServiceNatureRow(checked, onCheckedChange, zg1.realOf(modifier), impl.real, 0);
         l12 scope = impl.endRestartGroup();
@@ -99,7 +99,7 @@ public final class uu2 {
     }
 
     /** The primary button; R8 kept a last flag that every call leaves at its default (defaults 16). */
-    public static void o(String text, Function0 onClick, zg1 modifier, boolean enabled, boolean flag, qw composer, int changed,
+    public static void PrimaryButton(String text, Function0 onClick, zg1 modifier, boolean enabled, boolean flag, qw composer, int changed,
             int defaults) {
         tp0 impl = ((tp0) composer).startRestartGroup(166373407);
         CardActivateParts.PrimaryButton(text, onClick, zg1.realOf(modifier), enabled, impl.real, 0);

@@ -7,25 +7,25 @@ import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-/** R8 merged statics: A profileinstaller's Encoding.read, D rememberSaveable(inputs, init), E rememberSaveable(inputs, saver, init). */
+/** R8 merged statics: profileinstaller's Encoding.read, rememberSaveable(inputs, init) and rememberSaveable(inputs, saver, init). */
 public final class v10 {
     private v10() {
     }
 
     /** Reads exactly length bytes. */
-    public static byte[] A(InputStream in, int length) throws IOException {
+    public static byte[] read(InputStream in, int length) throws IOException {
         byte[] bytes = new byte[length];
         new DataInputStream(in).readFully(bytes);
         return bytes;
     }
 
     @SuppressWarnings("unchecked")
-    public static Object E(Object[] inputs, Object saver, Function0<Object> init, qw composer) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0<Object> init, qw composer) {
         return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ?>) saver, null, init, ComposerImpl.real(composer), 0, 4);
     }
 
     /** A state made by init is saved as the real state, and handed back as {@link rj1}. */
-    public static Object D(Object[] inputs, Function0 init, qw composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Function0 init, qw composer, int changed) {
         Object value = RememberSaveableKt.rememberSaveable(inputs, null, null, () -> {
             Object made = init.invoke();
             return made instanceof rj1 ? ((rj1) made).real : made;

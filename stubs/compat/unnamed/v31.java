@@ -1,35 +1,35 @@
 package unnamed;
 
-/** R8 merged statics (Compose helpers and app composables) under obfuscated names. */
+/** R8 merged statics (Compose helpers and app composables). */
 public final class v31 {
     private v31() {
     }
 
     /** rememberComposableLambda. */
-    public static hv Q(int key, Object block, Object composer) {
+    public static hv rememberComposableLambda(int key, Object block, Object composer) {
         return ComposeHelpers.rememberComposableLambda(key, block, composer);
     }
 
     /** ComposedModifierKt.materializeModifier. */
-    public static UiModifier J(Object composer, zg1 modifier) {
+    public static UiModifier materializeModifier(Object composer, zg1 modifier) {
         return ComposeHelpers.materialize(composer, modifier);
     }
 
     /** Intrinsics.areEqual. */
-    public static boolean q(Object first, Object second) {
+    public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** RectangleShape. */
-    public static final id2 u = new id2(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    public static final id2 RectangleShape = new id2(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 
     /** Animatable(initialValue) of a Float. */
-    public static kc b(float initialValue) {
+    public static kc Animatable(float initialValue) {
         return new kc(androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f));
     }
 
     /** The plan card's selection indicator (app): a ring in [color], filled when selected. */
-    public static void g(boolean selected, zg1 modifier, long color, qw composer, int changed) {
+    public static void SelectionIndicator(boolean selected, zg1 modifier, long color, qw composer, int changed) {
         tp0 impl = ((tp0) composer).startRestartGroup(-1412355651);
         SelectionIndicatorKt.SelectionIndicator(selected, zg1.realOf(modifier), color, impl.real, 0);
         impl.endRestartGroup();

@@ -2,9 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 
-/** androidx.compose.foundation: b is VerticalScrollableClipShape, a file-private object read reflectively. */
+/** androidx.compose.foundation: VerticalScrollableClipShape, a file-private object read reflectively. */
 public final class wy2 {
-    public static final id2 b = new id2(verticalClip());
+    public static final id2 VerticalScrollableClipShape = new id2(verticalClip());
 
     private wy2() {
     }

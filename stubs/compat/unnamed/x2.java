@@ -8,24 +8,24 @@ public final class x2 {
     private x2() {
     }
 
-    public static String m(String a, String b, String c) {
+    public static String concat(String a, String b, String c) {
         return a + b + c;
     }
 
-    public static StringBuilder r(int value, String prefix, String suffix) {
+    public static StringBuilder stringBuilderOf(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
 
     /** Updater.set of the node's composite key hash: remember it and apply it to the node. */
     @SuppressWarnings("unchecked")
-    public static void u(int value, qw composer, int sameValue, Function2 setter) {
+    public static void updateAndApply(int value, qw composer, int sameValue, Function2 setter) {
         androidx.compose.runtime.Composer real = ComposerImpl.real(composer);
         real.updateRememberedValue(value);
         real.apply(sameValue, setter);
     }
 
     /** The node's composite key hash set, then the step after it. */
-    public static void v(int keyHash, qw composer, Function2 setter, qw sameComposer, Function1 hook) {
+    public static void setCompositeKeyHash(int keyHash, qw composer, Function2 setter, qw sameComposer, Function1 hook) {
         Updater.set(composer, setter, Integer.valueOf(keyHash));
     }
 }

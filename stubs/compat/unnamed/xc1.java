@@ -2,12 +2,12 @@ package unnamed;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-/** androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner: a is getCurrent. */
+/** androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner: getCurrent. */
 public final class xc1 {
     private xc1() {
     }
 
-    public static zz2 a(qw composer) {
+    public static zz2 getCurrent(qw composer) {
         return zz2.of(LocalViewModelStoreOwner.INSTANCE.getCurrent(ComposerImpl.real(composer), 6));
     }
 }

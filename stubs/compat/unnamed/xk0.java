@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 /** androidx.compose.ui.node.DepthSortedSet's depth comparator of LayoutNodes. */
 public final class xk0 implements Comparator<Object> {
-    public static final xk0 d = new xk0();
+    public static final xk0 DepthComparator = new xk0();
 
     private xk0() {
     }

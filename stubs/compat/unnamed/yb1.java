@@ -11,7 +11,7 @@ public final class yb1 extends bm {
     private static long[] bits(List colors) {
         long[] out = new long[colors.size()];
         for (int index = 0; index < out.length; index++) {
-            out[index] = ((vs) colors.get(index)).a;
+            out[index] = ((vs) colors.get(index)).value;
         }
         return out;
     }

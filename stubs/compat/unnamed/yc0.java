@@ -2,9 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.unit.Density;
 
-/** Statics R8 merged into one class (g: androidx.compose.ui.draw.EmptyBuildDrawCacheParams, ...). */
+/** Statics R8 merged into one class (androidx.compose.ui.draw.EmptyBuildDrawCacheParams, ...). */
 public final class yc0 {
-    public static final rm g = new rm() {
+    public static final rm EmptyBuildDrawCacheParams = new rm() {
         @Override
         public Density b() {
             throw new UnsupportedOperationException();

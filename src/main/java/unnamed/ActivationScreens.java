@@ -155,8 +155,8 @@ public abstract class ActivationScreens implements Decoder, yw {
                             }
                         }
                         // The variable is expected among the declaring class's type parameters. If
-                        // it is not there, zr1.p() is called and null is returned.
-                        zr1.p();
+                        // it is not there, zr1.throwNoSuchElementException() is called and null is returned.
+                        zr1.throwNoSuchElementException();
                         return null;
                     }
                 }
@@ -240,37 +240,37 @@ public abstract class ActivationScreens implements Decoder, yw {
     }
 
     /**
-     * Fills collection item info for a child of a parent that has nb2.e, using the child's
-     * position among siblings that have nb2.J, the same key l0 and m0 read as the selection value.
-     * Returns with no change when the parent is missing, the parent lacks nb2.e, or the node lacks
-     * nb2.J.
+     * Fills collection item info for a child of a parent that has nb2.SelectableGroup, using the child's
+     * position among siblings that have nb2.Selected, the same key l0 and m0 read as the selection value.
+     * Returns with no change when the parent is missing, the parent lacks nb2.SelectableGroup, or the node lacks
+     * nb2.Selected.
      */
     public static final void B0(g2 info, jb2 node) {
-        fb2 config = node.k();
-        Object collectionInfo = config.g.g(nb2.g);
+        fb2 config = node.getConfig();
+        Object collectionInfo = config.g.g(nb2.CollectionItemInfo);
         if (collectionInfo == null) {
-            jb2 parent = node.l();
+            jb2 parent = node.getParent();
             if (parent != null) {
-                fb2 parentConfig = parent.k();
-                Object parentSelectable = parentConfig.g.g(nb2.e);
+                fb2 parentConfig = parent.getConfig();
+                Object parentSelectable = parentConfig.g.g(nb2.SelectableGroup);
                 if (parentSelectable != null) {
-                    fb2 parentConfigAgain = parent.k();
-                    Object parentCollectionInfo = parentConfigAgain.g.g(nb2.f);
+                    fb2 parentConfigAgain = parent.getConfig();
+                    Object parentCollectionInfo = parentConfigAgain.g.g(nb2.CollectionInfo);
                     if (parentCollectionInfo == null) {
-                        fb2 nodeConfig = node.k();
-                        if (nodeConfig.g.c(nb2.J)) {
+                        fb2 nodeConfig = node.getConfig();
+                        if (nodeConfig.g.c(nb2.Selected)) {
                             ArrayList selectableChildren = new ArrayList<>();
-                            List children = jb2.j(4, parent);
+                            List children = jb2.getChildren(4, parent);
                             int size = children.size();
                             int before = 0;
                             for (int index = 0; index < size; index++) {
                                 jb2 child = (jb2) children.get(index);
-                                fb2 childConfig = child.k();
-                                if (childConfig.g.c(nb2.J)) {
+                                fb2 childConfig = child.getConfig();
+                                if (childConfig.g.c(nb2.Selected)) {
                                     selectableChildren.add(child);
                                     // Siblings are ranked by c.u(), not by list position. The
                                     // count includes only those with a smaller value.
-                                    if (child.c.u() < node.c.u()) {
+                                    if (child.layoutNode.getPlaceOrder() < node.layoutNode.getPlaceOrder()) {
                                         before++;
                                     }
                                 }
@@ -281,8 +281,8 @@ public abstract class ActivationScreens implements Decoder, yw {
                                 boolean useColumns = e0(selectableChildren);
                                 int rowIndex = useColumns ? 0 : before;
                                 int columnIndex = useColumns ? before : 0;
-                                fb2 selectedConfig = node.k();
-                                Object selected = selectedConfig.g.g(nb2.J);
+                                fb2 selectedConfig = node.getConfig();
+                                Object selected = selectedConfig.g.g(nb2.Selected);
                                 AccessibilityNodeInfo.CollectionItemInfo itemInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex,
                                         1, columnIndex, 1, false, ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue());
                                 info.a.setCollectionItemInfo(itemInfo);
@@ -290,15 +290,15 @@ public abstract class ActivationScreens implements Decoder, yw {
                             }
                         }
                     } else {
-                        // Reached when the parent already has nb2.f.
-                        zr1.d();
+                        // Reached when the parent already has nb2.CollectionInfo.
+                        zr1.throwClassCastException();
                     }
                 }
             }
             return;
         }
-        // Reached when the node has its own nb2.g entry.
-        zr1.d();
+        // Reached when the node has its own nb2.CollectionItemInfo entry.
+        zr1.throwClassCastException();
     }
 
     /**
@@ -332,7 +332,7 @@ public abstract class ActivationScreens implements Decoder, yw {
         } catch (Throwable failure) {
             result = new Result.Failure(failure);
         }
-        return (String) (u42.a(result) != null ? continuation.getClass().getName() + "@" + k0(continuation) : result);
+        return (String) (u42.exceptionOrNull(result) != null ? continuation.getClass().getName() + "@" + k0(continuation) : result);
     }
 
     /**
@@ -399,15 +399,15 @@ public abstract class ActivationScreens implements Decoder, yw {
             qo1 marker = vw.a;
             // Each item appears a little later than the one before it.
             int delayMillis = index * 80 + 120;
-            de0 enter = xd0.a(o7.Z(450, delayMillis, null, 4), 2);
-            su2 slideSpec = o7.Z(450, delayMillis, null, 4);
+            de0 enter = xd0.fadeIn(o7.tween(450, delayMillis, null, 4), 2);
+            su2 slideSpec = o7.tween(450, delayMillis, null, 4);
             Object cached = impl.rememberedValue();
             if (cached == ow.b) {
                 cached = new i2(29);
                 impl.updateRememberedValue(cached);
             }
-            uu2.c(visible, actualModifier, enter.a(xd0.c(slideSpec, (Function1) cached)), null, null,
-                    v31.Q(-1294735343, new GameItemContentLambda(2, content, action), impl), impl,
+            uu2.AnimatedVisibility(visible, actualModifier, enter.a(xd0.slideInVertically(slideSpec, (Function1) cached)), null, null,
+                    v31.rememberComposableLambda(-1294735343, new GameItemContentLambda(2, content, action), impl), impl,
                     dirty & 0xe | 0x30000 | dirty >> 9 & 0x70, 24);
         } else {
             impl.skipToGroupEnd();
@@ -432,12 +432,12 @@ public abstract class ActivationScreens implements Decoder, yw {
      */
     public static rd G(int defaults, float value) {
         float resolved = (defaults & 2) != 0 ? 0.0F : value;
-        return new rd(os.v, Float.valueOf(0.0F), new sd(resolved), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        return new rd(os.VectorConverter, Float.valueOf(0.0F), new sd(resolved), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
     public static zg1 G0(zg1 modifier, e92 state) {
-        ti1 interactionSource = state.d;
-        return modifier.then(of1.j(zg1.Companion, wy2.b)).then(new f92(state, Orientation.Vertical, interactionSource, true))
+        ti1 interactionSource = state.internalInteractionSource;
+        return modifier.then(of1.clip(zg1.Companion, wy2.VerticalScrollableClipShape)).then(new f92(state, Orientation.Vertical, interactionSource, true))
                 .then(new t92(state));
     }
 
@@ -461,10 +461,10 @@ public abstract class ActivationScreens implements Decoder, yw {
         if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 0xb) == 2 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            az0 painter = mx2.b(request.a, contentScale, impl);
+            az0 painter = mx2.requestOfWithSizeResolver(request.a, contentScale, impl);
             u02 placeholder = request.c;
             int shifted = dirty >> 6;
-            fh painterState = os.e0(painter, placeholder, transform, null, contentScale, impl, 0);
+            fh painterState = os.rememberAsyncImagePainter(painter, placeholder, transform, null, contentScale, impl, 0);
             qe2 sizeResolver = painter.v;
             // When painter.v is a yy, it is also chained onto the modifier before drawing.
             O(sizeResolver instanceof yy ? modifier.then((zg1) sizeResolver) : modifier, painterState, alignment, contentScale, impl,
@@ -479,7 +479,7 @@ public abstract class ActivationScreens implements Decoder, yw {
     /**
      * Copies the packaged profile asset into this package's runtime profile file. Each outcome is
      * reported with a numeric code to diagnostics or writer.b. The stamp file is written only
-     * after a successful write. uy1.c gets true only when a forced write succeeded; every earlier
+     * after a successful write. uy1.writeProfileVerification gets true only when a forced write succeeded; every earlier
      * return in this method passes false.
      */
     public static void H0(Context context, Executor executor, ProfileInstaller.DiagnosticsCallback diagnostics, boolean forceWrite) {
@@ -494,7 +494,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             packageInfo = packageManager.getPackageInfo(packageName, 0);
         } catch (PackageManager.NameNotFoundException ex) {
             diagnostics.onResultReceived(7, ex);
-            uy1.c(context, false);
+            uy1.writeProfileVerification(context, false);
             return;
         }
         File filesDir = context.getFilesDir();
@@ -519,12 +519,12 @@ public abstract class ActivationScreens implements Decoder, yw {
             }
             if (alreadyWritten) {
                 Log.d("ProfileInstaller", "Skipping profile installation for " + context.getPackageName());
-                uy1.c(context, false);
+                uy1.writeProfileVerification(context, false);
                 return;
             }
         }
         Log.d("ProfileInstaller", "Installing profile for " + context.getPackageName());
-        byte[] profileMagic = os.r;
+        byte[] profileMagic = os.MAGIC_PROF;
         // The target path is fixed to user 0's current-profile directory for this package. The
         // package name is the directory and primary.prof the file.
         File profileFile = new File(new File("/data/misc/profiles/cur/0", packageName), "primary.prof");
@@ -535,7 +535,7 @@ public abstract class ActivationScreens implements Decoder, yw {
         // with the SDK level.
         if (desiredVersion == null) {
             writer.b(3, Build.VERSION.SDK_INT);
-            uy1.c(context, false);
+            uy1.writeProfileVerification(context, false);
             return;
         }
         // The target must already exist and be writable, or be created here. Every failure reports
@@ -543,19 +543,19 @@ public abstract class ActivationScreens implements Decoder, yw {
         if (profileFile.exists()) {
             if (!profileFile.canWrite()) {
                 writer.b(4, null);
-                uy1.c(context, false);
+                uy1.writeProfileVerification(context, false);
                 return;
             }
         } else {
             try {
                 if (!profileFile.createNewFile()) {
                     writer.b(4, null);
-                    uy1.c(context, false);
+                    uy1.writeProfileVerification(context, false);
                     return;
                 }
             } catch (IOException ex) {
                 writer.b(4, null);
-                uy1.c(context, false);
+                uy1.writeProfileVerification(context, false);
                 return;
             }
         }
@@ -578,12 +578,12 @@ public abstract class ActivationScreens implements Decoder, yw {
         if (profileStream != null) {
             x60[] profiles;
             try {
-                // The read order matters: the first 4 bytes must equal os.r, and the next 4 bytes
-                // are passed to os.c0 as the stored version.
-                if (!Arrays.equals(profileMagic, v10.A(profileStream, 4))) {
+                // The read order matters: the first 4 bytes must equal os.MAGIC_PROF, and the next 4 bytes
+                // are passed to os.readProfile as the stored version.
+                if (!Arrays.equals(profileMagic, v10.read(profileStream, 4))) {
                     throw new IllegalStateException("Invalid magic");
                 }
-                profiles = os.c0(profileStream, v10.A(profileStream, 4), writer.e);
+                profiles = os.readProfile(profileStream, v10.read(profileStream, 4), writer.e);
             } catch (IOException ex) {
                 diagnostics.onResultReceived(7, ex);
                 profiles = null;
@@ -612,10 +612,10 @@ public abstract class ActivationScreens implements Decoder, yw {
             // and the null case leaves writer.g as it was.
             try (FileInputStream metadataStream = writer.a(assets, "dexopt/baseline.profm")) {
                 if (metadataStream != null) {
-                    if (!Arrays.equals(os.s, v10.A(metadataStream, 4))) {
+                    if (!Arrays.equals(os.MAGIC_PROFM, v10.read(metadataStream, 4))) {
                         throw new IllegalStateException("Invalid magic");
                     }
-                    writer.g = os.Z(metadataStream, v10.A(metadataStream, 4), desiredVersion, readProfiles);
+                    writer.g = os.readMeta(metadataStream, v10.read(metadataStream, 4), desiredVersion, readProfiles);
                 }
             } catch (FileNotFoundException ex) {
                 // A missing metadata asset reports code 9 but keeps writer.g, so the base profiles
@@ -639,15 +639,15 @@ public abstract class ActivationScreens implements Decoder, yw {
                 Errors.p("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
                 return;
             }
-            // The output is the magic, then the version, then the body from os.m0, in that order.
-            // writer.g is cleared on every way out of this block. writer.h is set only when os.m0
+            // The output is the magic, then the version, then the body from os.transcodeAndWriteBody, in that order.
+            // writer.g is cleared on every way out of this block. writer.h is set only when os.transcodeAndWriteBody
             // succeeds and no exception is thrown.
             transcode: {
                 try (ByteArrayOutputStream out = new ByteArrayOutputStream()) {
                     out.write(profileMagic);
                     out.write(version);
-                    if (!os.m0(out, version, profilesToWrite)) {
-                        // When os.m0 returns false, code 5 is reported and writer.h stays unset,
+                    if (!os.transcodeAndWriteBody(out, version, profilesToWrite)) {
+                        // When os.transcodeAndWriteBody returns false, code 5 is reported and writer.h stays unset,
                         // so the write step below is skipped.
                         transcodeDiagnostics.onResultReceived(5, null);
                         writer.g = null;
@@ -708,7 +708,7 @@ public abstract class ActivationScreens implements Decoder, yw {
         if (written) {
             u0(packageInfo, filesDir);
         }
-        uy1.c(context, written && forceWrite);
+        uy1.writeProfileVerification(context, written && forceWrite);
     }
 
     public static final void I(Function0 onClick, zg1 modifier, boolean enabled, id2 shape, vm colors, o7 buttonElevation,
@@ -781,9 +781,9 @@ public abstract class ActivationScreens implements Decoder, yw {
                 semanticsCached = new i2(14);
                 impl.updateRememberedValue(semanticsCached);
             }
-            zg1 semanticsModifier = gb2.a(modifier, false, (Function1) semanticsCached);
-            hv wrappedContent = v31.Q(-535639973, new an(contentColor, contentPadding, content), impl);
-            rx elevationLocal = lk2.a;
+            zg1 semanticsModifier = gb2.semantics(modifier, false, (Function1) semanticsCached);
+            hv wrappedContent = v31.rememberComposableLambda(-535639973, new an(contentColor, contentPadding, content), impl);
+            rx elevationLocal = lk2.LocalAbsoluteTonalElevation;
             if (interactionSource == null) {
                 impl.startReplaceGroup(-1701037204);
                 Object sourceCached = impl.rememberedValue();
@@ -797,13 +797,13 @@ public abstract class ActivationScreens implements Decoder, yw {
             }
             impl.end(false);
             jz1[] provided = new jz1[2];
-            rx tonalElevationLocal = lk2.a;
+            rx tonalElevationLocal = lk2.LocalAbsoluteTonalElevation;
             // The elevation provided to the content is the surrounding tonal elevation plus 0,
             // provided together with the content color.
             float absoluteElevation = ((y80) impl.consume(tonalElevationLocal)).g + 0.0F;
             provided[0] = gz.a.a(new vs(contentColor));
             provided[1] = tonalElevationLocal.a(new y80(absoluteElevation));
-            uu2.h(provided, v31.Q(849208527, new kk2(semanticsModifier, shape, containerColor, absoluteElevation,
+            uu2.CompositionLocalProvider(provided, v31.rememberComposableLambda(849208527, new kk2(semanticsModifier, shape, containerColor, absoluteElevation,
                     interactionSource, enabled, onClick, 0.0F, wrappedContent), impl), impl, 56);
         } else {
             impl.skipToGroupEnd();
@@ -847,39 +847,39 @@ public abstract class ActivationScreens implements Decoder, yw {
             qo1 marker = vw.a;
             wf spacing = new wf(16.0F, new Errors(4));
             wg1 companion = zg1.Companion;
-            rt columnPolicy = pt.a(spacing, h5.n, impl, 6);
+            rt columnPolicy = pt.a(spacing, h5.Start, impl, 6);
             int compositeKey = Long.hashCode(impl.compoundKeyHash);
             fu1 localMap = impl.currentCompositionLocalMap();
-            zg1 materialized = v31.J(impl, companion);
-            ox factory = gw.b;
+            zg1 materialized = v31.materializeModifier(impl, companion);
+            ox factory = gw.Constructor;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            Updater.set(impl, gw.f, columnPolicy);
-            Updater.set(impl, gw.e, localMap);
-            Updater.set(impl, gw.g, Integer.valueOf(compositeKey));
-            Updater.apply(impl, gw.h);
-            Updater.set(impl, gw.d, materialized);
-            o7.b(null, impl, 6);
+            Updater.set(impl, gw.SetMeasurePolicy, columnPolicy);
+            Updater.set(impl, gw.SetResolvedCompositionLocals, localMap);
+            Updater.set(impl, gw.SetCompositeKeyHash, Integer.valueOf(compositeKey));
+            Updater.apply(impl, gw.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(impl, gw.SetModifier, materialized);
+            o7.FormHeader(null, impl, 6);
             String cardCode = state.cardCode;
             boolean serviceNatureAcked = state.serviceNatureAcked;
             boolean activating = state.activating;
-            uu2.l(cardCode, onCardCodeChanged, "\u8bf7\u8f93\u5165\u5185\u5bb9\u8bbf\u95ee\u7801", null, !activating, impl,
+            uu2.CodeField(cardCode, onCardCodeChanged, "\u8bf7\u8f93\u5165\u5185\u5bb9\u8bbf\u95ee\u7801", null, !activating, impl,
                     dirty & 0x70 | 0x180);
             boolean legalChecked = state.legalChecked;
             // shifted moves onServiceNatureAckChanged's slot from bits 10-12 to bits 4-6, and
             // onOpenTerms's slot from bits 13-15 to bits 7-9. These are their argument positions
             // in the two calls that follow.
             int shifted = dirty >> 6;
-            uu2.m(legalChecked, onLegalCheckedChanged, onOpenTerms, null, null, false, impl,
+            uu2.DocumentConsentRow(legalChecked, onLegalCheckedChanged, onOpenTerms, null, null, false, impl,
                     dirty >> 3 & 0x70 | shifted & 0x380, 56);
-            uu2.n(serviceNatureAcked, onServiceNatureAckChanged, null, impl, shifted & 0x70 | 0x180);
+            uu2.ServiceNatureRow(serviceNatureAcked, onServiceNatureAckChanged, null, impl, shifted & 0x70 | 0x180);
             // The button is enabled only when the legal box and the service acknowledgement are
             // both set, StringsKt.isBlank is false for the card code, and no activation is running.
-            uu2.o(activating ? "\u6fc0\u6d3b\u4e2d..." : "\u786e\u8ba4\u6fc0\u6d3b", onActivate, null,
+            uu2.PrimaryButton(activating ? "\u6fc0\u6d3b\u4e2d..." : "\u786e\u8ba4\u6fc0\u6d3b", onActivate, null,
                     state.legalChecked && serviceNatureAcked && !StringsKt.isBlank(state.cardCode) && !activating, false, impl,
                     dirty >> 12 & 0x70, 20);
             impl.end(true);
@@ -907,26 +907,26 @@ public abstract class ActivationScreens implements Decoder, yw {
             qo1 marker = vw.a;
             wf spacing = new wf(16.0F, new Errors(4));
             wg1 companion = zg1.Companion;
-            rt columnPolicy = pt.a(spacing, h5.n, impl, 6);
+            rt columnPolicy = pt.a(spacing, h5.Start, impl, 6);
             int compositeKey = Long.hashCode(impl.compoundKeyHash);
             fu1 localMap = impl.currentCompositionLocalMap();
-            zg1 materialized = v31.J(impl, companion);
-            ox factory = gw.b;
+            zg1 materialized = v31.materializeModifier(impl, companion);
+            ox factory = gw.Constructor;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            Updater.set(impl, gw.f, columnPolicy);
-            Updater.set(impl, gw.e, localMap);
-            Updater.set(impl, gw.g, Integer.valueOf(compositeKey));
-            Updater.apply(impl, gw.h);
-            Updater.set(impl, gw.d, materialized);
-            ki2 typographyLocal = jv2.a;
+            Updater.set(impl, gw.SetMeasurePolicy, columnPolicy);
+            Updater.set(impl, gw.SetResolvedCompositionLocals, localMap);
+            Updater.set(impl, gw.SetCompositeKeyHash, Integer.valueOf(compositeKey));
+            Updater.apply(impl, gw.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(impl, gw.SetModifier, materialized);
+            ki2 typographyLocal = jv2.LocalTypography;
             vr2 disclaimerStyle = ((hv2) impl.consume(typographyLocal)).l;
-            sq2.b("\u672c\u4ea7\u54c1\u4e3a\u7b2c\u4e09\u65b9\u73a9\u5bb6\u53c2\u8003\u5de5\u5177\uff0c\u63d0\u4f9b\u753b\u8d28\u4e0e\u5e27\u7387\u8bbe\u7f6e\u5efa\u8bae\u3001\u65b9\u6848\u67e5\u8be2\u4e0e\u6559\u7a0b\u6307\u5f15\u3002\u4e0d\u4f1a\u4fee\u6539\u624b\u673a\u786c\u4ef6\u3001\u7cfb\u7edf\u6216\u6e38\u620f\u5ba2\u6237\u7aef\uff0c\u9700\u60a8\u5728\u6e38\u620f\u4e2d\u81ea\u884c\u624b\u52a8\u8c03\u6574\u3002",
-                    null, HelperPalette.textSecondary, 0L, null, 0L, null, null, ((hv2) impl.consume(typographyLocal)).l.b.c, 0, false, 0, 0,
+            sq2.Text("\u672c\u4ea7\u54c1\u4e3a\u7b2c\u4e09\u65b9\u73a9\u5bb6\u53c2\u8003\u5de5\u5177\uff0c\u63d0\u4f9b\u753b\u8d28\u4e0e\u5e27\u7387\u8bbe\u7f6e\u5efa\u8bae\u3001\u65b9\u6848\u67e5\u8be2\u4e0e\u6559\u7a0b\u6307\u5f15\u3002\u4e0d\u4f1a\u4fee\u6539\u624b\u673a\u786c\u4ef6\u3001\u7cfb\u7edf\u6216\u6e38\u620f\u5ba2\u6237\u7aef\uff0c\u9700\u60a8\u5728\u6e38\u620f\u4e2d\u81ea\u884c\u624b\u52a8\u8c03\u6574\u3002",
+                    null, HelperPalette.textSecondary, 0L, null, 0L, null, null, ((hv2) impl.consume(typographyLocal)).l.paragraphStyle.lineHeight, 0, false, 0, 0,
                     disclaimerStyle, impl, 6, 0, 129018);
             List plans = state.plans;
             int selectedIndex = state.selectedPlanIndex;
@@ -961,7 +961,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                 impl.startReplaceGroup(1624186597);
                 vr2 summaryStyle = ((hv2) impl.consume(typographyLocal)).l;
                 long summaryColor = HelperPalette.textMuted;
-                sq2.b(summary, oe2.a, summaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, impl, 48, 0,
+                sq2.Text(summary, oe2.fillMaxWidth, summaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, impl, 48, 0,
                         131064);
                 impl.end(false);
             }
@@ -971,10 +971,10 @@ public abstract class ActivationScreens implements Decoder, yw {
             if (planForButton != null && (buttonDisplay = ActivationPlanDisplayFormatter.INSTANCE.format(planForButton)) != null) {
                 String priceDisplay = buttonDisplay.getPriceDisplay();
                 // When the price is non-null and StringsKt.isBlank is false for it, the label is the price
-                // plus a suffix. Otherwise the label is built from the title with x2.m.
+                // plus a suffix. Otherwise the label is built from the title with x2.concat.
                 buttonLabel = priceDisplay != null && !StringsKt.isBlank(priceDisplay)
                         ? buttonDisplay.getPriceDisplay() + " \u53bb\u8d2d\u4e70"
-                        : x2.m("\u8d2d\u4e70", buttonDisplay.getTitle(), "\u8bbf\u95ee\u7801");
+                        : x2.concat("\u8d2d\u4e70", buttonDisplay.getTitle(), "\u8bbf\u95ee\u7801");
             } else {
                 buttonLabel = "\u53bb\u8d2d\u4e70";
             }
@@ -988,7 +988,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             }
             // Purchase is enabled only when the selected plan has a purchaseUrl, StringsKt.isBlank is false
             // for it, and no activation is running.
-            uu2.o(buttonLabel, onPurchase, null, purchaseUrl != null && !StringsKt.isBlank(purchaseUrl) && !state.activating, false, impl,
+            uu2.PrimaryButton(buttonLabel, onPurchase, null, purchaseUrl != null && !StringsKt.isBlank(purchaseUrl) && !state.activating, false, impl,
                     dirty >> 3 & 0x70, 20);
             // The wrapper is rebuilt only when onSecondaryAction's slot reads 2048 or nothing is
             // cached yet.
@@ -998,7 +998,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                 cached = new GuideLinkLambda(onSecondaryAction, 2);
                 impl.updateRememberedValue(cached);
             }
-            o7.c((Function0) cached, null, impl, 0);
+            o7.GuideLink((Function0) cached, null, impl, 0);
             impl.end(true);
         } else {
             impl.skipToGroupEnd();
@@ -1030,7 +1030,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                 // "card_activate_7". Screens with different ids therefore do not share a model.
                 String storeKey = "card_activate_" + instanceId;
                 impl.startReplaceableGroup(1890788296);
-                zz2 owner = xc1.a(impl);
+                zz2 owner = xc1.getCurrent(impl);
                 if (owner == null) {
                     // Without a store owner, Errors.p is called and the method returns before any
                     // state or restart scope is set up.
@@ -1039,8 +1039,8 @@ public abstract class ActivationScreens implements Decoder, yw {
                 }
                 uz2 factory = sz.s(owner, impl);
                 impl.startReplaceableGroup(1729797275);
-                p20 extras = owner instanceof ps0 ? ((ps0) owner).getDefaultViewModelCreationExtras() : n20.b;
-                ViewModel created = mr2.i(CardActivateViewModel.class, owner, storeKey, factory, extras, impl);
+                p20 extras = owner instanceof ps0 ? ((ps0) owner).getDefaultViewModelCreationExtras() : n20.INSTANCE;
+                ViewModel created = mr2.viewModel(CardActivateViewModel.class, owner, storeKey, factory, extras, impl);
                 impl.end(false);
                 impl.end(false);
                 resolvedModel = (CardActivateViewModel) created;
@@ -1049,9 +1049,9 @@ public abstract class ActivationScreens implements Decoder, yw {
             impl.endDefaults();
             qo1 marker = vw.a;
             rj1 uiState = wz.u(resolvedModel.getUiState(), impl);
-            Context context = (Context) impl.consume(q7.b);
+            Context context = (Context) impl.consume(q7.LocalContext);
             UiController toaster = (UiController) impl.consume(AppMessages.LocalHzSnackbarHostState);
-            dt0 hostState = uu2.R(impl);
+            dt0 hostState = uu2.rememberHostState(impl);
             Object[] noInputs = new Object[0];
             Object cached = impl.rememberedValue();
             ar0 empty = ow.b;
@@ -1059,19 +1059,19 @@ public abstract class ActivationScreens implements Decoder, yw {
                 cached = new NullStateInitLambda(5);
                 impl.updateRememberedValue(cached);
             }
-            rj1 previewState = (rj1) v10.D(noInputs, (Function0) cached, impl, 48);
+            rj1 previewState = (rj1) v10.rememberSaveable(noInputs, (Function0) cached, impl, 48);
             // Timer and overlay state are recreated, from 0L and false, whenever instanceId's slot
             // reads changed.
             boolean idChanged = (dirtyResolved & 0xe) == 4;
             Object timerCached = impl.rememberedValue();
             if (idChanged || timerCached == empty) {
-                timerCached = f00.C(0L);
+                timerCached = f00.mutableStateOf(0L);
                 impl.updateRememberedValue(timerCached);
             }
             rj1 timerState = (rj1) timerCached;
             Object overlayCached = impl.rememberedValue();
             if (idChanged || overlayCached == empty) {
-                overlayCached = f00.C(Boolean.FALSE);
+                overlayCached = f00.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(overlayCached);
             }
             rj1 overlayVisible = (rj1) overlayCached;
@@ -1103,7 +1103,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                 backCached = new CardCloseLambda(onBack, previewState, 0);
                 impl.updateRememberedValue(backCached);
             }
-            b43.a(backEnabled, (Function0) backCached, impl, 0, 0);
+            b43.BackHandler(backEnabled, (Function0) backCached, impl, 0, 0);
             if ((Boolean) overlayVisible.getValue()) {
                 impl.startReplaceGroup(-256045708);
                 boolean overlayChanged = impl.changed(overlayVisible) | (dirtyResolved & 0x380) == 256;
@@ -1112,7 +1112,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                     overlayDoneCached = new CardCloseLambda(onDone, overlayVisible, 1);
                     impl.updateRememberedValue(overlayDoneCached);
                 }
-                os.a((Function0) overlayDoneCached, null, impl, 0);
+                os.SuccessOverlay((Function0) overlayDoneCached, null, impl, 0);
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(-255875611);
@@ -1124,7 +1124,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                 messagesCached = new PurchaseUrlEffect(resolvedModel, context, toaster, null, 3);
                 impl.updateRememberedValue(messagesCached);
             }
-            uu2.r(impl, (Function2) messagesCached, resolvedModel);
+            uu2.LaunchedEffect(impl, (Function2) messagesCached, resolvedModel);
             String errorMessage = ((CardActivateUiState) uiState.getValue()).errorMessage;
             boolean modelChanged = impl.changedInstance(resolvedModel);
             Object clearErrorCached = impl.rememberedValue();
@@ -1154,7 +1154,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                     dismissPreviewCached = new StateClearLambda(previewState, 4);
                     impl.updateRememberedValue(dismissPreviewCached);
                 }
-                o7.m(preview, (Function0) dismissPreviewCached, modifier, hostState, impl, 384);
+                o7.Preview(preview, (Function0) dismissPreviewCached, modifier, hostState, impl, 384);
                 impl.end(false);
                 l12 previewScope = impl.endRestartGroup();
                 if (previewScope != null) {
@@ -1213,10 +1213,10 @@ public abstract class ActivationScreens implements Decoder, yw {
                     trimmedTitle = null;
                 }
                 String selectionLine = trimmedTitle != null
-                        ? x2.m("\u00b7 \u60a8\u5f53\u524d\u9009\u62e9\uff1a", trimmedTitle,
+                        ? x2.concat("\u00b7 \u60a8\u5f53\u524d\u9009\u62e9\uff1a", trimmedTitle,
                                 "\uff0c\u8bf7\u786e\u8ba4\u4e0e\u8d2d\u4e70\u9875\u5546\u54c1\u89c4\u683c\u3001\u4ef7\u683c\u53ca\u65f6\u957f\u4e00\u81f4\n")
                         : "\u00b7 \u8bf7\u6309\u9875\u9762\u6240\u9009\u89c4\u683c\uff08\u6708/\u5b63/\u5e74/\u6c38\u4e45\uff09\u786e\u8ba4\u8d2d\u5361\u7c7b\u578b\n";
-                String notice = x2.m("\u60a8\u5c06\u8d2d\u4e70\u7684\u662f\u300c\u672c App \u5185\u53c2\u8003\u5185\u5bb9\u8bbf\u95ee\u7801\u300d\uff0c\u4e0d\u662f\u6e38\u620f\u5185\u81ea\u52a8\u6539\u5e27\u6216\u6027\u80fd\u63d0\u5347\u670d\u52a1\u3002\n\n",
+                String notice = x2.concat("\u60a8\u5c06\u8d2d\u4e70\u7684\u662f\u300c\u672c App \u5185\u53c2\u8003\u5185\u5bb9\u8bbf\u95ee\u7801\u300d\uff0c\u4e0d\u662f\u6e38\u620f\u5185\u81ea\u52a8\u6539\u5e27\u6216\u6027\u80fd\u63d0\u5347\u670d\u52a1\u3002\n\n",
                         selectionLine,
                         "\u00b7 \u6708/\u5b63/\u5e74\u5361\u4e3a\u9650\u65f6\u8bbf\u95ee\u6743\u9650\uff0c\u5230\u671f\u540e\u9700\u8d2d\u4e70\u5e76\u6fc0\u6d3b\u65b0\u7684\u8bbf\u95ee\u7801\u65b9\u53ef\u7ee7\u7eed\u4f7f\u7528\uff1b\u6c38\u4e45\u5361\u957f\u671f\u6709\u6548\uff08\u4ee5\u4ea7\u54c1\u8bf4\u660e\u4e3a\u51c6\uff09\n\u00b7 \u5177\u4f53\u4ef7\u683c\u3001\u65f6\u957f\u4ee5\u8d2d\u4e70\u9875\u5c55\u793a\u4e3a\u51c6\uff1b\u672c App \u4e0d\u4ee3\u6536\u4ee3\u4ed8\uff0c\u4ea6\u4e0d\u63d0\u4f9b\u5e94\u7528\u5185\u81ea\u52a8\u7eed\u8d39\n\u00b7 \u65b9\u6848\u9700\u60a8\u5728\u6e38\u620f\u4e2d\u81ea\u884c\u624b\u52a8\u8bbe\u7f6e\n\u00b7 \u5b9e\u9645\u5e27\u7387\u7531\u624b\u673a\u82af\u7247\u3001\u6563\u70ed\u3001\u6e38\u620f\u7248\u672c\u3001\u7f51\u7edc\u7b49\u56e0\u7d20\u51b3\u5b9a\uff0c\u672c App \u65e0\u6cd5\u4fdd\u8bc1\u8fbe\u5230\u6240\u9009\u5e27\u7387\n\u00b7 \u8bbf\u95ee\u7801\u4e00\u7ecf\u4f7f\u7528\u901a\u5e38\u4e0d\u53ef\u9000\u6362\uff0c\u8bf7\u59a5\u5584\u4fdd\u7ba1\n\u00b7 \u8d2d\u4e70\u94fe\u63a5\u5c06\u5728\u6d4f\u89c8\u5668\u6253\u5f00\uff0c\u8bf7\u8ba4\u51c6\u5b98\u65b9\u6e20\u9053\uff0c\u8c28\u9632\u4eff\u7ad9\n\u00b7 \u4ed8\u5b8c\u6b3e\u540e\u8bf7\u8fd4\u56de\u672c App \u8f93\u5165\u8bbf\u95ee\u7801\u5b8c\u6210\u6fc0\u6d3b\uff1b\u53ef\u5173\u6ce8\u5fae\u4fe1\u516c\u4f17\u53f7\u300c\u793a\u4f8b\u52a9\u624b\u300d\u83b7\u53d6\u6559\u7a0b\u4e0e\u552e\u540e\u5e2e\u52a9\n\u00b7 \u672a\u6ee1 18 \u5468\u5c81\u8bf7\u5728\u76d1\u62a4\u4eba\u540c\u610f\u4e0b\u8d2d\u4e70\n\n\u5982\u6709\u7591\u95ee\uff0c\u53ef\u5728\u300c\u6211\u7684-\u610f\u89c1\u53cd\u9988\u300d\u9009\u62e9\u300c\u6fc0\u6d3b/\u8d2d\u5361\u95ee\u9898\u300d\u3002");
                 boolean confirmChanged = impl.changedInstance(resolvedModel);
@@ -1356,7 +1356,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             Object cached = impl.rememberedValue();
             ar0 empty = ow.b;
             if (cached == empty) {
-                cached = f00.C(Boolean.FALSE);
+                cached = f00.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(cached);
             }
             rj1 shownState = (rj1) cached;
@@ -1365,30 +1365,30 @@ public abstract class ActivationScreens implements Decoder, yw {
                 effectCached = new RevealEffectCoroutine(shownState, null, 0);
                 impl.updateRememberedValue(effectCached);
             }
-            uu2.r(impl, (Function2) effectCached, Unit.INSTANCE);
+            uu2.LaunchedEffect(impl, (Function2) effectCached, Unit.INSTANCE);
             // Without plans the mode is forced to ACTIVATE, whatever state.accessMode holds.
             CardActivateAccessMode accessMode = !state.plans.isEmpty() ? state.accessMode : CardActivateAccessMode.ACTIVATE;
-            kh0 fillMaxSize = oe2.c;
-            zg1 screenModifier = uu2.L(modifier.then(fillMaxSize));
-            wf1 boxPolicy = cl.d(h5.b, false);
+            kh0 fillMaxSize = oe2.fillMaxSize;
+            zg1 screenModifier = uu2.imePadding(modifier.then(fillMaxSize));
+            wf1 boxPolicy = cl.d(h5.TopStart, false);
             int compositeKey = Long.hashCode(impl.compoundKeyHash);
             fu1 localMap = impl.currentCompositionLocalMap();
-            zg1 materialized = v31.J(impl, screenModifier);
-            ox factory = gw.b;
+            zg1 materialized = v31.materializeModifier(impl, screenModifier);
+            ox factory = gw.Constructor;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            Updater.set(impl, gw.f, boxPolicy);
-            Updater.set(impl, gw.e, localMap);
-            Updater.set(impl, gw.g, Integer.valueOf(compositeKey));
-            Updater.apply(impl, gw.h);
-            Updater.set(impl, gw.d, materialized);
+            Updater.set(impl, gw.SetMeasurePolicy, boxPolicy);
+            Updater.set(impl, gw.SetResolvedCompositionLocals, localMap);
+            Updater.set(impl, gw.SetCompositeKeyHash, Integer.valueOf(compositeKey));
+            Updater.apply(impl, gw.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(impl, gw.SetModifier, materialized);
             UiHelpers.AnimatedBackground(null, impl, 0);
-            uu2.k(fillMaxSize, hostState,
-                    v31.Q(-1746269545, new CardScreenContentLambda(hostState, onBack, shownState, state, accessMode, onAccessModeChanged,
+            uu2.AppScaffold(fillMaxSize, hostState,
+                    v31.rememberComposableLambda(-1746269545, new CardScreenContentLambda(hostState, onBack, shownState, state, accessMode, onAccessModeChanged,
                             onTipsExpandedChanged, onPlanSelected, onPurchase, onPreview, onCardCodeChanged,
                             onLegalCheckedChanged, onServiceNatureAckChanged, onActivate), impl),
                     impl, dirty2 >> 3 & 0x70 | 0x186);
@@ -1487,15 +1487,15 @@ public abstract class ActivationScreens implements Decoder, yw {
                 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            c12 localProvider = mx2.b;
-            zg1 content = of1.k(gb2.a(modifier, false, new a40("\u6559\u7a0b\u56fe", 3)))
+            c12 localProvider = mx2.LocalAsyncImagePreviewHandler;
+            zg1 content = of1.clipToBounds(gb2.semantics(modifier, false, new a40("\u6559\u7a0b\u56fe", 3)))
                     .then(new nz(painter, alignment, contentScale, 1.0F));
-            k8 measurePolicy = k8.e_2;
+            k8 measurePolicy = k8.UseMinConstraintsMeasurePolicy;
             impl.startReplaceableGroup(544976794);
-            int compositeKey = o7.H(impl);
-            zg1 materialized = v31.J(impl, content);
+            int compositeKey = o7.getCurrentCompositeKeyHash(impl);
+            zg1 materialized = v31.materializeModifier(impl, content);
             fu1 localMap = impl.currentCompositionLocalMap();
-            ox factory = gw.b;
+            ox factory = gw.Constructor;
             impl.startReplaceableGroup(1405779621);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -1503,14 +1503,14 @@ public abstract class ActivationScreens implements Decoder, yw {
             } else {
                 impl.useNode();
             }
-            Updater.set(impl, gw.f, measurePolicy);
-            Updater.set(impl, gw.e, localMap);
-            Updater.set(impl, gw.d, materialized);
-            Function2 setCompositeKey = gw.g;
+            Updater.set(impl, gw.SetMeasurePolicy, measurePolicy);
+            Updater.set(impl, gw.SetResolvedCompositionLocals, localMap);
+            Updater.set(impl, gw.SetModifier, materialized);
+            Function2 setCompositeKey = gw.SetCompositeKeyHash;
             // The composite key is written when inserting, or when the cached value differs from
             // compositeKey.
-            if (impl.inserting || !v31.q(impl.rememberedValue(), compositeKey)) {
-                x2.u(compositeKey, impl, compositeKey, setCompositeKey);
+            if (impl.inserting || !v31.areEqual(impl.rememberedValue(), compositeKey)) {
+                x2.updateAndApply(compositeKey, impl, compositeKey, setCompositeKey);
             }
             impl.end(true);
             impl.end(false);
@@ -1553,8 +1553,8 @@ public abstract class ActivationScreens implements Decoder, yw {
             }
             ti1 interactionSource = (ti1) cached;
             // Shrinks slightly while pressed.
-            ai2 pressScale = mc.a(f00.k(interactionSource, impl).getValue().booleanValue() && enabled ? 0.96F : 1.0F,
-                    o7.Z(100, 0, null, 6), "launch-scale", impl, 3120);
+            ai2 pressScale = mc.animateFloatAsState(f00.collectIsPressedAsState(interactionSource, impl).getValue().booleanValue() && enabled ? 0.96F : 1.0F,
+                    o7.tween(100, 0, null, 6), "launch-scale", impl, 3120);
             float alpha;
             if (enabled) {
                 alpha = 1.0F;
@@ -1575,50 +1575,50 @@ public abstract class ActivationScreens implements Decoder, yw {
                 impl.updateRememberedValue(innerShapeCached);
             }
             dq0 innerShape = (dq0) innerShapeCached;
-            zg1 buttonModifier = oe2.b(f00.K(companion, ((Number) pressScale.getValue()).floatValue()).then(oe2.a), 52.0F);
-            qj center = h5.f;
+            zg1 buttonModifier = oe2.height(f00.scale(companion, ((Number) pressScale.getValue()).floatValue()).then(oe2.fillMaxWidth), 52.0F);
+            qj center = h5.Center;
             wf1 boxPolicy = cl.d(center, false);
             int compositeKey = Long.hashCode(impl.compoundKeyHash);
             fu1 localMap = impl.currentCompositionLocalMap();
-            zg1 materialized = v31.J(impl, buttonModifier);
-            ox factory = gw.b;
+            zg1 materialized = v31.materializeModifier(impl, buttonModifier);
+            ox factory = gw.Constructor;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            Function2 setPolicy = gw.f;
+            Function2 setPolicy = gw.SetMeasurePolicy;
             Updater.set(impl, setPolicy, boxPolicy);
-            Function2 setLocals = gw.e;
+            Function2 setLocals = gw.SetResolvedCompositionLocals;
             Updater.set(impl, setLocals, localMap);
-            Function2 setCompositeKey = gw.g;
+            Function2 setCompositeKey = gw.SetCompositeKeyHash;
             Updater.set(impl, setCompositeKey, Integer.valueOf(compositeKey));
-            Function1 setCompositeKeyIfNeeded = gw.h;
+            Function1 setCompositeKeyIfNeeded = gw.ApplyOnDeactivatedNodeAssertion;
             Updater.apply(impl, setCompositeKeyIfNeeded);
-            Function2 setModifier = gw.d;
+            Function2 setModifier = gw.SetModifier;
             Updater.set(impl, setModifier, materialized);
             hl boxScope = hl.a;
-            zg1 outerBackground = b43.q(of1.j(boxScope.b(companion), outerShape), HelperPalette.buttonFill, v31.u);
-            cl.a(os.r(1.5F, vs.b(0.65F * alpha, color), outerBackground, outerShape), impl, 0);
-            zg1 innerClipped = of1.j(UiHelpers.padding((UiModifier) boxScope.b(companion), 4.0F), innerShape);
-            long topColor = vs.b(alpha, color);
-            // The darker end keeps vs.d and multiplies vs.h, vs.g and vs.e by 0.72, so 1.0 becomes
+            zg1 outerBackground = b43.background(of1.clip(boxScope.b(companion), outerShape), HelperPalette.buttonFill, v31.RectangleShape);
+            cl.a(os.border(1.5F, vs.copy(0.65F * alpha, color), outerBackground, outerShape), impl, 0);
+            zg1 innerClipped = of1.clip(UiHelpers.padding((UiModifier) boxScope.b(companion), 4.0F), innerShape);
+            long topColor = vs.copy(alpha, color);
+            // The darker end keeps vs.getAlpha and multiplies vs.getRed, vs.getGreen and vs.getBlue by 0.72, so 1.0 becomes
             // 0.72.
-            long bottomColor = vs.b(alpha, b43.d(vs.h(color) * 0.72F, vs.g(color) * 0.72F, 0.72F * vs.e(color), vs.d(color), ColorSpaces.INSTANCE.getSrgb()));
-            List gradientColors = os.S(new vs[]{new vs(topColor), new vs(bottomColor)});
+            long bottomColor = vs.copy(alpha, b43.Color(vs.getRed(color) * 0.72F, vs.getGreen(color) * 0.72F, 0.72F * vs.getBlue(color), vs.getAlpha(color), ColorSpaces.INSTANCE.getSrgb()));
+            List gradientColors = os.listOf(new vs[]{new vs(topColor), new vs(bottomColor)});
             // Offsets are packed with x in the high 32 bits and y in the low 32 bits. start is (0,
             // 0) and end is (0, +infinity), whose low half is 0x7F800000.
             long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             long end = (long) Float.floatToRawIntBits(0.0F) << 32
                     | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
-            zg1 innerBackground = b43.p(innerClipped, new yb1(gradientColors, null, start, end), 0.0F, 6);
-            zg1 innerModifier = os.v(os.r(1.0F, vs.b(0.18F * alpha, vs.c), innerBackground, innerShape), interactionSource,
+            zg1 innerBackground = b43.background(innerClipped, new yb1(gradientColors, null, start, end), 0.0F, 6);
+            zg1 innerModifier = os.clickable(os.border(1.0F, vs.copy(0.18F * alpha, vs.White), innerBackground, innerShape), interactionSource,
                     null, enabled, null, onClick, 24);
             wf1 innerPolicy = cl.d(center, false);
             int innerKey = Long.hashCode(impl.compoundKeyHash);
             fu1 innerLocals = impl.currentCompositionLocalMap();
-            zg1 innerMaterialized = v31.J(impl, innerModifier);
+            zg1 innerMaterialized = v31.materializeModifier(impl, innerModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -1627,13 +1627,13 @@ public abstract class ActivationScreens implements Decoder, yw {
             }
             Updater.set(impl, setPolicy, innerPolicy);
             Updater.set(impl, setLocals, innerLocals);
-            x2.v(innerKey, impl, setCompositeKey, impl, setCompositeKeyIfNeeded);
+            x2.setCompositeKeyHash(innerKey, impl, setCompositeKey, impl, setCompositeKeyIfNeeded);
             Updater.set(impl, setModifier, innerMaterialized);
-            vr2 labelStyle = ((hv2) impl.consume(jv2.a)).g;
-            bm0 weight = bm0.m;
+            vr2 labelStyle = ((hv2) impl.consume(jv2.LocalTypography)).g;
+            bm0 weight = bm0.ExtraBold;
             long letterSpacing = TextUnitKt.getSp(10);
-            sq2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    vr2.b(labelStyle, vs.b(alpha, HelperPalette.pageBackground), 0L, weight, null, letterSpacing, 0L, null, null, 16777082), impl,
+            sq2.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    vr2.copy(labelStyle, vs.copy(alpha, HelperPalette.pageBackground), 0L, weight, null, letterSpacing, 0L, null, null, 16777082), impl,
                     0, 0, 131070);
             impl.end(true);
             impl.end(true);
@@ -1656,12 +1656,12 @@ public abstract class ActivationScreens implements Decoder, yw {
                 | (impl.changed(enabled) ? 2048 : 1024) | (impl.changed(loading) ? 16384 : 8192);
         if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             qo1 marker = vw.a;
-            zg1 fullWidth = modifier.then(oe2.a);
+            zg1 fullWidth = modifier.then(oe2.fillMaxWidth);
             Pair[] stops = new Pair[3];
-            long firstColor = vs.f;
+            long firstColor = vs.Transparent;
             stops[0] = new Pair(Float.valueOf(0.0F), new vs(firstColor));
             long baseColor = HelperPalette.pageBackground;
-            long middleColor = vs.b(0.85F, baseColor);
+            long middleColor = vs.copy(0.85F, baseColor);
             // Stops sit at 0, 0.45 and 1. The color list and the offset list are built from the
             // same array in the same order, so they always have the same length.
             stops[1] = new Pair(Float.valueOf(0.45F), new vs(middleColor));
@@ -1673,7 +1673,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             int length = stopsCopy.length;
             ArrayList colors = new ArrayList<>(length);
             for (int index = 0; index < length; index++) {
-                long stopColor = ((vs) stopsCopy[index].getSecond()).a;
+                long stopColor = ((vs) stopsCopy[index].getSecond()).value;
                 colors.add(new vs(stopColor));
             }
             int offsetCount = stopsCopy.length;
@@ -1681,24 +1681,24 @@ public abstract class ActivationScreens implements Decoder, yw {
             for (int index = 0; index < offsetCount; index++) {
                 offsets.add(Float.valueOf(((Number) stopsCopy[index].getFirst()).floatValue()));
             }
-            zg1 barModifier = UiHelpers.paddingSymmetric((UiModifier) b43.p(fullWidth, new yb1(colors, offsets, start, end), 0.0F, 6), 20.0F, 24.0F);
-            wf1 boxPolicy = cl.d(h5.b, false);
+            zg1 barModifier = UiHelpers.paddingSymmetric((UiModifier) b43.background(fullWidth, new yb1(colors, offsets, start, end), 0.0F, 6), 20.0F, 24.0F);
+            wf1 boxPolicy = cl.d(h5.TopStart, false);
             qo1 innerMarker = vw.a;
             int compositeKey = Long.hashCode(impl.compoundKeyHash);
             fu1 localMap = impl.currentCompositionLocalMap();
-            zg1 materialized = v31.J(impl, barModifier);
-            ox factory = gw.b;
+            zg1 materialized = v31.materializeModifier(impl, barModifier);
+            ox factory = gw.Constructor;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            Updater.set(impl, gw.f, boxPolicy);
-            Updater.set(impl, gw.e, localMap);
-            Updater.set(impl, gw.g, Integer.valueOf(compositeKey));
-            Updater.apply(impl, gw.h);
-            Updater.set(impl, gw.d, materialized);
+            Updater.set(impl, gw.SetMeasurePolicy, boxPolicy);
+            Updater.set(impl, gw.SetResolvedCompositionLocals, localMap);
+            Updater.set(impl, gw.SetCompositeKeyHash, Integer.valueOf(compositeKey));
+            Updater.apply(impl, gw.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(impl, gw.SetModifier, materialized);
             // dirty & 0xfc7e clears bit 0 and the modifier slot (bits 7-9), because null is passed
             // as the modifier. The color, onClick, enabled and loading slots stay at the same
             // positions, since both functions take them in the same order.
@@ -1725,11 +1725,11 @@ public abstract class ActivationScreens implements Decoder, yw {
             }
             impl.endDefaults();
             qo1 marker = vw.a;
-            dt0 hostState = uu2.R(impl);
+            dt0 hostState = uu2.rememberHostState(impl);
             Object cached = impl.rememberedValue();
             ar0 empty = ow.b;
             if (cached == empty) {
-                cached = f00.C(Boolean.FALSE);
+                cached = f00.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(cached);
             }
             rj1 shownState = (rj1) cached;
@@ -1738,27 +1738,27 @@ public abstract class ActivationScreens implements Decoder, yw {
                 effectCached = new RevealEffectCoroutine(shownState, null, 1);
                 impl.updateRememberedValue(effectCached);
             }
-            uu2.r(impl, (Function2) effectCached, Unit.INSTANCE);
-            kh0 fillMaxSize = oe2.c;
+            uu2.LaunchedEffect(impl, (Function2) effectCached, Unit.INSTANCE);
+            kh0 fillMaxSize = oe2.fillMaxSize;
             zg1 screenModifier = modifier.then(fillMaxSize);
-            wf1 boxPolicy = cl.d(h5.b, false);
+            wf1 boxPolicy = cl.d(h5.TopStart, false);
             int compositeKey = Long.hashCode(impl.compoundKeyHash);
             fu1 localMap = impl.currentCompositionLocalMap();
-            zg1 materialized = v31.J(impl, screenModifier);
-            ox factory = gw.b;
+            zg1 materialized = v31.materializeModifier(impl, screenModifier);
+            ox factory = gw.Constructor;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            Updater.set(impl, gw.f, boxPolicy);
-            Updater.set(impl, gw.e, localMap);
-            Updater.set(impl, gw.g, Integer.valueOf(compositeKey));
-            Updater.apply(impl, gw.h);
-            Updater.set(impl, gw.d, materialized);
+            Updater.set(impl, gw.SetMeasurePolicy, boxPolicy);
+            Updater.set(impl, gw.SetResolvedCompositionLocals, localMap);
+            Updater.set(impl, gw.SetCompositeKeyHash, Integer.valueOf(compositeKey));
+            Updater.apply(impl, gw.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(impl, gw.SetModifier, materialized);
             UiHelpers.AnimatedBackground(null, impl, 0);
-            uu2.k(fillMaxSize, hostState, v31.Q(-979273229, new HelperActivationContentLambda(hostState, state, shownState, onDismiss, onEvent), impl),
+            uu2.AppScaffold(fillMaxSize, hostState, v31.rememberComposableLambda(-979273229, new HelperActivationContentLambda(hostState, state, shownState, onDismiss, onEvent), impl),
                     impl, 390);
             impl.end(true);
         } else {
@@ -1776,30 +1776,30 @@ public abstract class ActivationScreens implements Decoder, yw {
         // With no parameters, only a non-zero changed prevents the skip.
         if (impl.shouldExecute(changed & 1, changed != 0)) {
             qo1 marker = vw.a;
-            kh0 fillWidth = oe2.a;
-            zg1 background = b43.q(of1.j(fillWidth, g62.a(14.0F)), vs.b(0.75F, HelperPalette.surface), v31.u);
-            zg1 hintModifier = UiHelpers.padding((UiModifier) os.r(1.0F, HelperPalette.outline, background, g62.a(14.0F)), 16.0F);
-            wf1 boxPolicy = cl.d(h5.b, false);
+            kh0 fillWidth = oe2.fillMaxWidth;
+            zg1 background = b43.background(of1.clip(fillWidth, g62.RoundedCornerShape(14.0F)), vs.copy(0.75F, HelperPalette.surface), v31.RectangleShape);
+            zg1 hintModifier = UiHelpers.padding((UiModifier) os.border(1.0F, HelperPalette.outline, background, g62.RoundedCornerShape(14.0F)), 16.0F);
+            wf1 boxPolicy = cl.d(h5.TopStart, false);
             int compositeKey = Long.hashCode(impl.compoundKeyHash);
             fu1 localMap = impl.currentCompositionLocalMap();
-            zg1 materialized = v31.J(impl, hintModifier);
-            ox factory = gw.b;
+            zg1 materialized = v31.materializeModifier(impl, hintModifier);
+            ox factory = gw.Constructor;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            Updater.set(impl, gw.f, boxPolicy);
-            Updater.set(impl, gw.e, localMap);
-            Updater.set(impl, gw.g, Integer.valueOf(compositeKey));
-            Updater.apply(impl, gw.h);
-            Updater.set(impl, gw.d, materialized);
-            ki2 typographyLocal = jv2.a;
+            Updater.set(impl, gw.SetMeasurePolicy, boxPolicy);
+            Updater.set(impl, gw.SetResolvedCompositionLocals, localMap);
+            Updater.set(impl, gw.SetCompositeKeyHash, Integer.valueOf(compositeKey));
+            Updater.apply(impl, gw.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(impl, gw.SetModifier, materialized);
+            ki2 typographyLocal = jv2.LocalTypography;
             vr2 hintStyle = ((hv2) impl.consume(typographyLocal)).l;
             long hintColor = HelperPalette.textMuted;
-            long lineHeight = ((hv2) impl.consume(typographyLocal)).l.b.c;
-            sq2.b("\u8bf7\u9009\u62e9\u8981\u67e5\u770b\u53c2\u8003\u65b9\u6848\u7684\u6e38\u620f\uff08144 / 165 \u5e27\u6863\u4f4d\u4ec5\u4f9b\u53c2\u8003\uff09",
+            long lineHeight = ((hv2) impl.consume(typographyLocal)).l.paragraphStyle.lineHeight;
+            sq2.Text("\u8bf7\u9009\u62e9\u8981\u67e5\u770b\u53c2\u8003\u65b9\u6848\u7684\u6e38\u620f\uff08144 / 165 \u5e27\u6863\u4f4d\u4ec5\u4f9b\u53c2\u8003\uff09",
                     fillWidth, hintColor, 0L, null, 0L, null, new en2(3), lineHeight, 0, false, 0, 0, hintStyle, impl, 438, 0,
                     127992);
             impl.end(true);
@@ -1857,11 +1857,11 @@ public abstract class ActivationScreens implements Decoder, yw {
             } else {
                 tint = HelperPalette.accent;
             }
-            zg1 background = b43.q(of1.j(companion, g62.a(999.0F)), vs.b(promo ? 0.16F : 0.12F, tint), v31.u);
-            zg1 chipModifier = UiHelpers.paddingSymmetric((UiModifier) os.r(1.0F, vs.b(promo ? 0.45F : 0.35F, tint), background, g62.a(999.0F)), 8.0F, 2.0F);
-            vr2 chipStyle = ((hv2) impl.consume(jv2.a)).o;
-            sq2.b(text, chipModifier, tint, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    vr2.b(chipStyle, 0L, 0L, bm0.k, null, 0L, 0L, null, null, 16777211), impl, dirty & 0xe, 0, 131064);
+            zg1 background = b43.background(of1.clip(companion, g62.RoundedCornerShape(999.0F)), vs.copy(promo ? 0.16F : 0.12F, tint), v31.RectangleShape);
+            zg1 chipModifier = UiHelpers.paddingSymmetric((UiModifier) os.border(1.0F, vs.copy(promo ? 0.45F : 0.35F, tint), background, g62.RoundedCornerShape(999.0F)), 8.0F, 2.0F);
+            vr2 chipStyle = ((hv2) impl.consume(jv2.LocalTypography)).o;
+            sq2.Text(text, chipModifier, tint, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    vr2.copy(chipStyle, 0L, 0L, bm0.SemiBold, null, 0L, 0L, null, null, 16777211), impl, dirty & 0xe, 0, 131064);
             actualModifier = companion;
         } else {
             impl.skipToGroupEnd();
@@ -1875,7 +1875,7 @@ public abstract class ActivationScreens implements Decoder, yw {
 
     public static final void PlanSelector(List plans, int selectedIndex, Function1 onPlanSelected, zg1 modifier, String title,
             String subtitle, boolean compact, qw composer, int changed) {
-        xf verticalSpacing = os.e_2;
+        xf verticalSpacing = os.planListSpacing;
         tp0 impl = (tp0) composer;
         impl.startRestartGroup(-2114227721);
         Integer contentChanged = 6;
@@ -1915,7 +1915,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             ar0 empty = ow.b;
             // revealed goes back to false whenever plans changes.
             if (plansChanged || cached == empty) {
-                cached = f00.C(Boolean.FALSE);
+                cached = f00.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(cached);
             }
             rj1 revealed = (rj1) cached;
@@ -1931,12 +1931,12 @@ public abstract class ActivationScreens implements Decoder, yw {
                         break;
                     }
                     ActivationPlan plan = (ActivationPlan) iterator.next();
-                    if (fj2.g0(StringsKt.trim(plan.key).toString(), "YEAR") && plan.featured) {
+                    if (fj2.equals(StringsKt.trim(plan.key).toString(), "YEAR") && plan.featured) {
                         break;
                     }
                     yearIndex++;
                 }
-                // The key goes through StringsKt.trim before fj2.g0 compares it with "YEAR". The index is
+                // The key goes through StringsKt.trim before fj2.equals compares it with "YEAR". The index is
                 // -1 when no key matches, and it is recomputed only when plans changes.
                 if (yearIndex < 0) {
                     Iterator fallback = plans.iterator();
@@ -1946,7 +1946,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                             yearIndex = -1;
                             break;
                         }
-                        if (fj2.g0(StringsKt.trim(((ActivationPlan) fallback.next()).key).toString(), "YEAR")) {
+                        if (fj2.equals(StringsKt.trim(((ActivationPlan) fallback.next()).key).toString(), "YEAR")) {
                             break;
                         }
                         yearIndex++;
@@ -1962,31 +1962,31 @@ public abstract class ActivationScreens implements Decoder, yw {
                 effectCached = new RevealEffectCoroutine(revealed, null, 2);
                 impl.updateRememberedValue(effectCached);
             }
-            uu2.r(impl, (Function2) effectCached, plans);
-            hv items = v31.Q(-1858480234, new PlanListContentLambda(plans, revealed, selectedIndex, onPlanSelected, defaultIndex), impl);
-            oj start = h5.n;
+            uu2.LaunchedEffect(impl, (Function2) effectCached, plans);
+            hv items = v31.rememberComposableLambda(-1858480234, new PlanListContentLambda(plans, revealed, selectedIndex, onPlanSelected, defaultIndex), impl);
+            oj start = h5.Start;
             // The compact layout returns early with its own scope (variant 1) and never records
             // title or subtitle.
             if (compact) {
                 impl.startReplaceGroup(740022400);
-                kh0 fillWidth = oe2.a;
+                kh0 fillWidth = oe2.fillMaxWidth;
                 rt columnPolicy = pt.a(verticalSpacing, start, impl, 0);
                 qo1 innerMarker = vw.a;
                 int compositeKey = Long.hashCode(impl.compoundKeyHash);
                 fu1 localMap = impl.currentCompositionLocalMap();
-                zg1 materialized = v31.J(impl, fillWidth);
-                ox factory = gw.b;
+                zg1 materialized = v31.materializeModifier(impl, fillWidth);
+                ox factory = gw.Constructor;
                 impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
                 }
-                Updater.set(impl, gw.f, columnPolicy);
-                Updater.set(impl, gw.e, localMap);
-                Updater.set(impl, gw.g, Integer.valueOf(compositeKey));
-                Updater.apply(impl, gw.h);
-                Updater.set(impl, gw.d, materialized);
+                Updater.set(impl, gw.SetMeasurePolicy, columnPolicy);
+                Updater.set(impl, gw.SetResolvedCompositionLocals, localMap);
+                Updater.set(impl, gw.SetCompositeKeyHash, Integer.valueOf(compositeKey));
+                Updater.apply(impl, gw.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(impl, gw.SetModifier, materialized);
                 items.invoke(impl, contentChanged);
                 impl.end(true);
                 impl.end(false);
@@ -2000,30 +2000,30 @@ public abstract class ActivationScreens implements Decoder, yw {
             actualModifier = companion;
             impl.startReplaceGroup(740125227);
             impl.end(false);
-            kh0 fillWidth = oe2.a;
-            zg1 clipped = of1.j(fillWidth, g62.a(16.0F));
+            kh0 fillWidth = oe2.fillMaxWidth;
+            zg1 clipped = of1.clip(fillWidth, g62.RoundedCornerShape(16.0F));
             am brushes = bm.Companion;
             long accent = HelperPalette.accent;
-            zg1 tinted = b43.p(clipped,
-                    am.b(brushes, os.S(new vs[]{new vs(HelperPalette.surface), new vs(vs.b(0.05F, accent))}), 0L, 0L, 14), 0.0F, 6);
-            zg1 panel = UiHelpers.padding((UiModifier) os.r(1.0F, vs.b(0.22F, accent), tinted, g62.a(16.0F)), 16.0F);
+            zg1 tinted = b43.background(clipped,
+                    am.b(brushes, os.listOf(new vs[]{new vs(HelperPalette.surface), new vs(vs.copy(0.05F, accent))}), 0L, 0L, 14), 0.0F, 6);
+            zg1 panel = UiHelpers.padding((UiModifier) os.border(1.0F, vs.copy(0.22F, accent), tinted, g62.RoundedCornerShape(16.0F)), 16.0F);
             rt columnPolicy = pt.a(verticalSpacing, start, impl, 0);
             qo1 innerMarker = vw.a;
             int compositeKey = Long.hashCode(impl.compoundKeyHash);
             fu1 localMap = impl.currentCompositionLocalMap();
-            zg1 materialized = v31.J(impl, panel);
-            ox factory = gw.b;
+            zg1 materialized = v31.materializeModifier(impl, panel);
+            ox factory = gw.Constructor;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            Updater.set(impl, gw.f, columnPolicy);
-            Updater.set(impl, gw.e, localMap);
-            Updater.set(impl, gw.g, Integer.valueOf(compositeKey));
-            Updater.apply(impl, gw.h);
-            Updater.set(impl, gw.d, materialized);
+            Updater.set(impl, gw.SetMeasurePolicy, columnPolicy);
+            Updater.set(impl, gw.SetResolvedCompositionLocals, localMap);
+            Updater.set(impl, gw.SetCompositeKeyHash, Integer.valueOf(compositeKey));
+            Updater.apply(impl, gw.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(impl, gw.SetModifier, materialized);
             items.invoke(impl, contentChanged);
             impl.end(true);
             actualTitle = "\u9009\u62e9\u89c4\u683c";
@@ -2051,7 +2051,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             wg1 companion = zg1.Companion;
             qo1 marker = vw.a;
             ActivationPlanDisplay display = ActivationPlanDisplayFormatter.INSTANCE.format(plan);
-            f62 shape = g62.a(14.0F);
+            f62 shape = g62.RoundedCornerShape(14.0F);
             String planKey = plan.key;
             boolean featured = plan.featured;
             boolean scaleKeysChanged = impl.changed(planKey) | impl.changed(featured);
@@ -2060,7 +2060,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             // Entry scale and the played flag start over from 1.0 and false when the plan key or
             // featured changes.
             if (scaleKeysChanged || cached == empty) {
-                cached = v31.b(1.0F);
+                cached = v31.Animatable(1.0F);
                 impl.updateRememberedValue(cached);
             }
             kc entryScale = (kc) cached;
@@ -2068,7 +2068,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             boolean playedKeysChanged = impl.changed(featured) | keyChanged;
             Object playedCached = impl.rememberedValue();
             if (playedKeysChanged || playedCached == empty) {
-                playedCached = f00.C(Boolean.FALSE);
+                playedCached = f00.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(playedCached);
             }
             rj1 playedState = (rj1) playedCached;
@@ -2082,20 +2082,20 @@ public abstract class ActivationScreens implements Decoder, yw {
                 effectCached = new PlanCardPopCoroutine(entered, display, index, entryScale, playedState, null);
                 impl.updateRememberedValue(effectCached);
             }
-            uu2.r(impl, (Function2) effectCached, enteredKey);
-            float selectionScale = ((Number) mc.a(selected ? 1.0F : 0.985F, o7.Z(220, 0, EasingKt.getFastOutSlowInEasing(), 2), "planCardScale", impl, 3072)
+            uu2.LaunchedEffect(impl, (Function2) effectCached, enteredKey);
+            float selectionScale = ((Number) mc.animateFloatAsState(selected ? 1.0F : 0.985F, o7.tween(220, 0, EasingKt.getFastOutSlowInEasing(), 2), "planCardScale", impl, 3072)
                     .getValue()).floatValue();
             // The final scale is the entry scale times 1.0 when selected, or times 0.985
             // otherwise. For example, 0.9 × 0.985 = 0.8865.
             float scale = ((Number) entryScale.c()).floatValue() * selectionScale;
             // The first matching case wins: selected lifetime, selected default, selected,
             // default, lifetime with promo, lifetime, and finally HelperPalette.outline.
-            long borderColor = selected && display.isLifetime() ? vs.b(0.62F, HelperPalette.gold)
-                    : selected && display.isDefault() ? vs.b(0.62F, HelperPalette.accent)
-                    : selected ? vs.b(0.55F, HelperPalette.accent)
-                    : display.isDefault() ? vs.b(0.38F, HelperPalette.accent)
-                    : display.isLifetime() && display.getHasPromo() ? vs.b(0.32F, HelperPalette.gold)
-                    : display.isLifetime() ? vs.b(0.28F, HelperPalette.accentSecondary) : HelperPalette.outline;
+            long borderColor = selected && display.isLifetime() ? vs.copy(0.62F, HelperPalette.gold)
+                    : selected && display.isDefault() ? vs.copy(0.62F, HelperPalette.accent)
+                    : selected ? vs.copy(0.55F, HelperPalette.accent)
+                    : display.isDefault() ? vs.copy(0.38F, HelperPalette.accent)
+                    : display.isLifetime() && display.getHasPromo() ? vs.copy(0.32F, HelperPalette.gold)
+                    : display.isLifetime() ? vs.copy(0.28F, HelperPalette.accentSecondary) : HelperPalette.outline;
             // Width is 1.5 for a selected lifetime or default plan, 1.25 for an unselected default
             // plan, and 1.0 otherwise.
             float borderWidth = selected && (display.isLifetime() || display.isDefault()) ? 1.5F
@@ -2104,54 +2104,54 @@ public abstract class ActivationScreens implements Decoder, yw {
             am brushes = bm.Companion;
             yb1 background;
             if (selected && display.isLifetime()) {
-                background = am.b(brushes, os.S(new vs[]{new vs(vs.b(0.1F, HelperPalette.gold)), new vs(vs.b(0.08F, HelperPalette.accentSecondary))}), 0L, 0L, 14);
+                background = am.b(brushes, os.listOf(new vs[]{new vs(vs.copy(0.1F, HelperPalette.gold)), new vs(vs.copy(0.08F, HelperPalette.accentSecondary))}), 0L, 0L, 14);
             } else if (selected && display.isDefault()) {
-                background = am.b(brushes, os.S(new vs[]{new vs(vs.b(0.12F, HelperPalette.accent)), new vs(HelperPalette.cardSurface)}), 0L, 0L, 14);
+                background = am.b(brushes, os.listOf(new vs[]{new vs(vs.copy(0.12F, HelperPalette.accent)), new vs(HelperPalette.cardSurface)}), 0L, 0L, 14);
             } else if (selected) {
-                background = am.b(brushes, os.S(new vs[]{new vs(vs.b(0.1F, HelperPalette.accent)), new vs(HelperPalette.cardSurface)}), 0L, 0L, 14);
+                background = am.b(brushes, os.listOf(new vs[]{new vs(vs.copy(0.1F, HelperPalette.accent)), new vs(HelperPalette.cardSurface)}), 0L, 0L, 14);
             } else if (display.isLifetime() && display.getHasPromo()) {
-                background = am.b(brushes, os.S(new vs[]{new vs(vs.b(0.06F, HelperPalette.gold)), new vs(HelperPalette.cardSurface)}), 0L, 0L, 14);
+                background = am.b(brushes, os.listOf(new vs[]{new vs(vs.copy(0.06F, HelperPalette.gold)), new vs(HelperPalette.cardSurface)}), 0L, 0L, 14);
             } else if (display.isDefault()) {
-                background = am.b(brushes, os.S(new vs[]{new vs(vs.b(0.05F, HelperPalette.accent)), new vs(HelperPalette.cardSurface)}), 0L, 0L, 14);
+                background = am.b(brushes, os.listOf(new vs[]{new vs(vs.copy(0.05F, HelperPalette.accent)), new vs(HelperPalette.cardSurface)}), 0L, 0L, 14);
             } else if (display.isLifetime()) {
-                background = am.b(brushes, os.S(new vs[]{new vs(vs.b(0.04F, HelperPalette.accentSecondary)), new vs(HelperPalette.cardSurface)}), 0L, 0L, 14);
+                background = am.b(brushes, os.listOf(new vs[]{new vs(vs.copy(0.04F, HelperPalette.accentSecondary)), new vs(HelperPalette.cardSurface)}), 0L, 0L, 14);
             } else {
                 long surface = HelperPalette.cardSurface;
-                background = am.b(brushes, os.S(new vs[]{new vs(surface), new vs(surface)}), 0L, 0L, 14);
+                background = am.b(brushes, os.listOf(new vs[]{new vs(surface), new vs(surface)}), 0L, 0L, 14);
             }
-            kh0 fillWidth = oe2.a;
-            zg1 cardModifier = UiHelpers.paddingSymmetric((UiModifier) os.w(os.r(borderWidth, borderColor,
-                    b43.p(of1.j(f00.K(fillWidth, scale), shape), background, 0.0F, 6), shape), false, null, onClick, 15),
+            kh0 fillWidth = oe2.fillMaxWidth;
+            zg1 cardModifier = UiHelpers.paddingSymmetric((UiModifier) os.clickable(os.border(borderWidth, borderColor,
+                    b43.background(of1.clip(f00.scale(fillWidth, scale), shape), background, 0.0F, 6), shape), false, null, onClick, 15),
                     14.0F, 12.0F);
             wf rowSpacing = new wf(12.0F, new Errors(4));
-            pj centerVertically = h5.l;
-            p62 rowPolicy = o62.a(rowSpacing, centerVertically, impl, 54);
+            pj centerVertically = h5.CenterVertically;
+            p62 rowPolicy = o62.rowMeasurePolicy(rowSpacing, centerVertically, impl, 54);
             int compositeKey = Long.hashCode(impl.compoundKeyHash);
             fu1 localMap = impl.currentCompositionLocalMap();
-            zg1 materialized = v31.J(impl, cardModifier);
-            ox factory = gw.b;
+            zg1 materialized = v31.materializeModifier(impl, cardModifier);
+            ox factory = gw.Constructor;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            Function2 setPolicy = gw.f;
+            Function2 setPolicy = gw.SetMeasurePolicy;
             Updater.set(impl, setPolicy, rowPolicy);
-            Function2 setLocals = gw.e;
+            Function2 setLocals = gw.SetResolvedCompositionLocals;
             Updater.set(impl, setLocals, localMap);
-            Function2 setCompositeKey = gw.g;
+            Function2 setCompositeKey = gw.SetCompositeKeyHash;
             Updater.set(impl, setCompositeKey, Integer.valueOf(compositeKey));
-            Function1 setCompositeKeyIfNeeded = gw.h;
+            Function1 setCompositeKeyIfNeeded = gw.ApplyOnDeactivatedNodeAssertion;
             Updater.apply(impl, setCompositeKeyIfNeeded);
-            Function2 setModifier = gw.d;
+            Function2 setModifier = gw.SetModifier;
             Updater.set(impl, setModifier, materialized);
-            v31.g(selected, null, indicatorColor, impl, dirty >> 3 & 0xe);
+            v31.SelectionIndicator(selected, null, indicatorColor, impl, dirty >> 3 & 0xe);
             d91 weight = new d91(1.0F, true);
-            rt columnPolicy = pt.a(new wf(4.0F, new Errors(4)), h5.n, impl, 6);
+            rt columnPolicy = pt.a(new wf(4.0F, new Errors(4)), h5.Start, impl, 6);
             int columnKey = Long.hashCode(impl.compoundKeyHash);
             fu1 columnLocals = impl.currentCompositionLocalMap();
-            zg1 columnModifier = v31.J(impl, weight);
+            zg1 columnModifier = v31.materializeModifier(impl, weight);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -2160,13 +2160,13 @@ public abstract class ActivationScreens implements Decoder, yw {
             }
             Updater.set(impl, setPolicy, columnPolicy);
             Updater.set(impl, setLocals, columnLocals);
-            x2.v(columnKey, impl, setCompositeKey, impl, setCompositeKeyIfNeeded);
+            x2.setCompositeKeyHash(columnKey, impl, setCompositeKey, impl, setCompositeKeyIfNeeded);
             Updater.set(impl, setModifier, columnModifier);
-            p62 titleRowPolicy = o62.a(new wf(6.0F, new Errors(4)), centerVertically, impl, 54);
+            p62 titleRowPolicy = o62.rowMeasurePolicy(new wf(6.0F, new Errors(4)), centerVertically, impl, 54);
             qo1 titleMarker = vw.a;
             int titleRowKey = Long.hashCode(impl.compoundKeyHash);
             fu1 titleRowLocals = impl.currentCompositionLocalMap();
-            zg1 titleRowModifier = v31.J(impl, companion);
+            zg1 titleRowModifier = v31.materializeModifier(impl, companion);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -2175,27 +2175,27 @@ public abstract class ActivationScreens implements Decoder, yw {
             }
             Updater.set(impl, setPolicy, titleRowPolicy);
             Updater.set(impl, setLocals, titleRowLocals);
-            x2.v(titleRowKey, impl, setCompositeKey, impl, setCompositeKeyIfNeeded);
+            x2.setCompositeKeyHash(titleRowKey, impl, setCompositeKey, impl, setCompositeKeyIfNeeded);
             Updater.set(impl, setModifier, titleRowModifier);
             String title = display.getTitle();
-            ki2 typographyLocal = jv2.a;
+            ki2 typographyLocal = jv2.LocalTypography;
             vr2 titleBaseStyle = ((hv2) impl.consume(typographyLocal)).i;
             bm0 titleWeight;
             if (!display.isLifetime() && !display.isDefault()) {
-                titleWeight = bm0.k;
+                titleWeight = bm0.SemiBold;
             } else {
-                titleWeight = bm0.l;
+                titleWeight = bm0.Bold;
             }
-            vr2 titleStyle = vr2.b(titleBaseStyle, 0L, 0L, titleWeight, null, 0L, 0L, null, null, 16777211);
+            vr2 titleStyle = vr2.copy(titleBaseStyle, 0L, 0L, titleWeight, null, 0L, 0L, null, null, 16777211);
             int selectedFlag = dirty & 0x70;
             long titleColor = selected && display.isLifetime() ? HelperPalette.gold
                     : selected ? HelperPalette.textPrimary
                     : display.isLifetime() ? HelperPalette.lifetimeTitle
-                    : display.isDefault() ? vs.b(0.9F, HelperPalette.textPrimary) : display.isMonth() ? HelperPalette.textSecondary : HelperPalette.plainTitle;
+                    : display.isDefault() ? vs.copy(0.9F, HelperPalette.textPrimary) : display.isMonth() ? HelperPalette.textSecondary : HelperPalette.plainTitle;
             // The passed modifier is not used. The companion value replaces it, and that is what
             // the restart scope stores.
             modifier = companion;
-            sq2.b(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, impl, 0, 0, 131066);
+            sq2.Text(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, impl, 0, 0, 131066);
             if (display.isDefault()) {
                 impl.startReplaceGroup(982123368);
                 // defaults 14 sets bits 2, 4 and 8, so accent, promo and modifier all take their
@@ -2231,7 +2231,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                 impl.startReplaceGroup(1273551410);
                 String subtitle = display.getSubtitle();
                 vr2 subtitleStyle = ((hv2) impl.consume(typographyLocal)).l;
-                sq2.b(subtitle, null, display.isMonth() && !selected ? HelperPalette.textMuted : HelperPalette.textSecondary, 0L, null, 0L, null, null, 0L, 0,
+                sq2.Text(subtitle, null, display.isMonth() && !selected ? HelperPalette.textMuted : HelperPalette.textSecondary, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, subtitleStyle, impl, 0, 0, 131066);
                 impl.end(false);
             } else {
@@ -2245,9 +2245,9 @@ public abstract class ActivationScreens implements Decoder, yw {
             } else {
                 impl.startReplaceGroup(1273943839);
                 vr2 propositionBaseStyle = ((hv2) impl.consume(typographyLocal)).o;
-                vr2 propositionStyle = vr2.b(propositionBaseStyle, 0L, 0L, bm0.j, null, 0L, 0L, null, null, 16777211);
-                sq2.b(valueProposition, null,
-                        display.isLifetime() ? vs.b(0.92F, HelperPalette.gold) : display.isDefault() ? vs.b(0.88F, HelperPalette.textPrimary) : HelperPalette.textMuted,
+                vr2 propositionStyle = vr2.copy(propositionBaseStyle, 0L, 0L, bm0.Medium, null, 0L, 0L, null, null, 16777211);
+                sq2.Text(valueProposition, null,
+                        display.isLifetime() ? vs.copy(0.92F, HelperPalette.gold) : display.isDefault() ? vs.copy(0.88F, HelperPalette.textPrimary) : HelperPalette.textMuted,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, propositionStyle, impl, 0, 0, 131066);
                 impl.end(false);
             }
@@ -2293,54 +2293,54 @@ public abstract class ActivationScreens implements Decoder, yw {
             long priceColor = display.isLifetime() ? HelperPalette.gold
                     : display.isYear() && (selected || display.isDefault()) ? HelperPalette.textPrimary
                     : display.isYear() ? HelperPalette.yearPrice
-                    : display.isMonth() ? vs.b(selected ? 0.95F : 0.72F, HelperPalette.monthPrice)
-                    : selected ? HelperPalette.textPrimary : vs.b(0.88F, HelperPalette.accentSecondary);
+                    : display.isMonth() ? vs.copy(selected ? 0.95F : 0.72F, HelperPalette.monthPrice)
+                    : selected ? HelperPalette.textPrimary : vs.copy(0.88F, HelperPalette.accentSecondary);
             vr2 priceStyle;
             if (display.isLifetime()) {
                 impl.startReplaceGroup(-1958231042);
-                vr2 baseStyle = ((hv2) impl.consume(jv2.a)).g;
-                bm0 weight = bm0.l;
-                priceStyle = vr2.b(baseStyle, 0L, TextUnitKt.getSp(22), weight, null, 0L, 0L, null, null, 16777209);
+                vr2 baseStyle = ((hv2) impl.consume(jv2.LocalTypography)).g;
+                bm0 weight = bm0.Bold;
+                priceStyle = vr2.copy(baseStyle, 0L, TextUnitKt.getSp(22), weight, null, 0L, 0L, null, null, 16777209);
                 impl.end(false);
             } else if (display.isYear() && display.getHasPromo()) {
                 impl.startReplaceGroup(-1958061410);
-                vr2 baseStyle = ((hv2) impl.consume(jv2.a)).h;
-                bm0 weight = bm0.l;
-                priceStyle = vr2.b(baseStyle, 0L, TextUnitKt.getSp(18), weight, null, 0L, 0L, null, null, 16777209);
+                vr2 baseStyle = ((hv2) impl.consume(jv2.LocalTypography)).h;
+                bm0 weight = bm0.Bold;
+                priceStyle = vr2.copy(baseStyle, 0L, TextUnitKt.getSp(18), weight, null, 0L, 0L, null, null, 16777209);
                 impl.end(false);
             } else if (display.isMonth()) {
                 impl.startReplaceGroup(-755895126);
-                vr2 baseStyle = ((hv2) impl.consume(jv2.a)).i;
-                priceStyle = vr2.b(baseStyle, 0L, 0L, bm0.k, null, 0L, 0L, null, null, 16777211);
+                vr2 baseStyle = ((hv2) impl.consume(jv2.LocalTypography)).i;
+                priceStyle = vr2.copy(baseStyle, 0L, 0L, bm0.SemiBold, null, 0L, 0L, null, null, 16777211);
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(-755891473);
-                vr2 baseStyle = ((hv2) impl.consume(jv2.a)).h;
-                priceStyle = vr2.b(baseStyle, 0L, 0L, bm0.l, null, 0L, 0L, null, null, 16777211);
+                vr2 baseStyle = ((hv2) impl.consume(jv2.LocalTypography)).h;
+                priceStyle = vr2.copy(baseStyle, 0L, 0L, bm0.Bold, null, 0L, 0L, null, null, 16777211);
                 impl.end(false);
             }
             // The larger gap of 4 applies only to a lifetime plan with a promo.
             float spacing = display.isLifetime() && display.getHasPromo() ? 4.0F : 2.0F;
-            rt columnPolicy = pt.a(new wf(spacing, new Errors(4)), h5.p, impl, 48);
+            rt columnPolicy = pt.a(new wf(spacing, new Errors(4)), h5.End, impl, 48);
             int compositeKey = Long.hashCode(impl.compoundKeyHash);
             fu1 localMap = impl.currentCompositionLocalMap();
-            zg1 materialized = v31.J(impl, companion);
-            ox factory = gw.b;
+            zg1 materialized = v31.materializeModifier(impl, companion);
+            ox factory = gw.Constructor;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            Updater.set(impl, gw.f, columnPolicy);
-            Updater.set(impl, gw.e, localMap);
-            Updater.set(impl, gw.g, Integer.valueOf(compositeKey));
-            Updater.apply(impl, gw.h);
-            Updater.set(impl, gw.d, materialized);
+            Updater.set(impl, gw.SetMeasurePolicy, columnPolicy);
+            Updater.set(impl, gw.SetResolvedCompositionLocals, localMap);
+            Updater.set(impl, gw.SetCompositeKeyHash, Integer.valueOf(compositeKey));
+            Updater.apply(impl, gw.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(impl, gw.SetModifier, materialized);
             String priceDisplay = display.getPriceDisplay();
             // A null price shows as an empty string. PlanCard calls this only when getPriceDisplay
             // is non-null.
-            sq2.b(priceDisplay == null ? "" : priceDisplay, null, priceColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            sq2.Text(priceDisplay == null ? "" : priceDisplay, null, priceColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     priceStyle, impl, 0, 0, 131066);
             String originalPriceDisplay = display.getOriginalPriceDisplay();
             if (originalPriceDisplay == null) {
@@ -2348,9 +2348,9 @@ public abstract class ActivationScreens implements Decoder, yw {
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(1664225162);
-                vr2 originalStyle = ((hv2) impl.consume(jv2.a)).l;
+                vr2 originalStyle = ((hv2) impl.consume(jv2.LocalTypography)).l;
                 long originalColor = HelperPalette.textMuted;
-                sq2.b(originalPriceDisplay, null, originalColor, 0L, null, 0L, ko2.d, null, 0L, 0, false, 0, 0,
+                sq2.Text(originalPriceDisplay, null, originalColor, 0L, null, 0L, ko2.LineThrough, null, 0L, 0, false, 0, 0,
                         originalStyle, impl, 805306752, 0, 130554);
                 impl.end(false);
             }
@@ -2392,8 +2392,8 @@ public abstract class ActivationScreens implements Decoder, yw {
                 impl.startReplaceGroup(1830292639);
                 // When pulsing, the alpha comes from an animated value between 0.18 and 0.32.
                 // Otherwise it is fixed at 0.22 when prominent and 0.14 when not.
-                backgroundAlpha = ((Number) o00.i(o00.F("savingsPulse", impl, 0), 0.18F, 0.32F,
-                        o7.P(o7.Z(1200, 0, EasingKt.getFastOutSlowInEasing(), 2), RepeatMode.Reverse, 4), "savingsPulseAlpha", impl, 29112, 0).i.getValue())
+                backgroundAlpha = ((Number) o00.animateFloat(o00.rememberInfiniteTransition("savingsPulse", impl, 0), 0.18F, 0.32F,
+                        o7.infiniteRepeatable(o7.tween(1200, 0, EasingKt.getFastOutSlowInEasing(), 2), RepeatMode.Reverse, 4), "savingsPulseAlpha", impl, 29112, 0).value.getValue())
                         .floatValue();
                 impl.end(false);
             } else {
@@ -2401,24 +2401,24 @@ public abstract class ActivationScreens implements Decoder, yw {
                 impl.end(false);
                 backgroundAlpha = prominent ? 0.22F : 0.14F;
             }
-            zg1 clipped = of1.j(companion, g62.a(999.0F));
+            zg1 clipped = of1.clip(companion, g62.RoundedCornerShape(999.0F));
             long badgeColor = HelperPalette.gold;
-            zg1 background = b43.q(clipped, vs.b(backgroundAlpha, badgeColor), v31.u);
-            zg1 badgeModifier = UiHelpers.paddingSymmetric((UiModifier) os.r(1.0F, vs.b(prominent ? 0.55F : 0.4F, badgeColor), background, g62.a(999.0F)),
+            zg1 background = b43.background(clipped, vs.copy(backgroundAlpha, badgeColor), v31.RectangleShape);
+            zg1 badgeModifier = UiHelpers.paddingSymmetric((UiModifier) os.border(1.0F, vs.copy(prominent ? 0.55F : 0.4F, badgeColor), background, g62.RoundedCornerShape(999.0F)),
                     prominent ? 10.0F : 8.0F, prominent ? 3.0F : 2.0F);
             vr2 badgeStyle;
             if (prominent) {
                 impl.startReplaceGroup(1831295303);
-                vr2 baseStyle = ((hv2) impl.consume(jv2.a)).n;
-                badgeStyle = vr2.b(baseStyle, 0L, 0L, bm0.l, null, 0L, 0L, null, null, 16777211);
+                vr2 baseStyle = ((hv2) impl.consume(jv2.LocalTypography)).n;
+                badgeStyle = vr2.copy(baseStyle, 0L, 0L, bm0.Bold, null, 0L, 0L, null, null, 16777211);
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(1831395588);
-                vr2 baseStyle = ((hv2) impl.consume(jv2.a)).o;
-                badgeStyle = vr2.b(baseStyle, 0L, 0L, bm0.k, null, 0L, 0L, null, null, 16777211);
+                vr2 baseStyle = ((hv2) impl.consume(jv2.LocalTypography)).o;
+                badgeStyle = vr2.copy(baseStyle, 0L, 0L, bm0.SemiBold, null, 0L, 0L, null, null, 16777211);
                 impl.end(false);
             }
-            sq2.b(text, badgeModifier, badgeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, impl,
+            sq2.Text(text, badgeModifier, badgeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, impl,
                     dirty & 0xe | 0x180, 0, 131064);
             actualModifier = companion;
         } else {
@@ -2468,19 +2468,19 @@ public abstract class ActivationScreens implements Decoder, yw {
                 wg1 companion = zg1.Companion;
                 ar1 defaultPadding = wm.a;
                 qo1 defaultsMarker = vw.a;
-                actualShape = nd2.a(of1.a, impl);
+                actualShape = nd2.getValue(of1.ContainerShape, impl);
                 resolvedDirty = dirty & ~0x1c00;
                 if ((defaults & 0x10) != 0) {
                     // Default colors are built once and cached in the color scheme's W field. The
-                    // enabled and disabled containers are both vs.f. Disabled content is field r
+                    // enabled and disabled containers are both vs.Transparent. Disabled content is field r
                     // at alpha s, which is 0.38.
-                    et colorScheme = (et) impl.consume(gt.a);
+                    et colorScheme = (et) impl.consume(gt.LocalColorScheme);
                     actualColors = colorScheme.W;
                     if (actualColors == null) {
-                        long containerColor = vs.f;
-                        long contentColor = gt.b(colorScheme, ColorSchemeKeyTokens.Primary);
-                        long disabledBase = gt.b(colorScheme, r);
-                        long disabledContentColor = vs.b(s, disabledBase);
+                        long containerColor = vs.Transparent;
+                        long contentColor = gt.fromToken(colorScheme, ColorSchemeKeyTokens.Primary);
+                        long disabledBase = gt.fromToken(colorScheme, r);
+                        long disabledContentColor = vs.copy(s, disabledBase);
                         actualColors = colorScheme.W = new vm(containerColor, contentColor, containerColor, disabledContentColor);
                     }
                     resolvedDirty = dirty & ~0xfc00;
@@ -2507,8 +2507,8 @@ public abstract class ActivationScreens implements Decoder, yw {
     }
 
     public static final boolean Z(jb2 node) {
-        fb2 config = node.k();
-        return !config.g.c(nb2.j);
+        fb2 config = node.getConfig();
+        return !config.g.c(nb2.HideFromAccessibility);
     }
 
     /**
@@ -2516,7 +2516,7 @@ public abstract class ActivationScreens implements Decoder, yw {
      * paragraph style gives true.
      */
     public static final boolean a0(vr2 style) {
-        gw1 platformStyle = style.c;
+        gw1 platformStyle = style.platformStyle;
         tv1 paragraphStyle;
         vc0 mode;
         if (platformStyle != null && (paragraphStyle = platformStyle.a) != null) {
@@ -2528,17 +2528,17 @@ public abstract class ActivationScreens implements Decoder, yw {
     }
 
     /**
-     * A node qualifies when os.O(node) is false and either node.d.i is set, or node.q() is true
+     * A node qualifies when os.isHidden(node) is false and either node.d.i is set, or node.q() is true
      * and the node has a first content description, a text, a state text, or a toggle or selection
      * state.
      */
     public static final boolean b0(jb2 node, Resources resources) {
-        fb2 config = node.d;
-        Object descriptions = config.g.g(nb2.a);
+        fb2 config = node.unmergedConfig;
+        Object descriptions = config.g.g(nb2.ContentDescription);
         List list = (List) descriptions;
         boolean hasInfo = !((list != null ? (String) CollectionsKt.firstOrNull(list) : null) == null && n0(node) == null
                 && m0(node, resources) == null && !l0(node));
-        return !os.O(node) && (node.d.i || node.q() && hasInfo);
+        return !os.isHidden(node) && (node.unmergedConfig.i || node.isUnmergedLeafNode() && hasInfo);
     }
 
     public static final Object c0(i3 source, ContinuationImpl continuation) {
@@ -2642,12 +2642,12 @@ public abstract class ActivationScreens implements Decoder, yw {
                     jb2 previousNode = (jb2) previous;
                     // Each position is packed with x in the upper 32 bits and y in the lower 32
                     // bits of g().b().
-                    float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.g().b() >> 32))
-                            - Float.intBitsToFloat((int) (currentNode.g().b() >> 32)));
-                    float dy = Math.abs(Float.intBitsToFloat((int) (previousNode.g().b() & 0xffffffffL))
-                            - Float.intBitsToFloat((int) (currentNode.g().b() & 0xffffffffL)));
+                    float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.getBoundsInRoot().getCenter() >> 32))
+                            - Float.intBitsToFloat((int) (currentNode.getBoundsInRoot().getCenter() >> 32)));
+                    float dy = Math.abs(Float.intBitsToFloat((int) (previousNode.getBoundsInRoot().getCenter() & 0xffffffffL))
+                            - Float.intBitsToFloat((int) (currentNode.getBoundsInRoot().getCenter() & 0xffffffffL)));
                     // The gap pair is repacked the same way, x high and y low, before it is
-                    // combined with gn1.e.
+                    // combined with gn1.plus.
                     long packed = (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL;
                     pairDeltas.add(new gn1(packed));
                     previous = current;
@@ -2656,18 +2656,18 @@ public abstract class ActivationScreens implements Decoder, yw {
             }
             long total;
             if (deltas.size() == 1) {
-                total = ((gn1) CollectionsKt.first(deltas)).a;
+                total = ((gn1) CollectionsKt.first(deltas)).packedValue;
             } else {
                 if (deltas.isEmpty()) {
-                    mc1.c("Empty collection can't be reduced.");
+                    mc1.throwUnsupportedOperation("Empty collection can't be reduced.");
                 }
                 Object accumulated = CollectionsKt.first(deltas);
                 int lastIndex = deltas.size() - 1;
                 if (1 <= lastIndex) {
                     int index = 1;
                     while (true) {
-                        long next = ((gn1) deltas.get(index)).a;
-                        long sum = gn1.e(((gn1) accumulated).a, next);
+                        long next = ((gn1) deltas.get(index)).packedValue;
+                        long sum = gn1.plus(((gn1) accumulated).packedValue, next);
                         accumulated = new gn1(sum);
                         if (index == lastIndex) {
                             break;
@@ -2675,7 +2675,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                         index++;
                     }
                 }
-                total = ((gn1) accumulated).a;
+                total = ((gn1) accumulated).packedValue;
             }
             float totalX = Float.intBitsToFloat((int) (total >> 32));
             // Equal totals return false, so a tie is laid out like a vertical list.
@@ -2687,11 +2687,11 @@ public abstract class ActivationScreens implements Decoder, yw {
     }
 
     /**
-     * Calls zr1.n() for primitive classes. Every other type returns without any action.
+     * Calls zr1.throwIllegalArgumentException() for primitive classes. Every other type returns without any action.
      */
     public static void f0(Type type) {
         if (type instanceof Class && ((Class) type).isPrimitive()) {
-            zr1.n();
+            zr1.throwIllegalArgumentException();
         }
     }
 
@@ -2768,7 +2768,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             // The fourth int of a 5-int record is added to start to reach the next sibling. For
             // example, start 10 with a stored 4 gives 14.
             int next = groups[start * 5 + 3] + start;
-            if (reader.j(start) && reader.i(start) == 206 && v31.q(reader.p(groups, start), vw.e)) {
+            if (reader.j(start) && reader.i(start) == 206 && v31.areEqual(reader.p(groups, start), vw.e)) {
                 Object slot = reader.h(start, 0);
                 yp0 holder;
                 if (slot instanceof yp0) {
@@ -2854,14 +2854,14 @@ public abstract class ActivationScreens implements Decoder, yw {
      * value 4.
      */
     public static final boolean l0(jb2 node) {
-        fb2 config = node.d;
-        Object toggleValue = config.g.g(nb2.K);
+        fb2 config = node.unmergedConfig;
+        Object toggleValue = config.g.g(nb2.ToggleableState);
         ToggleableState toggleState = (ToggleableState) toggleValue;
-        jj1 properties = node.d.g;
-        Object roleValue = properties.g(nb2.z);
+        jj1 properties = node.unmergedConfig.g;
+        Object roleValue = properties.g(nb2.Role);
         w52 role = (w52) roleValue;
         boolean toggleable = toggleState != null;
-        Object selectedValue = properties.g(nb2.J);
+        Object selectedValue = properties.g(nb2.Selected);
         if ((Boolean) selectedValue != null) {
             if (role == null || role.a != 4) {
                 return true;
@@ -2876,14 +2876,14 @@ public abstract class ActivationScreens implements Decoder, yw {
      * The editable-text step at the end replaces whatever was set before it.
      */
     public static final String m0(jb2 node, Resources resources) {
-        fb2 config = node.d;
-        fb2 unmergedConfig = node.d;
-        Object description = config.g.g(nb2.b);
+        fb2 config = node.unmergedConfig;
+        fb2 unmergedConfig = node.unmergedConfig;
+        Object description = config.g.g(nb2.StateDescription);
         String emptyDescription = null;
         jj1 properties = unmergedConfig.g;
-        Object toggleValue = properties.g(nb2.K);
+        Object toggleValue = properties.g(nb2.ToggleableState);
         ToggleableState toggleState = (ToggleableState) toggleValue;
-        Object roleValue = properties.g(nb2.z);
+        Object roleValue = properties.g(nb2.Role);
         w52 role = (w52) roleValue;
         if (toggleState != null) {
             // Ordinals 0 and 1 give the on and off strings only for role value 2. Ordinal 2 gives
@@ -2910,7 +2910,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                 }
             }
         }
-        Object selectedValue = properties.g(nb2.J);
+        Object selectedValue = properties.g(nb2.Selected);
         Boolean selected = (Boolean) selectedValue;
         if (selected != null) {
             boolean isSelected = selected;
@@ -2923,20 +2923,20 @@ public abstract class ActivationScreens implements Decoder, yw {
                 }
             }
         }
-        Object progressValue = properties.g(nb2.c);
+        Object progressValue = properties.g(nb2.ProgressBarRangeInfo);
         wy1 progress = (wy1) progressValue;
         if (progress != null) {
-            // wy1.c is compared by identity and gets the in-progress text instead of a percentage.
-            if (progress != wy1.c) {
+            // wy1.Indeterminate is compared by identity and gets the in-progress text instead of a percentage.
+            if (progress != wy1.Indeterminate) {
                 if (description == null) {
-                    float rangeEnd = progress.b.a;
+                    float rangeEnd = progress.range.endInclusive;
                     float fraction;
                     // The fraction is measured from 0 to progress.b.a. An end value of 0 gives a
                     // fraction of 0 instead of a division by zero.
                     if (rangeEnd - 0.0F == 0.0F) {
                         fraction = 0.0F;
                     } else {
-                        fraction = (progress.a - 0.0F) / (rangeEnd - 0.0F);
+                        fraction = (progress.current - 0.0F) / (rangeEnd - 0.0F);
                     }
                     if (fraction < 0.0F) {
                         fraction = 0.0F;
@@ -2955,15 +2955,15 @@ public abstract class ActivationScreens implements Decoder, yw {
                 description = resources.getString(R.string.in_progress);
             }
         }
-        rb2 editableTextKey = nb2.G;
+        rb2 editableTextKey = nb2.EditableText;
         if (properties.c(editableTextKey)) {
             // Emptiness is judged on the properties of a new jb2 built with true as its second
             // argument, not on this node's own config.
-            jj1 mergedProperties = new jb2(node.a, true, node.c, unmergedConfig).k().g;
-            Object contentDescriptions = mergedProperties.g(nb2.a);
+            jj1 mergedProperties = new jb2(node.outerSemanticsNode, true, node.layoutNode, unmergedConfig).getConfig().g;
+            Object contentDescriptions = mergedProperties.g(nb2.ContentDescription);
             Collection contentDescriptionList = (Collection) contentDescriptions;
             if (contentDescriptionList == null || contentDescriptionList.isEmpty()) {
-                Object texts = mergedProperties.g(nb2.C);
+                Object texts = mergedProperties.g(nb2.Text);
                 Collection textList = (Collection) texts;
                 if (textList == null || textList.isEmpty()) {
                     Object editableText = mergedProperties.g(editableTextKey);
@@ -2982,12 +2982,12 @@ public abstract class ActivationScreens implements Decoder, yw {
     }
 
     public static final de n0(jb2 node) {
-        fb2 config = node.d;
-        Object editableValue = config.g.g(nb2.G);
+        fb2 config = node.unmergedConfig;
+        Object editableValue = config.g.g(nb2.EditableText);
         de firstText = null;
         de editableText = (de) editableValue;
-        fb2 textConfig = node.d;
-        Object textValue = textConfig.g.g(nb2.C);
+        fb2 textConfig = node.unmergedConfig;
+        Object textValue = textConfig.g.g(nb2.Text);
         List texts = (List) textValue;
         if (texts != null) {
             firstText = (de) CollectionsKt.firstOrNull(texts);
@@ -3005,7 +3005,7 @@ public abstract class ActivationScreens implements Decoder, yw {
         // index must be in [0, argument count). Otherwise the message names the index, the count
         // and the type.
         if (index < 0 || index >= actualTypeArguments.length) {
-            throw new IllegalArgumentException(x2.r(index, "Index ", " not in range [0,").append(actualTypeArguments.length)
+            throw new IllegalArgumentException(x2.stringBuilderOf(index, "Index ", " not in range [0,").append(actualTypeArguments.length)
                     .append(") for ").append(type).toString());
         }
         Type argument = actualTypeArguments[index];
@@ -3024,7 +3024,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             if (rawType instanceof Class) {
                 return (Class) rawType;
             }
-            zr1.n();
+            zr1.throwIllegalArgumentException();
             return null;
         }
         if (type instanceof GenericArrayType) {
@@ -3040,20 +3040,20 @@ public abstract class ActivationScreens implements Decoder, yw {
             // Only the first upper bound of a wildcard is used.
             return p0(((WildcardType) type).getUpperBounds()[0]);
         }
-        zr1.m(new StringBuilder("Expected a Class, ParameterizedType, or GenericArrayType, but <").append(type),
+        zr1.throwIllegalArgumentException(new StringBuilder("Expected a Class, ParameterizedType, or GenericArrayType, but <").append(type),
                 "> is of type ", type.getClass().getName());
         return null;
     }
 
     /**
-     * Resolves the Map supertype of context. A type that is not a Map calls zr1.n() and returns
+     * Resolves the Map supertype of context. A type that is not a Map calls zr1.throwIllegalArgumentException() and returns
      * null.
      */
     public static Type q0(Type context, Class contextRawType) {
         if (Map.class.isAssignableFrom(contextRawType)) {
             return A0(context, contextRawType, j0(context, contextRawType, Map.class));
         }
-        zr1.n();
+        zr1.throwIllegalArgumentException();
         return null;
     }
 
@@ -3135,12 +3135,12 @@ public abstract class ActivationScreens implements Decoder, yw {
     public static IllegalArgumentException x0(Method method, int parameterIndex, String message, Object... args) {
         // The parameter description is appended before formatting, so String.format also reads any
         // % sign it contains.
-        return t0(method, null, message + " (" + jv1.b.d(method, parameterIndex) + ")", args);
+        return t0(method, null, message + " (" + jv1.reflection.describeMethodParameter(method, parameterIndex) + ")", args);
     }
 
     public static IllegalArgumentException y0(Method method, Exception cause, int parameterIndex, String message,
             Object... args) {
-        return t0(method, cause, message + " (" + jv1.b.d(method, parameterIndex) + ")", args);
+        return t0(method, cause, message + " (" + jv1.reflection.describeMethodParameter(method, parameterIndex) + ")", args);
     }
 
     public static final e92 z0(qw composer) {
@@ -3153,7 +3153,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             cached = new z11(23);
             impl.updateRememberedValue(cached);
         }
-        return (e92) v10.E(noInputs, e92.j, (Function0) cached, impl);
+        return (e92) v10.rememberSaveable(noInputs, e92.Saver, (Function0) cached, impl);
     }
 
     /**

@@ -44,7 +44,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/* The card activation screen's own composables, behind the first commit's names (uu2.l/m/n/o, o7.b/c/m, os.a, AppMessages.ShowMessage). */
+/* The card activation screen's own composables, behind the first commit's names (uu2.CodeField/m/n/o, o7.FormHeader/c/m, os.SuccessOverlay, AppMessages.ShowMessage). */
 
 /** AppMessages.ShowMessage: hands [message], when there is one, to the screens' message host once, then reports it shown. */
 @Composable
@@ -59,7 +59,7 @@ fun ShowMessage(message: String?, style: MessageStyle, onShown: () -> Any?) {
     }
 }
 
-/** o7.b: the card form's header. */
+/** o7.FormHeader: the card form's header. */
 @Composable
 fun FormHeader(modifier: Modifier) {
     Column(modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) {
@@ -68,7 +68,7 @@ fun FormHeader(modifier: Modifier) {
     }
 }
 
-/** o7.c: the link naming the official account; it opens the account's guide. */
+/** o7.GuideLink: the link naming the official account; it opens the account's guide. */
 @Composable
 fun GuideLink(onClick: () -> Any?, modifier: Modifier) {
     Text(
@@ -80,7 +80,7 @@ fun GuideLink(onClick: () -> Any?, modifier: Modifier) {
     )
 }
 
-/** uu2.l: the card code field. */
+/** uu2.CodeField: the card code field. */
 @Composable
 fun CodeField(value: String, onValueChange: (Any?) -> Any?, placeholder: String, modifier: Modifier, enabled: Boolean) {
     OutlinedTextField(
@@ -108,7 +108,7 @@ fun CodeField(value: String, onValueChange: (Any?) -> Any?, placeholder: String,
 private fun checkboxColors() =
     CheckboxDefaults.colors(checkedColor = color(HelperPalette.accent), uncheckedColor = color(HelperPalette.textMuted), checkmarkColor = color(HelperPalette.pageBackground))
 
-/** uu2.m: the consent to a document, whose title opens it. */
+/** uu2.DocumentConsentRow: the consent to a document, whose title opens it. */
 @Composable
 fun DocumentConsentRow(checked: Boolean, onCheckedChange: (Any?) -> Any?, onOpenDocument: (Any?) -> Any?, modifier: Modifier, document: PreviewDocument, enabled: Boolean) {
     Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
@@ -128,7 +128,7 @@ fun DocumentConsentRow(checked: Boolean, onCheckedChange: (Any?) -> Any?, onOpen
     }
 }
 
-/** uu2.n: the acknowledgement of what the access code is. */
+/** uu2.ServiceNatureRow: the acknowledgement of what the access code is. */
 @Composable
 fun ServiceNatureRow(checked: Boolean, onCheckedChange: (Any?) -> Any?, modifier: Modifier) {
     Row(
@@ -144,7 +144,7 @@ fun ServiceNatureRow(checked: Boolean, onCheckedChange: (Any?) -> Any?, modifier
     }
 }
 
-/** uu2.o: the primary button. */
+/** uu2.PrimaryButton: the primary button. */
 @Composable
 fun PrimaryButton(text: String, onClick: () -> Any?, modifier: Modifier, enabled: Boolean) {
     Button(
@@ -161,7 +161,7 @@ fun PrimaryButton(text: String, onClick: () -> Any?, modifier: Modifier, enabled
     ) { Text(text, fontWeight = FontWeight.SemiBold) }
 }
 
-/** os.a: the activation success overlay; [onDone] closes it. */
+/** os.SuccessOverlay: the activation success overlay; [onDone] closes it. */
 @Composable
 fun SuccessOverlay(onDone: () -> Any?, modifier: Modifier) {
     Dialog({ onDone.invoke() }, DialogProperties(usePlatformDefaultWidth = false)) {
@@ -175,7 +175,7 @@ fun SuccessOverlay(onDone: () -> Any?, modifier: Modifier) {
     }
 }
 
-/** o7.m: a document or guide image over the whole screen; a guide image can be saved to the gallery. */
+/** o7.Preview: a document or guide image over the whole screen; a guide image can be saved to the gallery. */
 @Composable
 fun Preview(preview: PreviewDocument, onDismiss: () -> Any?, modifier: Modifier, hostState: dt0) {
     val context = LocalContext.current

@@ -129,9 +129,9 @@ public final class LoggingInterceptor implements Interceptor {
                     bodyResult = new Result.Failure(t);
                 }
 
-                Throwable error = u42.a(bodyResult);
+                Throwable error = u42.exceptionOrNull(bodyResult);
                 if (error != null) {
-                    lazyDetails = new RequestSnapshot(request, x2.m("(failed to read request body: ", error.getMessage(), ")"));
+                    lazyDetails = new RequestSnapshot(request, x2.concat("(failed to read request body: ", error.getMessage(), ")"));
                 } else {
                     lazyDetails = (RequestSnapshot) bodyResult;
                 }
@@ -213,7 +213,7 @@ public final class LoggingInterceptor implements Interceptor {
                         String lowerSubtype = subtype.toLowerCase(Locale.ROOT);
                         lowerSubtype.getClass();
 
-                        if (!StringsKt.contains(lowerSubtype, "json", false) && !StringsKt.contains(lowerSubtype, "xml", false) && !StringsKt.contains(lowerSubtype, "x-www-form-urlencoded", false) && !fj2.f0(lowerSubtype, "+json", false) && !fj2.f0(lowerSubtype, "+xml", false)) {
+                        if (!StringsKt.contains(lowerSubtype, "json", false) && !StringsKt.contains(lowerSubtype, "xml", false) && !StringsKt.contains(lowerSubtype, "x-www-form-urlencoded", false) && !fj2.endsWith(lowerSubtype, "+json", false) && !fj2.endsWith(lowerSubtype, "+xml", false)) {
                             respBodyStr = "(binary " + type + "/" + subtype + " body omitted)";
                             break;
                         }
@@ -229,9 +229,9 @@ public final class LoggingInterceptor implements Interceptor {
                     bodyStrResult = new Result.Failure(t);
                 }
 
-                Throwable readError = u42.a(bodyStrResult);
+                Throwable readError = u42.exceptionOrNull(bodyStrResult);
                 if (readError != null) {
-                    bodyStrResult = x2.m("(failed to read response body: ", readError.getMessage(), ")");
+                    bodyStrResult = x2.concat("(failed to read response body: ", readError.getMessage(), ")");
                 }
                 respBodyStr = (String) bodyStrResult;
             } while (false);

@@ -84,7 +84,7 @@ public final class NodeQueue {
     }
 
     public final void dispatch() {
-        xk0 comparator = xk0.d;
+        xk0 comparator = xk0.DepthComparator;
         tj1 queue = this.nodes;
         Object[] items = queue.g;
         int size = queue.i;

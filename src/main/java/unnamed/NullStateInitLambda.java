@@ -12,6 +12,6 @@ public final class NullStateInitLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return f00.C(null);
+        return f00.mutableStateOf(null);
     }
 }

@@ -48,7 +48,7 @@ public final class PlanSetupLambda implements Function2 {
         switch (kind_int) {
             case 0:
                 // Sets bit 0 of the changed bits before adjustFlags, so 4 becomes 5.
-                uu2.n(z_int, (Function1) obj, (zg1) a_int, (qw) p1, SizeUtils.updateChangedFlags(changed_int | 1));
+                uu2.ServiceNatureRow(z_int, (Function1) obj, (zg1) a_int, (qw) p1, SizeUtils.updateChangedFlags(changed_int | 1));
                 break;
             case 1:
                 ((Integer) p2).intValue();

@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
 
 public final class SizeProvider implements Density {
-    public rm metrics = yc0.g;
+    public rm metrics = yc0.EmptyBuildDrawCacheParams;
     public a62 currentRequest;
 
     /**
