@@ -268,7 +268,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                                 fb2 childConfig = child.getConfig();
                                 if (childConfig.g.c(nb2.Selected)) {
                                     selectableChildren.add(child);
-                                    // Siblings are ranked by c.u(), not by list position. The
+                                    // Siblings are ranked by layoutNode.getPlaceOrder(), not by list position. The
                                     // count includes only those with a smaller value.
                                     if (child.layoutNode.getPlaceOrder() < node.layoutNode.getPlaceOrder()) {
                                         before++;
@@ -370,14 +370,14 @@ public abstract class ActivationScreens implements Decoder, yw {
         return (ArrayList) collector.a;
     }
 
-    public static final void StaggeredAppearance(boolean visible, int index, Game content, Function0 action, zg1 modifier, qw composer,
+    public static final void StaggeredAppearance(boolean visible, int index, Game game, Function0 action, zg1 modifier, qw composer,
             int changed, int defaults) {
         tp0 impl = (tp0) composer;
         impl.startRestartGroup(-1861052615);
-        // Each parameter owns a 3-bit slot: visible bits 1-3, index 4-6, content 7-9, action
+        // Each parameter owns a 3-bit slot: visible bits 1-3, index 4-6, game 7-9, action
         // 10-12, modifier 13-15. A slot gets 4, 32, 256 and so on when impl reports the value as
         // changed, and 2, 16, 128 and so on when it does not. Bit 0 comes only from changed.
-        int dirty = changed | (impl.changed(visible) ? 4 : 2) | (impl.changed(index) ? 32 : 16) | (impl.changed(content) ? 256 : 128)
+        int dirty = changed | (impl.changed(visible) ? 4 : 2) | (impl.changed(index) ? 32 : 16) | (impl.changed(game) ? 256 : 128)
                 | (impl.changedInstance(action) ? 2048 : 1024);
         int modifierDefault = defaults & 0x10;
         zg1 actualModifier;
@@ -391,7 +391,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             dirty |= impl.changed(modifier) ? 16384 : 8192;
         }
         // (dirty & 0x2493) equals 9362 only when bit 0 is clear and every slot has its lower bit
-        // set, meaning no parameter changed. In that case impl.O receives false.
+        // set, meaning no parameter changed. In that case impl.shouldExecute receives false.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (modifierDefault != 0) {
                 actualModifier = zg1.Companion;
@@ -407,7 +407,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                 impl.updateRememberedValue(cached);
             }
             uu2.AnimatedVisibility(visible, actualModifier, enter.a(xd0.slideInVertically(slideSpec, (Function1) cached)), null, null,
-                    v31.rememberComposableLambda(-1294735343, new GameItemContentLambda(2, content, action), impl), impl,
+                    v31.rememberComposableLambda(-1294735343, new GameItemContentLambda(2, game, action), impl), impl,
                     dirty & 0xe | 0x30000 | dirty >> 9 & 0x70, 24);
         } else {
             impl.skipToGroupEnd();
@@ -415,8 +415,8 @@ public abstract class ActivationScreens implements Decoder, yw {
         l12 scope = impl.endRestartGroup();
         if (scope != null) {
             // Like every composable in this class, it ends by storing the arguments in scope.d
-            // when impl.r() is non-null. The stored value is the caller's changed, not dirty.
-            scope.d = new StaggeredAppearanceRestarter(visible, index, content, action, actualModifier, changed, defaults);
+            // when impl.endRestartGroup() returns non-null. The stored value is the caller's changed, not dirty.
+            scope.d = new StaggeredAppearanceRestarter(visible, index, game, action, actualModifier, changed, defaults);
         }
     }
 
@@ -441,12 +441,12 @@ public abstract class ActivationScreens implements Decoder, yw {
                 .then(new t92(state));
     }
 
-    public static final void H(hh request, zg1 modifier, Function1 transform, i5 alignment, rz contentScale, qw composer,
+    public static final void H(hh state, zg1 modifier, Function1 transform, i5 alignment, rz contentScale, qw composer,
             int changed, int changed1) {
         tp0 impl = (tp0) composer;
         impl.startRestartGroup(-421592773);
-        boolean requestChanged = impl.changed(request);
-        int dirty = changed | (requestChanged ? 4 : 2) | (impl.changed(modifier) ? 256 : 128) | (impl.changedInstance(transform) ? 2048 : 1024)
+        boolean stateChanged = impl.changed(state);
+        int dirty = changed | (stateChanged ? 4 : 2) | (impl.changed(modifier) ? 256 : 128) | (impl.changedInstance(transform) ? 2048 : 1024)
                 | (impl.changedInstance(null) ? 16384 : 8192) | (impl.changed(alignment) ? 131072 : 65536)
                 | (impl.changed(1.0F) ? 8388608 : 4194304) | (impl.changed(null) ? 67108864 : 33554432)
                 | (impl.changed(1) ? 536870912 : 268435456);
@@ -457,22 +457,22 @@ public abstract class ActivationScreens implements Decoder, yw {
             dirty1 = changed1;
         }
         // Skipped only when every slot of dirty reads unchanged, dirty1's first slot does too, and
-        // impl.A() agrees.
+        // impl.getSkipping() agrees.
         if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 0xb) == 2 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            az0 painter = mx2.requestOfWithSizeResolver(request.a, contentScale, impl);
-            u02 placeholder = request.c;
+            az0 request = mx2.requestOfWithSizeResolver(state.a, contentScale, impl);
+            u02 imageLoader = state.c;
             int shifted = dirty >> 6;
-            fh painterState = os.rememberAsyncImagePainter(painter, placeholder, transform, null, contentScale, impl, 0);
-            qe2 sizeResolver = painter.v;
-            // When painter.v is a yy, it is also chained onto the modifier before drawing.
-            O(sizeResolver instanceof yy ? modifier.then((zg1) sizeResolver) : modifier, painterState, alignment, contentScale, impl,
+            fh painter = os.rememberAsyncImagePainter(request, imageLoader, transform, null, contentScale, impl, 0);
+            qe2 sizeResolver = request.v;
+            // When request.v is a yy, it is also chained onto the modifier before drawing.
+            O(sizeResolver instanceof yy ? modifier.then((zg1) sizeResolver) : modifier, painter, alignment, contentScale, impl,
                     shifted & 0x380000 | (shifted & 0x1c00 | 0x6180 | 0x70000 & shifted) | dirty1 << 21 & 0x1c00000);
         }
         l12 scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new AsyncImageRestarter(request, modifier, transform, alignment, contentScale, changed, changed1);
+            scope.d = new AsyncImageRestarter(state, modifier, transform, alignment, contentScale, changed, changed1);
         }
     }
 
@@ -1060,15 +1060,15 @@ public abstract class ActivationScreens implements Decoder, yw {
                 impl.updateRememberedValue(cached);
             }
             rj1 previewState = (rj1) v10.rememberSaveable(noInputs, (Function0) cached, impl, 48);
-            // Timer and overlay state are recreated, from 0L and false, whenever instanceId's slot
+            // Start-time and overlay state are recreated, from 0L and false, whenever instanceId's slot
             // reads changed.
             boolean idChanged = (dirtyResolved & 0xe) == 4;
-            Object timerCached = impl.rememberedValue();
-            if (idChanged || timerCached == empty) {
-                timerCached = f00.mutableStateOf(0L);
-                impl.updateRememberedValue(timerCached);
+            Object startedAtCached = impl.rememberedValue();
+            if (idChanged || startedAtCached == empty) {
+                startedAtCached = f00.mutableStateOf(0L);
+                impl.updateRememberedValue(startedAtCached);
             }
-            rj1 timerState = (rj1) timerCached;
+            rj1 startedAtState = (rj1) startedAtCached;
             Object overlayCached = impl.rememberedValue();
             if (idChanged || overlayCached == empty) {
                 overlayCached = f00.mutableStateOf(Boolean.FALSE);
@@ -1078,10 +1078,10 @@ public abstract class ActivationScreens implements Decoder, yw {
             Long timestampKey = ((CardActivateUiState) uiState.getValue()).timestamp;
             Boolean activatingKey = ((CardActivateUiState) uiState.getValue()).activating;
             Boolean confirmKey = ((CardActivateUiState) uiState.getValue()).showActivateConfirm;
-            boolean stateKeysChanged = impl.changed(uiState) | impl.changed(timerState) | impl.changed(overlayVisible) | impl.changedInstance(resolvedModel);
+            boolean stateKeysChanged = impl.changed(uiState) | impl.changed(startedAtState) | impl.changed(overlayVisible) | impl.changedInstance(resolvedModel);
             Object blockCached = impl.rememberedValue();
             if (stateKeysChanged || blockCached == empty) {
-                blockCached = new ActivationWatchEffect(resolvedModel, uiState, timerState, overlayVisible, null, 0);
+                blockCached = new ActivationWatchEffect(resolvedModel, uiState, startedAtState, overlayVisible, null, 0);
                 impl.updateRememberedValue(blockCached);
             }
             Function2 block = (Function2) blockCached;
@@ -1118,26 +1118,26 @@ public abstract class ActivationScreens implements Decoder, yw {
                 impl.startReplaceGroup(-255875611);
                 impl.end(false);
             }
-            boolean messagesChanged = impl.changedInstance(resolvedModel) | impl.changedInstance(context) | impl.changed(toaster);
-            Object messagesCached = impl.rememberedValue();
-            if (messagesChanged || messagesCached == empty) {
-                messagesCached = new PurchaseUrlEffect(resolvedModel, context, toaster, null, 3);
-                impl.updateRememberedValue(messagesCached);
+            boolean purchaseUrlChanged = impl.changedInstance(resolvedModel) | impl.changedInstance(context) | impl.changed(toaster);
+            Object purchaseUrlCached = impl.rememberedValue();
+            if (purchaseUrlChanged || purchaseUrlCached == empty) {
+                purchaseUrlCached = new PurchaseUrlEffect(resolvedModel, context, toaster, null, 3);
+                impl.updateRememberedValue(purchaseUrlCached);
             }
-            uu2.LaunchedEffect(impl, (Function2) messagesCached, resolvedModel);
+            uu2.LaunchedEffect(impl, (Function2) purchaseUrlCached, resolvedModel);
             String errorMessage = ((CardActivateUiState) uiState.getValue()).errorMessage;
-            boolean modelChanged = impl.changedInstance(resolvedModel);
+            boolean clearErrorChanged = impl.changedInstance(resolvedModel);
             Object clearErrorCached = impl.rememberedValue();
-            if (modelChanged || clearErrorCached == empty) {
+            if (clearErrorChanged || clearErrorCached == empty) {
                 clearErrorCached = new CardNullaryMethodRef(0, resolvedModel, CardActivateViewModel.class, "clearErrorMessage",
                         "clearErrorMessage()V", 0, 0, 7);
                 impl.updateRememberedValue(clearErrorCached);
             }
             AppMessages.ShowMessage(errorMessage, MessageStyle.Error, (Function0) clearErrorCached, impl, 48);
             String successMessage = ((CardActivateUiState) uiState.getValue()).successMessage;
-            boolean modelChanged1 = impl.changedInstance(resolvedModel);
+            boolean clearSuccessChanged = impl.changedInstance(resolvedModel);
             Object clearSuccessCached = impl.rememberedValue();
-            if (modelChanged1 || clearSuccessCached == empty) {
+            if (clearSuccessChanged || clearSuccessCached == empty) {
                 clearSuccessCached = new CardNullaryMethodRef(0, resolvedModel, CardActivateViewModel.class, "clearSuccessMessage",
                         "clearSuccessMessage()V", 0, 0, 8);
                 impl.updateRememberedValue(clearSuccessCached);
@@ -1488,12 +1488,12 @@ public abstract class ActivationScreens implements Decoder, yw {
             impl.skipToGroupEnd();
         } else {
             c12 localProvider = mx2.LocalAsyncImagePreviewHandler;
-            zg1 content = of1.clipToBounds(gb2.semantics(modifier, false, new a40("\u6559\u7a0b\u56fe", 3)))
+            zg1 contentModifier = of1.clipToBounds(gb2.semantics(modifier, false, new a40("\u6559\u7a0b\u56fe", 3)))
                     .then(new nz(painter, alignment, contentScale, 1.0F));
             k8 measurePolicy = k8.UseMinConstraintsMeasurePolicy;
             impl.startReplaceableGroup(544976794);
             int compositeKey = o7.getCurrentCompositeKeyHash(impl);
-            zg1 materialized = v31.materializeModifier(impl, content);
+            zg1 materialized = v31.materializeModifier(impl, contentModifier);
             fu1 localMap = impl.currentCompositionLocalMap();
             ox factory = gw.Constructor;
             impl.startReplaceableGroup(1405779621);
@@ -1594,8 +1594,8 @@ public abstract class ActivationScreens implements Decoder, yw {
             Updater.set(impl, setLocals, localMap);
             Function2 setCompositeKey = gw.SetCompositeKeyHash;
             Updater.set(impl, setCompositeKey, Integer.valueOf(compositeKey));
-            Function1 setCompositeKeyIfNeeded = gw.ApplyOnDeactivatedNodeAssertion;
-            Updater.apply(impl, setCompositeKeyIfNeeded);
+            Function1 deactivatedNodeAssertion = gw.ApplyOnDeactivatedNodeAssertion;
+            Updater.apply(impl, deactivatedNodeAssertion);
             Function2 setModifier = gw.SetModifier;
             Updater.set(impl, setModifier, materialized);
             hl boxScope = hl.a;
@@ -1627,7 +1627,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             }
             Updater.set(impl, setPolicy, innerPolicy);
             Updater.set(impl, setLocals, innerLocals);
-            x2.setCompositeKeyHash(innerKey, impl, setCompositeKey, impl, setCompositeKeyIfNeeded);
+            x2.setCompositeKeyHash(innerKey, impl, setCompositeKey, impl, deactivatedNodeAssertion);
             Updater.set(impl, setModifier, innerMaterialized);
             vr2 labelStyle = ((hv2) impl.consume(jv2.LocalTypography)).g;
             bm0 weight = bm0.ExtraBold;
@@ -2142,8 +2142,8 @@ public abstract class ActivationScreens implements Decoder, yw {
             Updater.set(impl, setLocals, localMap);
             Function2 setCompositeKey = gw.SetCompositeKeyHash;
             Updater.set(impl, setCompositeKey, Integer.valueOf(compositeKey));
-            Function1 setCompositeKeyIfNeeded = gw.ApplyOnDeactivatedNodeAssertion;
-            Updater.apply(impl, setCompositeKeyIfNeeded);
+            Function1 deactivatedNodeAssertion = gw.ApplyOnDeactivatedNodeAssertion;
+            Updater.apply(impl, deactivatedNodeAssertion);
             Function2 setModifier = gw.SetModifier;
             Updater.set(impl, setModifier, materialized);
             v31.SelectionIndicator(selected, null, indicatorColor, impl, dirty >> 3 & 0xe);
@@ -2160,7 +2160,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             }
             Updater.set(impl, setPolicy, columnPolicy);
             Updater.set(impl, setLocals, columnLocals);
-            x2.setCompositeKeyHash(columnKey, impl, setCompositeKey, impl, setCompositeKeyIfNeeded);
+            x2.setCompositeKeyHash(columnKey, impl, setCompositeKey, impl, deactivatedNodeAssertion);
             Updater.set(impl, setModifier, columnModifier);
             p62 titleRowPolicy = o62.rowMeasurePolicy(new wf(6.0F, new Errors(4)), centerVertically, impl, 54);
             qo1 titleMarker = vw.a;
@@ -2175,7 +2175,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             }
             Updater.set(impl, setPolicy, titleRowPolicy);
             Updater.set(impl, setLocals, titleRowLocals);
-            x2.setCompositeKeyHash(titleRowKey, impl, setCompositeKey, impl, setCompositeKeyIfNeeded);
+            x2.setCompositeKeyHash(titleRowKey, impl, setCompositeKey, impl, deactivatedNodeAssertion);
             Updater.set(impl, setModifier, titleRowModifier);
             String title = display.getTitle();
             ki2 typographyLocal = jv2.LocalTypography;
@@ -2528,7 +2528,7 @@ public abstract class ActivationScreens implements Decoder, yw {
     }
 
     /**
-     * A node qualifies when os.isHidden(node) is false and either node.d.i is set, or node.q() is true
+     * A node qualifies when os.isHidden(node) is false and either node.unmergedConfig.i is set, or node.isUnmergedLeafNode() is true
      * and the node has a first content description, a text, a state text, or a toggle or selection
      * state.
      */
@@ -2550,8 +2550,8 @@ public abstract class ActivationScreens implements Decoder, yw {
      * Lists the group and each ancestor, innermost first. Returns EmptyList.INSTANCE when table.w is set or
      * table.p() is 0.
      */
-    public static final List d0(cf2 table, Integer parentData, int group, Integer parentGroup) {
-        Object data = parentData;
+    public static final List d0(cf2 table, Integer groupData, int group, Integer parentGroup) {
+        Object data = groupData;
         if (!table.w && table.p() != 0) {
             cw collector = new zz1(table);
             int parent;
@@ -2563,7 +2563,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                     parent = table.E(table.b, group);
                 }
             }
-            if (parentData == null) {
+            if (groupData == null) {
                 // When no data is given, the first entry's data is an offset from table.i, plus
                 // entry.b when table.s has an entry for the group.
                 int offset = table.i - table.N(table.b, table.r(group));
@@ -2575,8 +2575,8 @@ public abstract class ActivationScreens implements Decoder, yw {
                 } else {
                     extra = 0;
                 }
-                parentData = offset + extra;
-                data = parentData;
+                groupData = offset + extra;
+                data = groupData;
             }
             // Records in table.b are 5 ints wide. When the group's record lies past the end of the
             // array, the walk starts from the parent instead.
@@ -2641,7 +2641,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                     jb2 currentNode = (jb2) current;
                     jb2 previousNode = (jb2) previous;
                     // Each position is packed with x in the upper 32 bits and y in the lower 32
-                    // bits of g().b().
+                    // bits of getBoundsInRoot().getCenter().
                     float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.getBoundsInRoot().getCenter() >> 32))
                             - Float.intBitsToFloat((int) (currentNode.getBoundsInRoot().getCenter() >> 32)));
                     float dy = Math.abs(Float.intBitsToFloat((int) (previousNode.getBoundsInRoot().getCenter() & 0xffffffffL))
@@ -2931,7 +2931,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                 if (description == null) {
                     float rangeEnd = progress.range.endInclusive;
                     float fraction;
-                    // The fraction is measured from 0 to progress.b.a. An end value of 0 gives a
+                    // The fraction is measured from 0 to progress.range.endInclusive. An end value of 0 gives a
                     // fraction of 0 instead of a division by zero.
                     if (rangeEnd - 0.0F == 0.0F) {
                         fraction = 0.0F;
