@@ -16,21 +16,21 @@ public final class ActivateFormRestarter implements Function2 {
     /**
      * changed is not stored; invoke always passes SizeUtils.updateChangedFlags(9) instead.
      */
-    public ActivateFormRestarter(CardActivateUiState screen, Function1 first, Function1 second, Function1 third, Function1 fourth, Function0 actions, int changed) {
-        this.screen = screen;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.actions = actions;
+    public ActivateFormRestarter(CardActivateUiState state, Function1 onCardCodeChanged, Function1 onLegalCheckedChanged, Function1 onServiceNatureAckChanged, Function1 onOpenTerms, Function0 onActivate, int changed) {
+        this.screen = state;
+        this.first = onCardCodeChanged;
+        this.second = onLegalCheckedChanged;
+        this.third = onServiceNatureAckChanged;
+        this.fourth = onOpenTerms;
+        this.actions = onActivate;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedFlag) {
-        qw qw = (qw) composer;
+    public final Object invoke(Object composerArg, Object changedFlag) {
+        qw composer = (qw) composerArg;
         ((Integer) changedFlag).intValue();
-        int i = SizeUtils.updateChangedFlags(9);
-        ActivationScreens.ActivateForm(this.screen, this.first, this.second, this.third, this.fourth, this.actions, qw, i);
+        int flags = SizeUtils.updateChangedFlags(9);
+        ActivationScreens.ActivateForm(this.screen, this.first, this.second, this.third, this.fourth, this.actions, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -20,12 +20,12 @@ public final class SlotContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         UnitResult unit = UnitResult.INSTANCE;
         switch (this.switchId) {
             case 0: {
-                UiComposerImpl composer = (UiComposerImpl) p1;
-                int changedInt = ((Number) p2).intValue();
+                UiComposerImpl composer = (UiComposerImpl) composerArg;
+                int changedInt = ((Number) changedArg).intValue();
                 Integer zero = 0;
                 // Bit 0 forces execution; low two bits equal to 2 mean unchanged, which lets the
                 // body skip.
@@ -46,8 +46,8 @@ public final class SlotContentLambda implements Function2 {
                 return unit;
             }
             default: {
-                UiComposerImpl composer = (UiComposerImpl) p1;
-                int changedInt = ((Number) p2).intValue();
+                UiComposerImpl composer = (UiComposerImpl) composerArg;
+                int changedInt = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changedInt & 1, (changedInt & 3) != 2)) {
                     ScreenContainer.render(
                             ComposeHelpers.rememberComposableLambda(-459506658, new SlotContentLambda(this.renderContent, this.innerContent, 0), composer),
