@@ -55,17 +55,17 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
      * "é" gives 2 bytes for 1 char.
      */
     public static boolean isAsciiOnly(String string) {
-        int length = string.length();
-        int length2 = string.length();
-        if (length2 >= 0) {
-            if (length2 > string.length()) {
-                String message = Preconditions2.messageBuilder(length2, "endIndex > string.length: ", " > ").append(string.length()).toString();
+        int charCount = string.length();
+        int endIndex = string.length();
+        if (endIndex >= 0) {
+            if (endIndex > string.length()) {
+                String message = Preconditions2.messageBuilder(endIndex, "endIndex > string.length: ", " > ").append(string.length()).toString();
                 throw new IllegalArgumentException(message.toString());
             }
             long byteCount = 0L;
             int index = 0;
 
-            while (index < length2) {
+            while (index < endIndex) {
                 char current = string.charAt(index);
                 long charBytes;
                 if (current < 128) {
@@ -77,7 +77,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                     surrogatePair:
                     {
                         int nextIndex = index + 1;
-                        if (nextIndex < length2) {
+                        if (nextIndex < endIndex) {
                             nextChar = string.charAt(nextIndex);
                         } else {
                             nextChar = 0;
@@ -104,19 +104,19 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                 ++index;
             }
 
-            return length == (int) byteCount;
+            return charCount == (int) byteCount;
         }
-        Errors.illegalArgument(Preconditions2.message(length2, "endIndex < beginIndex: ", " < 0"));
+        Errors.illegalArgument(Preconditions2.message(endIndex, "endIndex < beginIndex: ", " < 0"));
         return false;
     }
 
     public static boolean matchesCertificate(String host, X509Certificate certificate) {
-        boolean founddnsMatch;
+        boolean nameMatches;
 
         // IP literals are checked only against iPAddress names (type 7), with both sides
         // canonicalized before comparing. They never fall through to DNS names.
         if (HostnameUtils.IP_ADDRESS.nativePattern.matcher(host).matches()) {
-            String ipv6String = HostnameUtils.canonicalize(host);
+            String canonicalHost = HostnameUtils.canonicalize(host);
             List altNames = getSubjectAltNames(certificate, 7);
             if (altNames.isEmpty()) {
                 return false;
@@ -124,7 +124,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
             Iterator it = altNames.iterator();
             while (true) {
                 if (it.hasNext()) {
-                    if (ValueUtils.equalsValue(ipv6String, HostnameUtils.canonicalize((String) it.next())))
+                    if (ValueUtils.equalsValue(canonicalHost, HostnameUtils.canonicalize((String) it.next())))
                         return true;
                 } else {
                     return false;
@@ -143,7 +143,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
 
         Iterator iterator = altNames.iterator();
 
-        String cn;
+        String pattern;
         while (true) {
             // 遍历所有 dNSName 条目，找到“是否匹配当前 host”的规则
             do {
@@ -151,69 +151,69 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                     return false;
                 }
 
-                cn = (String) iterator.next();
+                pattern = (String) iterator.next();
             } while (host.length() == 0);
             // A host starting with a dot or ending with two dots never matches. The same rule
             // applies to each name below, and an empty name never matches.
             if (StringAffixes.startsWith(host, ".", false)) {
-                founddnsMatch = false;
+                nameMatches = false;
             } else if (StringAffixes.endsWith(host, "..", false)) {
-                founddnsMatch = false;
-            } else if (cn != null && cn.length() != 0) {
-                if (!StringAffixes.startsWith(cn, ".", false)) {
-                    if (!StringAffixes.endsWith(cn, "..", false)) {
+                nameMatches = false;
+            } else if (pattern != null && pattern.length() != 0) {
+                if (!StringAffixes.startsWith(pattern, ".", false)) {
+                    if (!StringAffixes.endsWith(pattern, "..", false)) {
                         // A trailing dot is added to both so "example.com" and "example.com."
                         // compare equal.
-                        String host2 = !StringAffixes.endsWith(host, ".", false) ? host + "." : host;
-                        String cn2 = !StringAffixes.endsWith(cn, ".", false) ? cn + "." : cn;
-                        if (isAsciiOnly(cn2)) {
+                        String absoluteHost = !StringAffixes.endsWith(host, ".", false) ? host + "." : host;
+                        String absolutePattern = !StringAffixes.endsWith(pattern, ".", false) ? pattern + "." : pattern;
+                        if (isAsciiOnly(absolutePattern)) {
                             Locale usLocale = Locale.US;
-                            cn2 = cn2.toLowerCase(usLocale);
+                            absolutePattern = absolutePattern.toLowerCase(usLocale);
                         }
 
-                        if (!StringSearch.contains(cn2, "*", false)) {
-                            founddnsMatch = host2.equals(cn2);
+                        if (!StringSearch.contains(absolutePattern, "*", false)) {
+                            nameMatches = absoluteHost.equals(absolutePattern);
                         } else {
                             // A wildcard must be the leading "*." with no other asterisk, and the
                             // host may not be shorter than the pattern.
-                            if (StringAffixes.startsWith(cn2, "*.", false) && StringSearch.indexOf(cn2, '*', 1, 4) == -1 && host2.length() >= cn2.length()) {
-                                if (!"*.".equals(cn2)) {
-                                    String suffix = cn2.substring(1);
-                                    if (StringAffixes.endsWith(host2, suffix, false)) {
-                                        int prefixLen = host2.length() - suffix.length();
+                            if (StringAffixes.startsWith(absolutePattern, "*.", false) && StringSearch.indexOf(absolutePattern, '*', 1, 4) == -1 && absoluteHost.length() >= absolutePattern.length()) {
+                                if (!"*.".equals(absolutePattern)) {
+                                    String suffix = absolutePattern.substring(1);
+                                    if (StringAffixes.endsWith(absoluteHost, suffix, false)) {
+                                        int prefixLen = absoluteHost.length() - suffix.length();
                                         if (prefixLen > 0) {
                                             // The part the asterisk covers may not contain a dot,
                                             // so "*.example.com" matches "a.example.com" but not
                                             // "a.b.example.com".
-                                            if (StringSearch.lastIndexOf(host2, '.', prefixLen - 1, 4) != -1) {
-                                                founddnsMatch = false;
+                                            if (StringSearch.lastIndexOf(absoluteHost, '.', prefixLen - 1, 4) != -1) {
+                                                nameMatches = false;
                                             } else {
-                                                founddnsMatch = true;
+                                                nameMatches = true;
                                             }
                                         } else {
-                                            founddnsMatch = true;
+                                            nameMatches = true;
                                         }
                                     } else {
-                                        founddnsMatch = false;
+                                        nameMatches = false;
                                     }
                                 } else {
-                                    founddnsMatch = false;
+                                    nameMatches = false;
                                 }
                             } else {
-                                founddnsMatch = false;
+                                nameMatches = false;
                             }
                         }
                     } else {
-                        founddnsMatch = false;
+                        nameMatches = false;
                     }
                 } else {
-                    founddnsMatch = false;
+                    nameMatches = false;
                 }
             } else {
-                founddnsMatch = false;
+                nameMatches = false;
             }
 
-            if (founddnsMatch) {
+            if (nameMatches) {
                 break;
             }
         }

@@ -19,77 +19,77 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
     /**
      * The last argument is ignored; this constructor always sets kind 0.
      */
-    public ContentLambda(SchemeState zlSchemeState, HorizontalAlignment horAlign, Function2 horAlignState, int rs) {
+    public ContentLambda(SchemeState schemeState, HorizontalAlignment alignment, Function2 content, int unused) {
         super(2);
         this.kind = 0;
-        this.state = zlSchemeState;
-        this.owner = horAlign;
-        this.content = horAlignState;
+        this.state = schemeState;
+        this.owner = alignment;
+        this.content = content;
     }
 
-    public ContentLambda(ContentHost host, ContentRenderer renderer, Function2 content2) {
+    public ContentLambda(ContentHost host, ContentRenderer renderer, Function2 content) {
         super(2);
         this.kind = 1;
         this.state = host;
         this.owner = renderer;
-        this.content = content2;
+        this.content = content;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         Unit unit = Unit.INSTANCE;
-        int changed = this.kind;
-        Function2 content_int = this.content;
-        Object horAlignState_int = this.owner;
-        Object Q_int = this.state;
-        switch (changed) {
+        int branch = this.kind;
+        Function2 contentValue = this.content;
+        Object ownerValue = this.owner;
+        Object stateValue = this.state;
+        switch (branch) {
             case 0:
-                Composer snapshotStateKt = (Composer) p1;
-                ((Number) p2).intValue();
-                // Forwards fixed flags; p2 is only cast and its value is discarded.
-                int loopIndex_int = SizeUtils.updateChangedFlags(1);
-                ComposeSupport.renderContent((SchemeState) Q_int, (HorizontalAlignment) horAlignState_int, content_int, snapshotStateKt, loopIndex_int);
+                Composer composer = (Composer) composerValue;
+                ((Number) changedValue).intValue();
+                // Forwards fixed flags; changedValue is only cast and its value is discarded.
+                int changedFlags = SizeUtils.updateChangedFlags(1);
+                ComposeSupport.renderContent((SchemeState) stateValue, (HorizontalAlignment) ownerValue, contentValue, composer, changedFlags);
                 break;
             default:
-                Composer mh = (Composer) p1;
-                int mutableStateKt = ((Number) p2).intValue();
-                ContentHost horAlignState2 = (ContentHost) Q_int;
-                ComposerImpl composerImpl = (ComposerImpl) mh;
+                Composer rawComposer = (Composer) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                ContentHost host = (ContentHost) stateValue;
+                ComposerImpl composerImpl = (ComposerImpl) rawComposer;
                 // The second argument is false only when the low two bits are exactly 2, for
                 // example 2 or 6. On rejection the whole group is skipped.
-                if (!composerImpl.shouldExecute(mutableStateKt & 1, (mutableStateKt & 3) != 2)) {
+                if (!composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
-                CompositionMarker changed_const = CompositionMarkers.DEFAULT;
-                ContentState changed_int = horAlignState2.state;
+                CompositionMarker marker = CompositionMarkers.DEFAULT;
+                ContentState hostState = host.state;
                 // host 变化或尚无缓存时重新创建第一个副作用
-                boolean invalid = composerImpl.changed(horAlignState2);
+                boolean invalid = composerImpl.changed(host);
                 // The two remembered values take successive slots. They must be read and updated
                 // in this same order on every composition, or the slots swap.
-                Object b_null = composerImpl.rememberedValue();
-                EmptyMarker e_const = ComposerValues.EMPTY;
+                Object firstEffect = composerImpl.rememberedValue();
+                EmptyMarker empty = ComposerValues.EMPTY;
                 if (!invalid) {
                     Composer.Companion.getClass();
                 }
-                if (invalid || b_null == e_const) {
-                    b_null = new HostEffect(horAlignState2, null, 0);
-                    composerImpl.updateRememberedValue(b_null);
+                if (invalid || firstEffect == empty) {
+                    firstEffect = new HostEffect(host, null, 0);
+                    composerImpl.updateRememberedValue(firstEffect);
                 }
                 // Host state is passed along with the remembered effect.
-                EffectComposables.launchEffect(composerImpl, (Function2) b_null, changed_int);
+                EffectComposables.launchEffect(composerImpl, (Function2) firstEffect, hostState);
                 // 同理处理第二个副作用
-                boolean invalid2 = composerImpl.changed(horAlignState2);
-                Object b_null2 = composerImpl.rememberedValue();
+                boolean invalid2 = composerImpl.changed(host);
+                Object secondEffect = composerImpl.rememberedValue();
                 if (!invalid2) {
                     Composer.Companion.getClass();
                 }
-                if (invalid2 || b_null2 == e_const) {
-                    b_null2 = new HostEffect(horAlignState2, null, 1);
-                    composerImpl.updateRememberedValue(b_null2);
+                if (invalid2 || secondEffect == empty) {
+                    secondEffect = new HostEffect(host, null, 1);
+                    composerImpl.updateRememberedValue(secondEffect);
                 }
-                EffectComposables.launchEffect(composerImpl, (Function2) b_null2, changed_int);
-                ((ContentRenderer) horAlignState_int).draw(changed_int, content_int, composerImpl, 0);
+                EffectComposables.launchEffect(composerImpl, (Function2) secondEffect, hostState);
+                ((ContentRenderer) ownerValue).draw(hostState, contentValue, composerImpl, 0);
                 break;
         }
         return unit;

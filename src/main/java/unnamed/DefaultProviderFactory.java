@@ -14,16 +14,16 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 public final class DefaultProviderFactory implements BooleanSupplierFn {
     public final int kind;
 
-    public DefaultProviderFactory(int i) {
-        this.kind = i;
+    public DefaultProviderFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object provideDefault() {
         // Kinds 0 to 28 are matched; any other kind yields DefaultLocalValue.INSTANCE.
-        int i = this.kind;
+        int branch = this.kind;
         UnitResult unit = UnitResult.INSTANCE;
-        switch (i) {
+        switch (branch) {
             case 0:
                 // nextInt gives 0 to 2147418111, so the result spans 65536 to Integer.MAX_VALUE
                 // without overflow.

@@ -9,8 +9,8 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class DefaultValueFactory implements BooleanSupplierFn {
     public final int type;
 
-    public DefaultValueFactory(int i) {
-        this.type = i;
+    public DefaultValueFactory(int type) {
+        this.type = type;
     }
 
     /**

@@ -73,16 +73,16 @@ public final class DelegatingFunction extends Lambda<Object> implements BooleanS
                 // Runs only if either axis moved. For example, previous main 10.0 and current 14.5
                 // give a delta of 4.5.
                 if(!(mainDelta == 0.0f && crossDelta == 0.0f)) {
-                    int startId = treeController.resolveId(scrollDriver.nodeId);
-                    NodeEntry root = treeController.nodeMap().get(treeController.startNodeId);
-                    if(root != null) {
+                    int resolvedId = treeController.resolveId(scrollDriver.nodeId);
+                    NodeEntry startRecord = treeController.nodeMap().get(treeController.startNodeId);
+                    if(startRecord != null) {
                         // IllegalStateException from the bounds lookup is swallowed, so a failure
                         // here still lets the end-node update and the invalidate run.
                         try {
                             NodeInfoHolder startProvider = treeController.startNodeInfo;
                             if(startProvider != null) {
-                                Rect rect = treeController.boundsInScreen(root);
-                                startProvider.info.setBoundsInScreen(rect);
+                                Rect startBounds = treeController.boundsInScreen(startRecord);
+                                startProvider.info.setBoundsInScreen(startBounds);
                             }
                         }
                         catch(IllegalStateException ignored) {
@@ -94,8 +94,8 @@ public final class DelegatingFunction extends Lambda<Object> implements BooleanS
                         try {
                             NodeInfoHolder endProvider = treeController.endNodeInfo;
                             if(endProvider != null) {
-                                Rect probe = treeController.boundsInScreen(endRecord);
-                                endProvider.info.setBoundsInScreen(probe);
+                                Rect endBounds = treeController.boundsInScreen(endRecord);
+                                endProvider.info.setBoundsInScreen(endBounds);
                             }
                         }
                         catch(IllegalStateException ignored) {
@@ -105,7 +105,7 @@ public final class DelegatingFunction extends Lambda<Object> implements BooleanS
                     // Invalidates whenever a delta is nonzero, even when neither the start entry
                     // nor the end entry exists.
                     treeController.view.invalidate();
-                    NodeEntry baseRecord = treeController.nodeMap().get(startId);
+                    NodeEntry baseRecord = treeController.nodeMap().get(resolvedId);
                     if(baseRecord != null) {
                         NodeData nodeData = baseRecord.data;
                         if(nodeData != null) {
@@ -114,11 +114,11 @@ public final class DelegatingFunction extends Lambda<Object> implements BooleanS
                                 // Ranges are stored under the resolved id only when that entry has
                                 // a layout node.
                                 if(scrollAxis != null) {
-                                    treeController.mainAxisRanges.put(startId, scrollAxis);
+                                    treeController.mainAxisRanges.put(resolvedId, scrollAxis);
                                 }
 
                                 if(crossAxis != null) {
-                                    treeController.crossAxisRanges.put(startId, crossAxis);
+                                    treeController.crossAxisRanges.put(resolvedId, crossAxis);
                                 }
 
                                 treeController.onLayoutChanged(base);
@@ -141,11 +141,11 @@ public final class DelegatingFunction extends Lambda<Object> implements BooleanS
                 return unit;
             }
             case 3: {
-                BooleanSupplierFn wrapperMeasurable = (BooleanSupplierFn)receiver;
+                BooleanSupplierFn valueSupplier = (BooleanSupplierFn)receiver;
                 // A non-null value from the receiver wins. Otherwise the argument's size is
                 // returned only if its tail is attached, and null is returned if it is not.
-                if(wrapperMeasurable != null) {
-                    Value provided = (Value)wrapperMeasurable.run();
+                if(valueSupplier != null) {
+                    Value provided = (Value)valueSupplier.run();
                     if(provided != null) {
                         return provided;
                     }
@@ -247,9 +247,9 @@ public final class DelegatingFunction extends Lambda<Object> implements BooleanS
                 return unit;
             }
             case 8: {
-                Function1 snapshot = (Function1)receiver;
+                Function1 layerBlock = (Function1)receiver;
                 MeasureScope scope = MeasureNode.sharedScope;
-                snapshot.invoke(scope);
+                layerBlock.invoke(scope);
                 MeasureNode owner = (MeasureNode)argument;
                 boolean sameShape = ValueUtils.equalsNullable(owner.shape, scope.shape);
                 boolean clipChanged = false;

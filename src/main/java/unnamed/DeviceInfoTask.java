@@ -177,34 +177,34 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2<Obj
                 // Totals span 6 to 50. For example, 7.6 GB, 8 cores and SDK 34 give 26 + 4 + 4 =
                 // 34, which is HighEnd.
                 DeviceTier deviceTier = totalScore >= 40 ? DeviceTier.Flagship : (totalScore >= 30 ? DeviceTier.HighEnd : (totalScore >= 20 ? DeviceTier.MidRange : (totalScore >= 10 ? DeviceTier.Entry : (totalScore >= 0 ? DeviceTier.Low : DeviceTier.Unknown))));
-                String manufacturer = Build.BRAND;
+                String brand = Build.BRAND;
+                brand.getClass();
+                String manufacturer = Build.MANUFACTURER;
                 manufacturer.getClass();
-                String fallbackName = Build.MANUFACTURER;
-                fallbackName.getClass();
                 // BRAND is preferred. If it is blank or the literal "unknown", MANUFACTURER is
                 // tried, then a fixed placeholder.
-                if(StringIndexKt.isBlank(((CharSequence)manufacturer)) || manufacturer.equals("unknown")) {
-                    manufacturer = null;
+                if(StringIndexKt.isBlank(((CharSequence)brand)) || brand.equals("unknown")) {
+                    brand = null;
                 }
 
-                if(manufacturer == null) {
-                    if(StringIndexKt.isBlank(((CharSequence)fallbackName)) || fallbackName.equals("unknown")) {
-                        fallbackName = null;
+                if(brand == null) {
+                    if(StringIndexKt.isBlank(((CharSequence)manufacturer)) || manufacturer.equals("unknown")) {
+                        manufacturer = null;
                     }
 
-                    if(fallbackName == null) {
-                        fallbackName = "未知品牌";
+                    if(manufacturer == null) {
+                        manufacturer = "未知品牌";
                     }
 
-                    manufacturer = fallbackName;
+                    brand = manufacturer;
                 }
 
                 // Only the first character changes. For example, "abc" becomes "Abc", and a first
                 // character whose uppercase has several characters keeps the first and lowercases
                 // the rest, so 'ß' becomes "Ss".
-                if(manufacturer.length() > 0) {
+                if(brand.length() > 0) {
                     StringBuilder builder = new StringBuilder();
-                    char firstChar = manufacturer.charAt(0);
+                    char firstChar = brand.charAt(0);
                     String upper;
                     if(Character.isLowerCase(firstChar)) {
                         String firstText = String.valueOf(firstChar);
@@ -228,7 +228,7 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2<Obj
                         upper = String.valueOf(firstChar);
                     }
 
-                    manufacturer = builder.append(upper).append(manufacturer.substring(1)).toString();
+                    brand = builder.append(upper).append(brand.substring(1)).toString();
                 }
 
                 String model = Build.MODEL;
@@ -264,21 +264,21 @@ public final class DeviceInfoTask extends SuspendLambda implements Function2<Obj
                     formattedMemory = memValue + " GB";
                 }
 
-                return new DeviceInfo(manufacturer, modelName, osVersion, resolution, formattedDensity, tierName, deviceTier, formattedMemory, cpuCores);
+                return new DeviceInfo(brand, modelName, osVersion, resolution, formattedDensity, tierName, deviceTier, formattedMemory, cpuCores);
             }
             case 2: {
                 ResultKt.throwOnFailure($result);
-                TextClassifierHolder module = (TextClassifierHolder)this.receiver;
-                Context context = module.context;
-                WidgetType source = module.widgetType;
+                TextClassifierHolder holder = (TextClassifierHolder)this.receiver;
+                Context context = holder.context;
+                WidgetType widgetType = holder.widgetType;
                 TextClassificationManager manager = context.getSystemService(TextClassificationManager.class);
                 // Ordinal 0 maps to "edittext" and 1 to "textview". Any other ordinal reaches
                 // Errors.fail. The session is stored on the holder and also returned.
-                int ordinal = source.ordinal();
-                String kind = ordinal != 0 ? (ordinal != 1 ? null : "textview") : "edittext";
-                if(kind != null) {
-                    TextClassifier classifier = manager.createTextClassificationSession(new TextClassificationContext.Builder(context.getPackageName(), kind).build());
-                    module.classifier = classifier;
+                int ordinal = widgetType.ordinal();
+                String widgetTypeName = ordinal != 0 ? (ordinal != 1 ? null : "textview") : "edittext";
+                if(widgetTypeName != null) {
+                    TextClassifier classifier = manager.createTextClassificationSession(new TextClassificationContext.Builder(context.getPackageName(), widgetTypeName).build());
+                    holder.classifier = classifier;
                     return classifier;
                 }
 

@@ -36,11 +36,11 @@ public final class LoggingInterceptor implements Interceptor {
     @Override
     public final Response intercept(Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
-        String url = request.url().encodedPath();
+        String path = request.url().encodedPath();
 
         LoggingConfig loggingConfig = config;
         List whitelist = loggingConfig.includePatterns;
-        String tags = loggingConfig.tag;
+        String tag = loggingConfig.tag;
         List blacklist = loggingConfig.excludePatterns;
 
         // A single matching exclude pattern skips all logging, even if an include pattern would
@@ -53,7 +53,7 @@ public final class LoggingInterceptor implements Interceptor {
                     break;
                 }
                 String pattern = (String) it.next();
-                if (StringsKt.contains(url, pattern, true)) {
+                if (StringsKt.contains(path, pattern, true)) {
                     Response proceedWithoutLog = chain.proceed(request);
                     return proceedWithoutLog;
                 }
@@ -76,7 +76,7 @@ public final class LoggingInterceptor implements Interceptor {
                     return proceedWithoutLog;
                 }
                 String pattern = (String) it.next();
-                if (StringsKt.contains(url, pattern, true)) {
+                if (StringsKt.contains(path, pattern, true)) {
                     // Matched
                     break;
                 }
@@ -89,19 +89,19 @@ public final class LoggingInterceptor implements Interceptor {
 
         HttpLogFormat formatter = HttpLogFormat.formatter;
         RequestBody body = request.body();
-        RequestSnapshot lazyDetails;
+        RequestSnapshot snapshot;
         // A null body produces no Body section at all.
         if (body == null) {
-            lazyDetails = new RequestSnapshot(request, null);
+            snapshot = new RequestSnapshot(request, null);
         } else if (body.isOneShot()) {
-            lazyDetails = new RequestSnapshot(request, "(one-shot body omitted)");
+            snapshot = new RequestSnapshot(request, "(one-shot body omitted)");
         } else {
-            Headers contentEncoding = request.headers();
-            String encoding = contentEncoding.get("Content-Encoding");
+            Headers requestHeaders = request.headers();
+            String encoding = requestHeaders.get("Content-Encoding");
             // A missing Content-Encoding counts as plain. Any coding other than identity or gzip
             // is replaced by a placeholder.
             if (encoding != null && !encoding.equalsIgnoreCase("identity") && !encoding.equalsIgnoreCase("gzip")) {
-                lazyDetails = new RequestSnapshot(request, "(encoded body omitted)");
+                snapshot = new RequestSnapshot(request, "(encoded body omitted)");
             } else {
                 Object bodyResult;
                 try {
@@ -131,31 +131,31 @@ public final class LoggingInterceptor implements Interceptor {
 
                 Throwable error = u42.exceptionOrNull(bodyResult);
                 if (error != null) {
-                    lazyDetails = new RequestSnapshot(request, x2.concat("(failed to read request body: ", error.getMessage(), ")"));
+                    snapshot = new RequestSnapshot(request, x2.concat("(failed to read request body: ", error.getMessage(), ")"));
                 } else {
-                    lazyDetails = (RequestSnapshot) bodyResult;
+                    snapshot = (RequestSnapshot) bodyResult;
                 }
             }
         }
 
         HttpLogFormat reqFormatter = HttpLogFormat.formatter;
-        Request req = lazyDetails.request;
-        HttpUrl urlObj = req.url();
+        Request req = snapshot.request;
+        HttpUrl url = req.url();
         String method = req.method();
-        String urlStr = urlObj.encodedPath();
+        String encodedPath = url.encodedPath();
 
         StringBuilder sb = new StringBuilder();
         sb.append("════════════════ HTTP REQUEST ════════════════\n");
-        sb.append("▶ " + method + " " + urlStr);
+        sb.append("▶ " + method + " " + encodedPath);
 
         sb.append('\n');
-        sb.append("  URL: " + urlObj);
+        sb.append("  URL: " + url);
         sb.append('\n');
         sb.append("  Headers:\n");
 
         HttpLogFormat.appendHeaders(sb, req.headers(), loggingConfig);
 
-        String bodyStr = lazyDetails.body;
+        String bodyStr = snapshot.body;
         if (bodyStr != null) {
             sb.append("  Body:");
             sb.append('\n');
@@ -165,7 +165,7 @@ public final class LoggingInterceptor implements Interceptor {
         sb.append("══════════════════════════════════════════════");
         String reqMessage = sb.toString();
 
-        HttpLogger.log(LogLevel.DEBUG, tags, reqMessage);
+        HttpLogger.log(LogLevel.DEBUG, tag, reqMessage);
 
         // Only Exception is caught here. It is logged at ERROR level and rethrown unchanged, so
         // Errors skip the failure log.
@@ -177,13 +177,13 @@ public final class LoggingInterceptor implements Interceptor {
             long durationMs = (System.nanoTime() - startNs) / 1_000_000;
 
             HttpLogFormat failFormatter = HttpLogFormat.formatter;
-            String failSb = "════════════════ HTTP FAILURE ════════════════\n"
-                + "✖ " + method + " " + urlObj + "\n"
+            String failMessage = "════════════════ HTTP FAILURE ════════════════\n"
+                + "✖ " + method + " " + url + "\n"
                 + "  Error: " + e.getClass().getSimpleName() + ": " + e.getMessage() + "\n"
                 + "  Duration: " + durationMs + "ms\n"
                 + "══════════════════════════════════════════════";
 
-            HttpLogger.log(LogLevel.ERROR, tags, failSb);
+            HttpLogger.log(LogLevel.ERROR, tag, failMessage);
             throw e;
         }
 
@@ -258,7 +258,7 @@ public final class LoggingInterceptor implements Interceptor {
         respSb.append("══════════════════════════════════════════════");
         String respMessage = respSb.toString();
 
-        HttpLogger.log(LogLevel.DEBUG, tags, respMessage);
+        HttpLogger.log(LogLevel.DEBUG, tag, respMessage);
 
         return response;
     }

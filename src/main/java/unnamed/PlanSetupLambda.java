@@ -29,33 +29,33 @@ public final class PlanSetupLambda implements Function2 {
     /**
      * Any kind other than 0 or 1 takes the default branch.
      */
-    public PlanSetupLambda(boolean flag, Object repoManager, Object args, int changed, int switchCaseConditionType) {
-        this.kind = switchCaseConditionType;
+    public PlanSetupLambda(boolean flag, Object target, Object args, int changed, int kind) {
+        this.kind = kind;
         this.flag = flag;
-        this.target = repoManager;
+        this.target = target;
         this.args = args;
         this.changedBits = changed;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composer, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        int kind_int = this.kind;
-        int changed_int = this.changedBits;
-        Object a_int = this.args;
-        Object obj = this.target;
-        boolean z_int = this.flag;
-        switch (kind_int) {
+        int branch = this.kind;
+        int changedFlags = this.changedBits;
+        Object argsValue = this.args;
+        Object targetValue = this.target;
+        boolean flagValue = this.flag;
+        switch (branch) {
             case 0:
-                // Sets bit 0 of the changed bits before adjustFlags, so 4 becomes 5.
-                uu2.ServiceNatureRow(z_int, (Function1) obj, (zg1) a_int, (qw) p1, SizeUtils.updateChangedFlags(changed_int | 1));
+                // Sets bit 0 of the changed bits before updateChangedFlags, so 4 becomes 5.
+                uu2.ServiceNatureRow(flagValue, (Function1) targetValue, (zg1) argsValue, (qw) composer, SizeUtils.updateChangedFlags(changedFlags | 1));
                 break;
             case 1:
-                ((Integer) p2).intValue();
-                ActivationScreens.PlanPrice((ActivationPlanDisplay) obj, z_int, (zg1) a_int, (qw) p1, SizeUtils.updateChangedFlags(changed_int | 1));
+                ((Integer) changedArg).intValue();
+                ActivationScreens.PlanPrice((ActivationPlanDisplay) targetValue, flagValue, (zg1) argsValue, (qw) composer, SizeUtils.updateChangedFlags(changedFlags | 1));
                 break;
             default:
-                SelectableComposables.renderSelectable(z_int, (SelectableItem) obj, (SelectableStyle) a_int, (Composer) p1, SizeUtils.updateChangedFlags(changed_int | 1));
+                SelectableComposables.renderSelectable(flagValue, (SelectableItem) targetValue, (SelectableStyle) argsValue, (Composer) composer, SizeUtils.updateChangedFlags(changedFlags | 1));
                 break;
         }
         return unit;

@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements Function3 {
         HorizontalAlignment start = Alignments.start;
 
         ColumnPolicy policy = ColumnPolicies.create(topArrangement, start, uiComposer, 0);
-        int hashCode = Long.hashCode(uiComposer.compoundKeyHash);
+        int rootHash = Long.hashCode(uiComposer.compoundKeyHash);
         LocalMap locals = uiComposer.currentCompositionLocalMap();
         UiModifier rootModifier = ComposeUtils.materialize(uiComposer, fillSize);
 
@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements Function3 {
         NodeSetter setLocals = NodeSetters.setLocals;
         Updaters.set(uiComposer, setLocals, locals);
         NodeSetter setHash = NodeSetters.setHash;
-        Integer hashKey = hashCode;
+        Integer hashKey = rootHash;
         Updaters.set(uiComposer, setHash, hashKey);
         NodeHook modifierHook = NodeSetters.modifierHook;
         Updaters.applyHook(uiComposer, modifierHook);
@@ -109,11 +109,11 @@ public final class ScreenContentLambda implements Function3 {
         // spaced 8 apart and items 16 apart.
         for (LicenseItem item : (List<LicenseItem>) items) {
             SpacedArrangement itemArrangement = new SpacedArrangement(8.0f, new ValueUtils(4));
-            UiModifierCompanion spacedModifier = UiModifier.Companion;
+            UiModifierCompanion plainModifier = UiModifier.Companion;
             ColumnPolicy itemPolicy = ColumnPolicies.create(itemArrangement, start, uiComposer, 6);
             int itemHash = Long.hashCode(uiComposer.compoundKeyHash);
             LocalMap itemLocals = uiComposer.currentCompositionLocalMap();
-            UiModifier itemModifier = ComposeUtils.materialize(uiComposer, spacedModifier);
+            UiModifier itemModifier = ComposeUtils.materialize(uiComposer, plainModifier);
             NodeFactory itemConstructor = NodeSetters.constructor;
             uiComposer.startReusableNode();
             if (uiComposer.inserting) {
@@ -127,20 +127,20 @@ public final class ScreenContentLambda implements Function3 {
             Updaters.set(uiComposer, NodeSetters.setHash, itemHashKey);
             Updaters.applyHook(uiComposer, NodeSetters.modifierHook);
             Updaters.set(uiComposer, NodeSetters.setModifier, itemModifier);
-            String packageName = item.name;
-            TypeScale bodyTheme = (TypeScale) uiComposer.consume(TypographyLocals.typeScale);
-            TextStyleSpec titleStyle = bodyTheme.titleStyle;
+            String itemName = item.name;
+            TypeScale titleScale = (TypeScale) uiComposer.consume(TypographyLocals.typeScale);
+            TextStyleSpec titleStyle = titleScale.titleStyle;
             long titleColor = Palette.titleColor;
-            TextComposables.text(packageName, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, uiComposer, 384, 0, 131066);
+            TextComposables.text(itemName, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, uiComposer, 384, 0, 131066);
             uiComposer.startReplaceGroup(-1356062929);
 
-            for (String license : item.lines) {
+            for (String line : item.lines) {
                 LocalHandle lineLocal = ComposeLocals.defaultLocal;
                 CompositionKey lineKey = TypographyLocals.typeScale;
                 TextStyleSpec lineStyle = ((TypeScale) uiComposer.consume(lineKey)).bodyStyle;
                 long bodyColor = Palette.bodyColor;
                 // Line height comes from the body style's paragraph settings.
-                TextComposables.text(license, null, bodyColor, 0L, null, 0L, null, null, ((TypeScale) uiComposer.consume(lineKey)).bodyStyle.paragraph.lineHeight, 0, false, 0, 0, lineStyle, uiComposer, 384, 0, 129018);
+                TextComposables.text(line, null, bodyColor, 0L, null, 0L, null, null, ((TypeScale) uiComposer.consume(lineKey)).bodyStyle.paragraph.lineHeight, 0, false, 0, 0, lineStyle, uiComposer, 384, 0, 129018);
             }
 
             // end(false) closes the lines group; end(true) closes the item's column node.
@@ -177,8 +177,8 @@ public final class ScreenContentLambda implements Function3 {
         Updaters.applyHook(uiComposer, NodeSetters.modifierHook);
         Updaters.set(uiComposer, NodeSetters.setModifier, cardMaterialized);
 
-        CompositionKey themeRef = TypographyLocals.typeScale;
-        TypeScale headerScale = (TypeScale) uiComposer.consume(themeRef);
+        CompositionKey typeScaleKey = TypographyLocals.typeScale;
+        TypeScale headerScale = (TypeScale) uiComposer.consume(typeScaleKey);
         TextStyleSpec headerStyle = headerScale.headerStyle;
         long mutedColor = Palette.mutedColor;
         TextComposables.text("相关文档", null, mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, uiComposer, 390, 0, 131066);
@@ -197,7 +197,7 @@ public final class ScreenContentLambda implements Function3 {
         uiComposer.end(true);
         Spacers.spacer(uiComposer, SizeModifiers.height(footerCompanion, 8.0f));
 
-        TypeScale footerScale = (TypeScale) uiComposer.consume(themeRef);
+        TypeScale footerScale = (TypeScale) uiComposer.consume(typeScaleKey);
         TextStyleSpec footerStyle = footerScale.footerStyle;
         TextComposables.text("更新日期：2026年6月 · 协议版本 v3", fillWidth, mutedColor, 0L, null, 0L, null, new ColorValue(3), 0L, 0, false, 0, 0, footerStyle, uiComposer, 432, 0, 130040);
 

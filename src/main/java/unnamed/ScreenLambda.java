@@ -43,7 +43,7 @@ public final class ScreenLambda implements Function2 {
         this.fourthValue = borderWidth;
     }
 
-    public ScreenLambda(String kid, String remain, String expiry, String renewal, Function0 onActivate, Function0 onClose, int keyHandle) {
+    public ScreenLambda(String kid, String remain, String expiry, String renewal, Function0 onActivate, Function0 onClose, int changed) {
         this.kind = 1;
         this.firstValue = kid;
         this.secondValue = remain;
@@ -51,7 +51,7 @@ public final class ScreenLambda implements Function2 {
         this.fourthValue = renewal;
         this.first = onActivate;
         this.second = onClose;
-        this.index = keyHandle;
+        this.index = changed;
     }
 
     @Override
@@ -67,8 +67,8 @@ public final class ScreenLambda implements Function2 {
                 qw composer = (qw) composerValue;
                 ((Integer) changed).intValue();
                 // This branch always passes the same fixed value, whatever the caller supplies.
-                int _rc = SizeUtils.updateChangedFlags(196609);
-                UiHelpers.GameDetailScreen((GameDetailArgs) game, onBack, onNavigate, this.index, activationState, (UiModifier) modifier, viewModel, (Composer) composer, _rc);
+                int changedFlags = SizeUtils.updateChangedFlags(196609);
+                UiHelpers.GameDetailScreen((GameDetailArgs) game, onBack, onNavigate, this.index, activationState, (UiModifier) modifier, viewModel, (Composer) composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -94,8 +94,8 @@ public final class ScreenLambda implements Function2 {
                 Function2 borderWidth = (Function2) this.fourthValue;
                 qw composer = (qw) composerValue;
                 ((Integer) changed).intValue();
-                int _rc2 = SizeUtils.updateChangedFlags(1);
-                wz.h(this.index, line, start, end, lineColor, strokeStyle, borderWidth, composer, _rc2);
+                int changedFlags = SizeUtils.updateChangedFlags(1);
+                wz.h(this.index, line, start, end, lineColor, strokeStyle, borderWidth, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -25,11 +25,11 @@ public final class SlotContentLambda implements Function2 {
         switch (this.switchId) {
             case 0: {
                 UiComposerImpl composer = (UiComposerImpl) composerArg;
-                int changedInt = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Integer zero = 0;
                 // Bit 0 forces execution; low two bits equal to 2 mean unchanged, which lets the
                 // body skip.
-                if (composer.shouldExecute(changedInt & 1, (changedInt & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Both branches open a group with distinct keys, so adding or removing the
                     // slot swaps group identity; end closes either one.
                     if (this.renderContent == null) {
@@ -47,8 +47,8 @@ public final class SlotContentLambda implements Function2 {
             }
             default: {
                 UiComposerImpl composer = (UiComposerImpl) composerArg;
-                int changedInt = ((Number) changedArg).intValue();
-                if (composer.shouldExecute(changedInt & 1, (changedInt & 3) != 2)) {
+                int changed = ((Number) changedArg).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ScreenContainer.render(
                             ComposeHelpers.rememberComposableLambda(-459506658, new SlotContentLambda(this.renderContent, this.innerContent, 0), composer),
                             composer, 438);

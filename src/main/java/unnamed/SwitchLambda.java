@@ -26,8 +26,8 @@ public final class SwitchLambda implements Function1 {
     // 分支选择
     public final int kind;
 
-    public SwitchLambda(int switchCaseConditionType) {
-        this.kind = switchCaseConditionType;
+    public SwitchLambda(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -35,15 +35,15 @@ public final class SwitchLambda implements Function1 {
      * ClassCastException.
      */
     @Override
-    public final Object invoke(Object initialStatement) {
-        // This doubles as the loop index in case 23. In the character cases it stays 0, so "length
+    public final Object invoke(Object argument) {
+        // This doubles as the loop index in case 23. In the character cases it stays 0, so "index
         // != 0" is always false and only the comparison decides.
-        int length = 0;
+        int index = 0;
         Object unit = Unit.INSTANCE;
-        int headSize = this.kind;
-        switch (headSize) {
+        int branch = this.kind;
+        switch (branch) {
             case 0:
-                JsonConfigBuilder lenientConfig = (JsonConfigBuilder) initialStatement;
+                JsonConfigBuilder lenientConfig = (JsonConfigBuilder) argument;
                 lenientConfig.getClass();
                 // Lenient parsing that tolerates unknown keys.
                 lenientConfig.isLenient = true;
@@ -51,27 +51,27 @@ public final class SwitchLambda implements Function1 {
                 return unit;
             case 1:
                 // Integer division truncates toward zero: 37 gives 3, -37 gives -3.
-                return Integer.valueOf(((Integer) initialStatement).intValue() / 10);
+                return Integer.valueOf(((Integer) argument).intValue() / 10);
             case 2:
                 return unit;
             case 3:
-                return Boolean.valueOf(((Character) initialStatement).charValue() == '-' ? true : length != 0);
+                return Boolean.valueOf(((Character) argument).charValue() == '-' ? true : index != 0);
             case 4:
-                return Boolean.valueOf(((Character) initialStatement).charValue() == '-' ? true : length != 0);
+                return Boolean.valueOf(((Character) argument).charValue() == '-' ? true : index != 0);
             case 5:
-                char charValue = ((Character) initialStatement).charValue();
+                char separatorChar = ((Character) argument).charValue();
                 // Accepts the separator in either case.
-                return Boolean.valueOf(charValue == 'T' || charValue == 't' ? true : length != 0);
+                return Boolean.valueOf(separatorChar == 'T' || separatorChar == 't' ? true : index != 0);
             case 6:
-                return Boolean.valueOf(((Character) initialStatement).charValue() == ':' ? true : length != 0);
+                return Boolean.valueOf(((Character) argument).charValue() == ':' ? true : index != 0);
             case 7:
-                return Boolean.valueOf(((Character) initialStatement).charValue() == ':' ? true : length != 0);
+                return Boolean.valueOf(((Character) argument).charValue() == ':' ? true : index != 0);
             case 8:
-                char charValue2 = ((Character) initialStatement).charValue();
+                char digitChar = ((Character) argument).charValue();
                 // ':' is the next character after '9', so this accepts exactly '0' through '9'.
-                return Boolean.valueOf('0' <= charValue2 && charValue2 < ':' ? true : length != 0);
+                return Boolean.valueOf('0' <= digitChar && digitChar < ':' ? true : index != 0);
             case 9:
-                DescriptorBuilder builder = (DescriptorBuilder) initialStatement;
+                DescriptorBuilder builder = (DescriptorBuilder) argument;
                 builder.getClass();
                 // Registers five named elements in a fixed order. Each descriptor is lazy, so its
                 // supplier runs only when first needed.
@@ -87,18 +87,18 @@ public final class SwitchLambda implements Function1 {
                 DescriptorBuilder.element(builder, "JsonArray", arrayDescriptor);
                 return unit;
             case 10:
-                Map.Entry entry = (Map.Entry) initialStatement;
+                Map.Entry entry = (Map.Entry) argument;
                 entry.getClass();
-                String str = (String) entry.getKey();
+                String key = (String) entry.getKey();
                 kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // Key goes through appendQuoted and the value through its own string form, joined
                 // by ':'.
-                StringQuoting.appendQuoted(sb, str);
+                StringQuoting.appendQuoted(sb, key);
                 sb.append(':');
                 sb.append(value);
-                String string = sb.toString();
-                return string;
+                String entryText = sb.toString();
+                return entryText;
             case 11:
                 return unit;
             case 12:
@@ -106,7 +106,7 @@ public final class SwitchLambda implements Function1 {
             case 13:
                 return unit;
             case 14:
-                KeyValueNode childNode = (KeyValueNode) initialStatement;
+                KeyValueNode childNode = (KeyValueNode) argument;
                 childNode.getClass();
                 NodeBase parentNode = childNode.parent;
                 // Returns the parent only when it is itself a KeyValueNode, otherwise null.
@@ -115,28 +115,28 @@ public final class SwitchLambda implements Function1 {
                 }
                 return null;
             case 15:
-                KeyValueNode entryNode = (KeyValueNode) initialStatement;
+                KeyValueNode entryNode = (KeyValueNode) argument;
                 entryNode.getClass();
                 Object nodeKey = entryNode.key;
                 Object nodeValue = entryNode.value;
                 // String concatenation turns a null key or value into the text "null".
-                String str2 = nodeKey + "=" + nodeValue;
-                return str2;
+                String nodeText = nodeKey + "=" + nodeValue;
+                return nodeText;
             case 16:
-                ((Long) initialStatement).getClass();
+                ((Long) argument).getClass();
                 return unit;
             case 17:
-                RangeSpan span = (RangeSpan) initialStatement;
-                StringBuilder sb2 = new StringBuilder("[");
-                sb2.append(span.start);
-                sb2.append(", ");
+                RangeSpan span = (RangeSpan) argument;
+                StringBuilder spanBuilder = new StringBuilder("[");
+                spanBuilder.append(span.start);
+                spanBuilder.append(", ");
                 // Produces half-open interval text; start 2 and end 5 read as "[2, 5)".
-                String string2 = Preconditions2.appendAndFinish(sb2, span.end, ')');
-                return string2;
+                String spanText = Preconditions2.appendAndFinish(spanBuilder, span.end, ')');
+                return spanText;
             case 18:
-                return "  " + ((androidx.datastore.preferences.core.Preferences.Key) ((Map.Entry) initialStatement).getKey()).getName() + " = " + ((Map.Entry) initialStatement).getValue();
+                return "  " + ((androidx.datastore.preferences.core.Preferences.Key) ((Map.Entry) argument).getKey()).getName() + " = " + ((Map.Entry) argument).getValue();
             case 19:
-                JsonConfigBuilder strictConfig = (JsonConfigBuilder) initialStatement;
+                JsonConfigBuilder strictConfig = (JsonConfigBuilder) argument;
                 strictConfig.getClass();
                 // Unlike case 0, this encodes default values and omits properties whose value is
                 // null.
@@ -145,49 +145,49 @@ public final class SwitchLambda implements Function1 {
                 strictConfig.explicitNulls = false;
                 return unit;
             case 20:
-                Runnable action = ((ActionHolder) initialStatement).action;
+                Runnable action = ((ActionHolder) argument).action;
                 // A holder without an action is a no-op.
                 if (action != null) {
                     action.run();
                 }
                 return unit;
             case 21:
-                CompositionLocalAccessorScope localNode = (CompositionLocalAccessorScope) initialStatement;
+                CompositionLocalAccessorScope scope = (CompositionLocalAccessorScope) argument;
                 int staticValue = StaticConfig.value;
                 LocalKey contextKey = ContextLocals.localContext;
-                localNode.getClass();
-                Context localContext = (Context) CoreSupport.currentValueOf(localNode, contextKey);
-                Density density = (Density) CoreSupport.currentValueOf(localNode, ComposeSupport.localDensity);
-                EffectConfig effectConfig = (EffectConfig) CoreSupport.currentValueOf(localNode, EffectLocals.localConfig);
+                scope.getClass();
+                Context localContext = (Context) CoreSupport.currentValueOf(scope, contextKey);
+                Density density = (Density) CoreSupport.currentValueOf(scope, ComposeSupport.localDensity);
+                EffectConfig effectConfig = (EffectConfig) CoreSupport.currentValueOf(scope, EffectLocals.localConfig);
                 // Yields null when no EffectConfig is present here, so callers must accept null.
                 if (effectConfig != null) {
-                    long j = effectConfig.color;
+                    long color = effectConfig.color;
                     PaddingSpec padding = effectConfig.padding;
-                    return new AndroidEffect(localContext, density, j, padding);
+                    return new AndroidEffect(localContext, density, color, padding);
                 }
                 return null;
             case 22:
                 return java.util.Collections.emptyList();
             case 23:
-                Context context = (Context) initialStatement;
+                Context context = (Context) argument;
                 // Finds activities that accept PROCESS_TEXT for plain text.
-                List<ResolveInfo> resolveInfoCopy = context.getPackageManager().queryIntentActivities(new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain"), 0);
+                List<ResolveInfo> activities = context.getPackageManager().queryIntentActivities(new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain"), 0);
                 // Sized for the unfiltered result; the filtered list may be shorter.
-                ArrayList arrayList = new ArrayList(resolveInfoCopy.size());
-                int m = resolveInfoCopy.size();
-                while (length < m) {
-                    Object item = resolveInfoCopy.get(length);
+                ArrayList accepted = new ArrayList(activities.size());
+                int count = activities.size();
+                while (index < count) {
+                    Object item = activities.get(index);
                     ResolveInfo resolvedInfo = (ResolveInfo) item;
                     String permission;
                     // 本应用的活动总是保留；其他应用的须已导出且权限满足
                     if (context.getPackageName().equals(resolvedInfo.activityInfo.packageName) || resolvedInfo.activityInfo.exported && ((permission = resolvedInfo.activityInfo.permission) == null || context.checkSelfPermission(permission) == 0)) {
-                        arrayList.add(item);
+                        accepted.add(item);
                     }
-                    length++;
+                    index++;
                 }
-                return arrayList;
+                return accepted;
             case 24:
-                KeyframesBuilder keyframes = (KeyframesBuilder) initialStatement;
+                KeyframesBuilder keyframes = (KeyframesBuilder) argument;
                 // A 6000 ms cycle of quarter turns. Each turn takes 300 ms and is then held for
                 // 1200 ms, for example 90 degrees from 300 to 1500. Only the first segment is
                 // given the easing.
@@ -202,7 +202,7 @@ public final class SwitchLambda implements Function1 {
                 keyframes.at(6000, Float.valueOf(360.0f));
                 return unit;
             case 25:
-                SettingsEditor editor = (SettingsEditor) initialStatement;
+                SettingsEditor editor = (SettingsEditor) argument;
                 DisplayOption.Companion.getClass();
                 DisplayOption option = DisplayOption.preset;
                 KProperty[] properties = SettingsProperties.properties;
@@ -212,16 +212,16 @@ public final class SwitchLambda implements Function1 {
                 editor.set(settingKey, option);
                 return unit;
             case 26:
-                ReleaseGateDto releaseGateDto = (ReleaseGateDto) initialStatement;
+                ReleaseGateDto releaseGateDto = (ReleaseGateDto) argument;
                 releaseGateDto.getClass();
                 UiMode.Companion.getClass();
                 String uiModeRaw = releaseGateDto.getUiMode();
                 // Takes the first UiMode whose name matches; with no match it falls back to FULL
                 // below.
-                Iterator it = UiMode.entries.iterator();
+                Iterator modeIterator = UiMode.entries.iterator();
                 Object matchedMode = null;
-                while (it.hasNext()) {
-                    Object candidate = it.next();
+                while (modeIterator.hasNext()) {
+                    Object candidate = modeIterator.next();
                     if (TextMatch.matches(((UiMode) candidate).name(), uiModeRaw)) {
                         matchedMode = candidate;
                         break;
@@ -246,10 +246,10 @@ public final class SwitchLambda implements Function1 {
                     EntrancePath defaultPath = null;
                     // A missing or unmatched path stays null, with no fallback unlike the UI mode.
                     if (rawValue != null) {
-                        Iterator it2 = EntrancePath.entries.iterator();
+                        Iterator pathIterator = EntrancePath.entries.iterator();
                         Object matchedPath = null;
-                        while (it2.hasNext()) {
-                            Object candidate = it2.next();
+                        while (pathIterator.hasNext()) {
+                            Object candidate = pathIterator.next();
                             if (TextMatch.matches(((EntrancePath) candidate).name(), rawValue)) {
                                 matchedPath = candidate;
                                 break;
@@ -264,34 +264,34 @@ public final class SwitchLambda implements Function1 {
                 return releaseGate;
             case 27:
                 // Returns the argument unchanged.
-                return initialStatement;
+                return argument;
             case 28:
-                initialStatement.getClass();
-                List list = (List) initialStatement;
+                argument.getClass();
+                List savedStyles = (List) argument;
                 // 依次还原四个样式，false 或 null 表示缺省
-                Object firstRaw = list.get(0);
+                Object firstRaw = savedStyles.get(0);
                 Function1 styleRestore = StateSavers.styleSaver.restore;
                 // The list needs at least four elements, or get throws IndexOutOfBoundsException.
                 TextStyleSpec firstStyle = (Checks.areEqual(firstRaw, Boolean.FALSE) || firstRaw == null) ? null : (TextStyleSpec) styleRestore.invoke(firstRaw);
-                Object secondRaw = list.get(1);
+                Object secondRaw = savedStyles.get(1);
                 TextStyleSpec secondStyle = (Checks.areEqual(secondRaw, Boolean.FALSE) || secondRaw == null) ? null : (TextStyleSpec) styleRestore.invoke(secondRaw);
-                Object thirdRaw = list.get(2);
+                Object thirdRaw = savedStyles.get(2);
                 TextStyleSpec thirdStyle = (Checks.areEqual(thirdRaw, Boolean.FALSE) || thirdRaw == null) ? null : (TextStyleSpec) styleRestore.invoke(thirdRaw);
-                Object fourthRaw = list.get(3);
+                Object fourthRaw = savedStyles.get(3);
                 TextStyleSpec fourthStyle = (Checks.areEqual(fourthRaw, Boolean.FALSE) || fourthRaw == null) ? null : (TextStyleSpec) styleRestore.invoke(fourthRaw);
                 return new LinkStyles(firstStyle, secondStyle, thirdStyle, fourthStyle);
             default:
                 // Slot 0 holds the text and slot 1 the saved ranges. A null list throws here.
-                initialStatement.getClass();
-                List list2 = (List) initialStatement;
-                Object rawRanges = list2.get(1);
+                argument.getClass();
+                List savedText = (List) argument;
+                Object rawRanges = savedText.get(1);
                 Saver rangeSaver = StateSavers.rangeListSaver;
                 List ranges = (Checks.areEqual(rawRanges, Boolean.FALSE) || rawRanges == null) ? null : (List) rangeSaver.restore.invoke(rawRanges);
-                Object rawText = list2.get(0);
-                String stringOrNull = rawText != null ? (String) rawText : null;
+                Object rawText = savedText.get(0);
+                String text = rawText != null ? (String) rawText : null;
                 // A null text throws NullPointerException here; only the ranges may be absent.
-                stringOrNull.getClass();
-                AnnotatedText annotatedText = new AnnotatedText(ranges, stringOrNull);
+                text.getClass();
+                AnnotatedText annotatedText = new AnnotatedText(ranges, text);
                 return annotatedText;
         }
     }

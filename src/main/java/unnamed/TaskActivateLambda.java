@@ -31,7 +31,7 @@ public final class TaskActivateLambda implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        int i = this.index;
+        int branch = this.index;
         // Returned by the two drawing branches. The default branch returns a modifier instead.
         Completion done = Completion.INSTANCE;
         String videoUrl = null;
@@ -41,7 +41,7 @@ public final class TaskActivateLambda implements Function3 {
         Object secondValue = this.second;
         Object firstValue = this.first;
         int one = 1;
-        switch (i) {
+        switch (branch) {
             case 0: {
                 State uiState = (State) firstValue;
                 BooleanSupplierFn onClose = (BooleanSupplierFn) thirdValue;
@@ -53,10 +53,10 @@ public final class TaskActivateLambda implements Function3 {
                 scope.getClass();
                 // Bit 0 forces a run. Masked flags of exactly 16 mean the inputs are unchanged, so
                 // flags 16 may skip while 17 runs.
-                boolean changedFlags = (flags & 0x11) != 16;
+                boolean parametersChanged = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
                 ComposerState state = (ComposerState) composer;
-                if (state.shouldExecute(forceFlag, changedFlags)) {
+                if (state.shouldExecute(forceFlag, parametersChanged)) {
                     TraceMarker traceMarker = ComposeTrace.MARKER;
                     ModifierRoot root = UiModifier.Companion;
                     FillModifier fill = SizeModifiers.FILL_ALL;
@@ -235,10 +235,10 @@ public final class TaskActivateLambda implements Function3 {
                 int flags = (Integer) arg3;
                 scope.getClass();
                 // Same skip test as the screen body.
-                boolean changedFlags = (flags & 0x11) != 16;
+                boolean parametersChanged = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
                 ComposerState state = (ComposerState) composer;
-                if (state.shouldExecute(forceFlag, changedFlags)) {
+                if (state.shouldExecute(forceFlag, parametersChanged)) {
                     TraceMarker traceMarker = ComposeTrace.MARKER;
                     String appUrl = actions.appUrl;
                     // Blank strings count as null, so an empty address shows no chip.
@@ -401,8 +401,8 @@ public final class TaskActivateLambda implements Function3 {
     /**
      * General constructor for indexes 1 and 2. Here the fields keep the argument order.
      */
-    public TaskActivateLambda(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, int i) {
-        this.index = i;
+    public TaskActivateLambda(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, int index) {
+        this.index = index;
         this.first = firstValue;
         this.second = secondValue;
         this.third = thirdValue;

@@ -29,249 +29,249 @@ public final class TypedSerializerFunction implements Function2 {
     }
 
     @Override
-    public Object invoke(Object a, Object b) {
-        // obj is reassigned only in case 28, where it carries the running result.
-        Object obj = a;
+    public Object invoke(Object receiverArg, Object value) {
+        // receiver is reassigned only in case 28, where it carries the running result.
+        Object receiver = receiverArg;
         switch (this.switchId) {
             case 0: {
-                SaverScope encoderContext = (SaverScope) obj;
-                IntValueHolder intValueHolder = (IntValueHolder) b;
+                SaverScope scope = (SaverScope) receiver;
+                IntValueHolder intValueHolder = (IntValueHolder) value;
                 // Plain holders unwrap to their raw value, and the context goes unused.
                 return intValueHolder.value;
             }
             case 1: {
-                SaverScope encoderContext2 = (SaverScope) obj;
-                LongValueHolder longValueHolder = (LongValueHolder) b;
+                SaverScope scope = (SaverScope) receiver;
+                LongValueHolder longValueHolder = (LongValueHolder) value;
                 return longValueHolder.value;
             }
             case 2: {
-                SaverScope encoderContext3 = (SaverScope) obj;
-                FloatValueHolder floatValueHolder = (FloatValueHolder) b;
+                SaverScope scope = (SaverScope) receiver;
+                FloatValueHolder floatValueHolder = (FloatValueHolder) value;
                 return floatValueHolder.value;
             }
             case 3: {
-                SaverScope encoderContext4 = (SaverScope) obj;
-                TimeSpanValue timeSpanValue = (TimeSpanValue) b;
+                SaverScope scope = (SaverScope) receiver;
+                TimeSpanValue timeSpanValue = (TimeSpanValue) value;
                 // 未指定的值保存为 false
                 if ((timeSpanValue == null ? false : TimeSpanValue.isEqual(timeSpanValue.packed, TimeSpanValue.UNSPECIFIED))) {
                     return Boolean.FALSE;
                 }
                 // Saved as [value, encoded type]. A null timeSpanValue gets past the false
                 // shortcut above and then throws NullPointerException on packed here.
-                Object invoke = CollectionUtils.listOf(new Object[]{TimeSpanValue.getValue(timeSpanValue.packed), SerializerRegistry.encode(new DurationValue(TimeSpanValue.getType(timeSpanValue.packed)), SerializerRegistry.durationSaver, encoderContext4)});
-                return invoke;
+                Object saved = CollectionUtils.listOf(new Object[]{TimeSpanValue.getValue(timeSpanValue.packed), SerializerRegistry.encode(new DurationValue(TimeSpanValue.getType(timeSpanValue.packed)), SerializerRegistry.durationSaver, scope)});
+                return saved;
             }
             case 4: {
-                SaverScope encoderContext5 = (SaverScope) obj;
-                ClickableNode clickableNode = (ClickableNode) b;
+                SaverScope scope = (SaverScope) receiver;
+                ClickableNode clickableNode = (ClickableNode) value;
                 // List position is the format: the tag first, then the styles encoded with
                 // clickableStylesSaver.
-                return CollectionUtils.listOf(new Object[]{clickableNode.tag, SerializerRegistry.encode(clickableNode.styles, SerializerRegistry.clickableStylesSaver, encoderContext5)});
+                return CollectionUtils.listOf(new Object[]{clickableNode.tag, SerializerRegistry.encode(clickableNode.styles, SerializerRegistry.clickableStylesSaver, scope)});
             }
             case 5: {
-                SaverScope encoderContext6 = (SaverScope) obj;
-                long j = ((DurationValue) b).value;
+                SaverScope scope = (SaverScope) receiver;
+                long packed = ((DurationValue) value).value;
                 // Only two exact values get a code (0 and 1); every other duration is saved as
                 // false.
-                return DurationValue.isEqual(j, 8589934592L) ? Integer.valueOf(0) : DurationValue.isEqual(j, 4294967296L) ? (Object) Integer.valueOf(1) : Boolean.FALSE;
+                return DurationValue.isEqual(packed, 8589934592L) ? Integer.valueOf(0) : DurationValue.isEqual(packed, 4294967296L) ? (Object) Integer.valueOf(1) : Boolean.FALSE;
             }
             case 6: {
-                SaverScope encoderContext7 = (SaverScope) obj;
-                OffsetValue offsetValue = (OffsetValue) b;
+                SaverScope scope = (SaverScope) receiver;
+                OffsetValue offsetValue = (OffsetValue) value;
                 // The sentinel packed value saves as false. Otherwise the high 32 bits become the
                 // first float and the low 32 bits the second, so packed 0x3F800000_40000000 gives
                 // [1.0, 2.0].
                 return (offsetValue == null ? false : OffsetValue.isEqual(offsetValue.packed, 9205357640488583168L)) ? Boolean.FALSE : CollectionUtils.listOf(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (offsetValue.packed >> 32))), Float.valueOf(Float.intBitsToFloat((int) (offsetValue.packed & 4294967295L)))});
             }
             case 7: {
-                SaverScope encoderContext8 = (SaverScope) obj;
-                TextNodeWrapper textNodeWrapper = (TextNodeWrapper) b;
-                Object obj3 = textNodeWrapper.item;
+                SaverScope scope = (SaverScope) receiver;
+                TextNodeWrapper textNodeWrapper = (TextNodeWrapper) value;
+                Object item = textNodeWrapper.item;
                 // Checks run in this order, so an item matching several types takes the first one
                 // listed. An item matching none goes to failNoBranch.
-                TextNodeType textNodeType = obj3 instanceof ParagraphNode ? TextNodeType.Paragraph : obj3 instanceof SpanNode ? TextNodeType.Span : obj3 instanceof VerbatimTtsNode ? TextNodeType.VerbatimTts : obj3 instanceof UrlNode ? TextNodeType.Url : obj3 instanceof LinkNode ? TextNodeType.Link : obj3 instanceof ClickableNode ? TextNodeType.Clickable : obj3 instanceof StringNode ? TextNodeType.String : null;
+                TextNodeType textNodeType = item instanceof ParagraphNode ? TextNodeType.Paragraph : item instanceof SpanNode ? TextNodeType.Span : item instanceof VerbatimTtsNode ? TextNodeType.VerbatimTts : item instanceof UrlNode ? TextNodeType.Url : item instanceof LinkNode ? TextNodeType.Link : item instanceof ClickableNode ? TextNodeType.Clickable : item instanceof StringNode ? TextNodeType.String : null;
                 if (textNodeType == null) {
                     ValueUtils.failNoBranch();
                     return null;
                 }
-                Object valueOf;
+                Object encodedItem;
                 // Relies on TextNodeType ordinals running Paragraph=0 through String=6. Reordering
                 // the enum would cast items to the wrong node type.
                 switch (textNodeType.ordinal()) {
                     case 0:
-                        valueOf = SerializerRegistry.encode((ParagraphNode) obj3, SerializerRegistry.paragraphSaver, encoderContext8);
+                        encodedItem = SerializerRegistry.encode((ParagraphNode) item, SerializerRegistry.paragraphSaver, scope);
                         break;
                     case 1:
-                        valueOf = SerializerRegistry.encode((SpanNode) obj3, SerializerRegistry.spanSaver, encoderContext8);
+                        encodedItem = SerializerRegistry.encode((SpanNode) item, SerializerRegistry.spanSaver, scope);
                         break;
                     case 2:
-                        valueOf = SerializerRegistry.encode((VerbatimTtsNode) obj3, SerializerRegistry.verbatimTtsSaver, encoderContext8);
+                        encodedItem = SerializerRegistry.encode((VerbatimTtsNode) item, SerializerRegistry.verbatimTtsSaver, scope);
                         break;
                     case 3:
-                        valueOf = SerializerRegistry.encode((UrlNode) obj3, SerializerRegistry.urlSaver, encoderContext8);
+                        encodedItem = SerializerRegistry.encode((UrlNode) item, SerializerRegistry.urlSaver, scope);
                         break;
                     case 4:
-                        valueOf = SerializerRegistry.encode((LinkNode) obj3, SerializerRegistry.linkSaver, encoderContext8);
+                        encodedItem = SerializerRegistry.encode((LinkNode) item, SerializerRegistry.linkSaver, scope);
                         break;
                     case 5:
-                        valueOf = SerializerRegistry.encode((ClickableNode) obj3, SerializerRegistry.clickableSaver, encoderContext8);
+                        encodedItem = SerializerRegistry.encode((ClickableNode) item, SerializerRegistry.clickableSaver, scope);
                         break;
                     case 6:
                         // Plain strings are stored as-is, without a saver.
-                        valueOf = ((StringNode) obj3).text;
+                        encodedItem = ((StringNode) item).text;
                         break;
                     default:
                         ValueUtils.failUnknownCase();
                         return null;
                 }
                 // Saved as [type, encoded item, start, end, tag], with the type first.
-                return CollectionUtils.listOf(new Object[]{textNodeType, valueOf, textNodeWrapper.start, textNodeWrapper.end, textNodeWrapper.tag});
+                return CollectionUtils.listOf(new Object[]{textNodeType, encodedItem, textNodeWrapper.start, textNodeWrapper.end, textNodeWrapper.tag});
             }
             case 8: {
-                SaverScope encoderContext9 = (SaverScope) obj;
-                List list = ((ContentListNode) b).items;
+                SaverScope scope = (SaverScope) receiver;
+                List locales = ((ContentListNode) value).items;
                 // Sized to the item count. An empty list saves as an empty list, and entries keep
                 // their order.
-                ArrayList arrayList = new ArrayList(list.size());
-                Iterator it = list.iterator();
+                ArrayList saved = new ArrayList(locales.size());
+                Iterator it = locales.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(SerializerRegistry.encode((LocaleValue) it.next(), SerializerRegistry.localeSaver, encoderContext9));
+                    saved.add(SerializerRegistry.encode((LocaleValue) it.next(), SerializerRegistry.localeSaver, scope));
                 }
-                return arrayList;
+                return saved;
             }
             case 9: {
-                SaverScope encoderContext10 = (SaverScope) obj;
+                SaverScope scope = (SaverScope) receiver;
                 // The locale is stored as its language tag string.
-                return ((LocaleValue) b).locale.toLanguageTag();
+                return ((LocaleValue) value).locale.toLanguageTag();
             }
             case 10: {
-                SaverScope encoderContext11 = (SaverScope) obj;
-                TextStyleNode textStyleNode = (TextStyleNode) b;
+                SaverScope scope = (SaverScope) receiver;
+                TextStyleNode textStyleNode = (TextStyleNode) value;
                 // Three positions: size, weight, spacing. Each is wrapped so it passes through its
                 // own saver.
-                return CollectionUtils.listOf(new Object[]{SerializerRegistry.encode(new FontSizeValue(textStyleNode.size), SerializerRegistry.fontSizeSaver, encoderContext11), SerializerRegistry.encode(new FontWeightValue(textStyleNode.weight), SerializerRegistry.fontWeightSaver, encoderContext11), SerializerRegistry.encode(new LetterSpacingValue(textStyleNode.spacing), SerializerRegistry.letterSpacingSaver, encoderContext11)});
+                return CollectionUtils.listOf(new Object[]{SerializerRegistry.encode(new FontSizeValue(textStyleNode.size), SerializerRegistry.fontSizeSaver, scope), SerializerRegistry.encode(new FontWeightValue(textStyleNode.weight), SerializerRegistry.fontWeightSaver, scope), SerializerRegistry.encode(new LetterSpacingValue(textStyleNode.spacing), SerializerRegistry.letterSpacingSaver, scope)});
             }
             case 11: {
-                SaverScope encoderContext12 = (SaverScope) obj;
-                return ((FontSizeValue) b).value;
+                SaverScope scope = (SaverScope) receiver;
+                return ((FontSizeValue) value).value;
             }
             case 12: {
-                SaverScope encoderContext13 = (SaverScope) obj;
-                return ((FontWeightValue) b).value;
+                SaverScope scope = (SaverScope) receiver;
+                return ((FontWeightValue) value).value;
             }
             case 13: {
-                SaverScope encoderContext14 = (SaverScope) obj;
-                return ((LetterSpacingValue) b).value;
+                SaverScope scope = (SaverScope) receiver;
+                return ((LetterSpacingValue) value).value;
             }
             case 14: {
-                SaverScope encoderContext15 = (SaverScope) obj;
-                return ((VerbatimTtsNode) b).text;
+                SaverScope scope = (SaverScope) receiver;
+                return ((VerbatimTtsNode) value).text;
             }
             case 15: {
-                SaverScope encoderContext16 = (SaverScope) obj;
-                ParagraphNode paragraphNode = (ParagraphNode) b;
+                SaverScope scope = (SaverScope) receiver;
+                ParagraphNode paragraphNode = (ParagraphNode) value;
                 // Nine positions: color, line height, span, spacing, list item, text style,
                 // indent, level, table row. Inserting or reordering a field shifts every later
                 // index.
-                return CollectionUtils.listOf(new Object[]{SerializerRegistry.encode(new ColorValue(paragraphNode.color), SerializerRegistry.colorValueSaver, encoderContext16), SerializerRegistry.encode(new LineHeightValue(paragraphNode.lineHeight), SerializerRegistry.lineHeightSaver, encoderContext16), SerializerRegistry.encode(new TimeSpanValue(paragraphNode.span), SerializerRegistry.timeSpanSaver, encoderContext16), SerializerRegistry.encode(paragraphNode.spacing, SerializerRegistry.paragraphSpacingSaver, encoderContext16), SerializerRegistry.encode(paragraphNode.listItem, ExtraSavers.listItemSaver, encoderContext16), SerializerRegistry.encode(paragraphNode.textStyle, SerializerRegistry.textStyleSaver, encoderContext16), SerializerRegistry.encode(new IndentValue(paragraphNode.indent), ExtraSavers.indentSaver, encoderContext16), SerializerRegistry.encode(new IntValueHolder(paragraphNode.level), SerializerRegistry.intValueSaver, encoderContext16), SerializerRegistry.encode(paragraphNode.tableRow, ExtraSavers.tableRowSaver, encoderContext16)});
+                return CollectionUtils.listOf(new Object[]{SerializerRegistry.encode(new ColorValue(paragraphNode.color), SerializerRegistry.colorValueSaver, scope), SerializerRegistry.encode(new LineHeightValue(paragraphNode.lineHeight), SerializerRegistry.lineHeightSaver, scope), SerializerRegistry.encode(new TimeSpanValue(paragraphNode.span), SerializerRegistry.timeSpanSaver, scope), SerializerRegistry.encode(paragraphNode.spacing, SerializerRegistry.paragraphSpacingSaver, scope), SerializerRegistry.encode(paragraphNode.listItem, ExtraSavers.listItemSaver, scope), SerializerRegistry.encode(paragraphNode.textStyle, SerializerRegistry.textStyleSaver, scope), SerializerRegistry.encode(new IndentValue(paragraphNode.indent), ExtraSavers.indentSaver, scope), SerializerRegistry.encode(new IntValueHolder(paragraphNode.level), SerializerRegistry.intValueSaver, scope), SerializerRegistry.encode(paragraphNode.tableRow, ExtraSavers.tableRowSaver, scope)});
             }
             case 16: {
-                SaverScope encoderContext17 = (SaverScope) obj;
-                return ((UrlNode) b).url;
+                SaverScope scope = (SaverScope) receiver;
+                return ((UrlNode) value).url;
             }
             case 17: {
-                SaverScope encoderContext18 = (SaverScope) obj;
-                SpanNode spanNode = (SpanNode) b;
+                SaverScope scope = (SaverScope) receiver;
+                SpanNode spanNode = (SpanNode) value;
                 // Fourteen positions. Index 5 is always -1 and index 6 is featureSettings with no
                 // saver. timeSpanSaver is reused for size and spacing, and packedColorSaver for
                 // color and background.
-                return CollectionUtils.listOf(new Object[]{SerializerRegistry.encode(new PackedColor(spanNode.colorSource.packedColor()), SerializerRegistry.packedColorSaver, encoderContext18), SerializerRegistry.encode(new TimeSpanValue(spanNode.size), SerializerRegistry.timeSpanSaver, encoderContext18), SerializerRegistry.encode(spanNode.weight, SerializerRegistry.weightSaver, encoderContext18), SerializerRegistry.encode(spanNode.style, SerializerRegistry.styleSaver, encoderContext18), SerializerRegistry.encode(spanNode.synthesis, SerializerRegistry.synthesisSaver, encoderContext18), -1, spanNode.featureSettings, SerializerRegistry.encode(new TimeSpanValue(spanNode.spacing), SerializerRegistry.timeSpanSaver, encoderContext18), SerializerRegistry.encode(spanNode.shift, SerializerRegistry.shiftSaver, encoderContext18), SerializerRegistry.encode(spanNode.transform, SerializerRegistry.transformSaver, encoderContext18), SerializerRegistry.encode(spanNode.locales, SerializerRegistry.contentListSaver, encoderContext18), SerializerRegistry.encode(new PackedColor(spanNode.backgroundColor), SerializerRegistry.packedColorSaver, encoderContext18), SerializerRegistry.encode(spanNode.decoration, SerializerRegistry.decorationSaver, encoderContext18), SerializerRegistry.encode(spanNode.shadow, SerializerRegistry.shadowSaver, encoderContext18)});
+                return CollectionUtils.listOf(new Object[]{SerializerRegistry.encode(new PackedColor(spanNode.colorSource.packedColor()), SerializerRegistry.packedColorSaver, scope), SerializerRegistry.encode(new TimeSpanValue(spanNode.size), SerializerRegistry.timeSpanSaver, scope), SerializerRegistry.encode(spanNode.weight, SerializerRegistry.weightSaver, scope), SerializerRegistry.encode(spanNode.style, SerializerRegistry.styleSaver, scope), SerializerRegistry.encode(spanNode.synthesis, SerializerRegistry.synthesisSaver, scope), -1, spanNode.featureSettings, SerializerRegistry.encode(new TimeSpanValue(spanNode.spacing), SerializerRegistry.timeSpanSaver, scope), SerializerRegistry.encode(spanNode.shift, SerializerRegistry.shiftSaver, scope), SerializerRegistry.encode(spanNode.transform, SerializerRegistry.transformSaver, scope), SerializerRegistry.encode(spanNode.locales, SerializerRegistry.contentListSaver, scope), SerializerRegistry.encode(new PackedColor(spanNode.backgroundColor), SerializerRegistry.packedColorSaver, scope), SerializerRegistry.encode(spanNode.decoration, SerializerRegistry.decorationSaver, scope), SerializerRegistry.encode(spanNode.shadow, SerializerRegistry.shadowSaver, scope)});
             }
             case 18: {
-                SaverScope encoderContext19 = (SaverScope) obj;
-                LinkStyles linkStyles = (LinkStyles) b;
-                SpanNode spanNode2 = linkStyles.style;
+                SaverScope scope = (SaverScope) receiver;
+                LinkStyles linkStyles = (LinkStyles) value;
+                SpanNode style = linkStyles.style;
                 NodeSaver saver = SerializerRegistry.spanSaver;
                 // All four states share spanSaver, in the order style, focused, hovered, pressed.
-                return CollectionUtils.listOf(new Object[]{SerializerRegistry.encode(spanNode2, saver, encoderContext19), SerializerRegistry.encode(linkStyles.focusedStyle, saver, encoderContext19), SerializerRegistry.encode(linkStyles.hoveredStyle, saver, encoderContext19), SerializerRegistry.encode(linkStyles.pressedStyle, saver, encoderContext19)});
+                return CollectionUtils.listOf(new Object[]{SerializerRegistry.encode(style, saver, scope), SerializerRegistry.encode(linkStyles.focusedStyle, saver, scope), SerializerRegistry.encode(linkStyles.hoveredStyle, saver, scope), SerializerRegistry.encode(linkStyles.pressedStyle, saver, scope)});
             }
             case 19: {
-                SaverScope encoderContext20 = (SaverScope) obj;
-                ListItemNode listItemNode = (ListItemNode) b;
+                SaverScope scope = (SaverScope) receiver;
+                ListItemNode listItemNode = (ListItemNode) value;
                 // The marker stays raw; only the index goes through listIndexSaver.
-                return CollectionUtils.listOf(new Object[]{listItemNode.marker, SerializerRegistry.encode(new ListIndexValue(listItemNode.index), ExtraSavers.listIndexSaver, encoderContext20)});
+                return CollectionUtils.listOf(new Object[]{listItemNode.marker, SerializerRegistry.encode(new ListIndexValue(listItemNode.index), ExtraSavers.listIndexSaver, scope)});
             }
             case 20: {
-                SaverScope encoderContext21 = (SaverScope) obj;
-                return Integer.valueOf(((ListIndexValue) b).value);
+                SaverScope scope = (SaverScope) receiver;
+                return Integer.valueOf(((ListIndexValue) value).value);
             }
             case 21: {
-                SaverScope encoderContext22 = (SaverScope) obj;
-                return Integer.valueOf(((IndentValue) b).value);
+                SaverScope scope = (SaverScope) receiver;
+                return Integer.valueOf(((IndentValue) value).value);
             }
             case 22: {
-                SaverScope encoderContext23 = (SaverScope) obj;
-                TableRowNode tableRowNode = (TableRowNode) b;
+                SaverScope scope = (SaverScope) receiver;
+                TableRowNode tableRowNode = (TableRowNode) value;
                 // extra is stored without a saver.
-                return CollectionUtils.listOf(new Object[]{SerializerRegistry.encode(new CellIndexValue(tableRowNode.cellIndex), ExtraSavers.cellIndexSaver, encoderContext23), tableRowNode.extra});
+                return CollectionUtils.listOf(new Object[]{SerializerRegistry.encode(new CellIndexValue(tableRowNode.cellIndex), ExtraSavers.cellIndexSaver, scope), tableRowNode.extra});
             }
             case 23: {
-                SaverScope encoderContext24 = (SaverScope) obj;
-                return ((CellIndexValue) b).value;
+                SaverScope scope = (SaverScope) receiver;
+                return ((CellIndexValue) value).value;
             }
             case 24: {
-                SaverScope encoderContext25 = (SaverScope) obj;
+                SaverScope scope = (SaverScope) receiver;
                 // Only the current position is saved, not the maximum.
-                return ((ProgressCounter) b).current.read();
+                return ((ProgressCounter) value).current.read();
             }
             case 25: {
-                KClass serializerScope = (KClass) obj;
-                List list2 = (List) b;
-                // requireNonNull throws NullPointerException if no list comes back for list2.
-                List serializers = SerializersKt.serializersForParameters(UiCommons.emptyModule, list2, true);
+                KClass kClass = (KClass) receiver;
+                List typeArguments = (List) value;
+                // requireNonNull throws NullPointerException if no list comes back for typeArguments.
+                List serializers = SerializersKt.serializersForParameters(UiCommons.emptyModule, typeArguments, true);
                 Objects.requireNonNull(serializers);
-                return SerializersKt.parametrizedSerializerOrNull(serializerScope, serializers, new ElementTypeSupplier(1, list2));
+                return SerializersKt.parametrizedSerializerOrNull(kClass, serializers, new ElementTypeSupplier(1, typeArguments));
             }
             case 26: {
-                KClass serializerScope2 = (KClass) obj;
-                List list3 = (List) b;
-                List serializers2 = SerializersKt.serializersForParameters(UiCommons.emptyModule, list3, true);
-                Objects.requireNonNull(serializers2);
-                KSerializer serializer = SerializersKt.parametrizedSerializerOrNull(serializerScope2, serializers2, new ElementTypeSupplier(2, list3));
+                KClass kClass = (KClass) receiver;
+                List typeArguments = (List) value;
+                List serializers = SerializersKt.serializersForParameters(UiCommons.emptyModule, typeArguments, true);
+                Objects.requireNonNull(serializers);
+                KSerializer serializer = SerializersKt.parametrizedSerializerOrNull(kClass, serializers, new ElementTypeSupplier(2, typeArguments));
                 // A null serializer passes through as null instead of being wrapped.
                 return serializer != null ? BuiltinSerializersKt.getNullable(serializer) : null;
             }
             case 27: {
-                SaverScope encoderContext26 = (SaverScope) obj;
-                SpanStyleHolder spanStyleHolder = (SpanStyleHolder) b;
+                SaverScope scope = (SaverScope) receiver;
+                SpanStyleHolder spanStyleHolder = (SpanStyleHolder) value;
                 // Saved as a pair: the offset, and true only for Vertical; any other orientation
                 // stores false.
                 return CollectionUtils.pairList(spanStyleHolder.offset.read(), ((AxisOrientation) spanStyleHolder.orientation.getValue()) == AxisOrientation.Vertical);
             }
             case 28: {
-                CoroutineContext.Element serialContextElement = (CoroutineContext.Element) b;
-                // Works as a fold step with obj as the running count. Elements that are not
+                CoroutineContext.Element element = (CoroutineContext.Element) value;
+                // Works as a fold step with receiver as the running count. Elements that are not
                 // ThreadContextElement pass the accumulator through unchanged.
-                if (serialContextElement instanceof ThreadContextElement) {
+                if (element instanceof ThreadContextElement) {
                     // 计数缺失时按 1 处理
-                    Integer count = obj instanceof Integer ? (Integer) obj : null;
+                    Integer count = receiver instanceof Integer ? (Integer) receiver : null;
                     int intValue = count != null ? count : 1;
                     // A count of 0 is replaced by the element itself; any other count goes up by
                     // one. A missing or non-Integer count becomes 2, and 3 becomes 4.
-                    obj = intValue == 0 ? serialContextElement : Integer.valueOf(intValue + 1);
+                    receiver = intValue == 0 ? element : Integer.valueOf(intValue + 1);
                 }
-                return obj;
+                return receiver;
             }
             default: {
-                ThreadContextElement indexedElement = (ThreadContextElement) obj;
-                CoroutineContext.Element serialContextElement2 = (CoroutineContext.Element) b;
+                ThreadContextElement found = (ThreadContextElement) receiver;
+                CoroutineContext.Element element = (CoroutineContext.Element) value;
                 // The first argument must be an ThreadContextElement or null, or the cast throws. An
                 // element already found is kept; else the result is the element only when it is an
                 // ThreadContextElement, otherwise null.
-                if (indexedElement != null) {
-                    return indexedElement;
+                if (found != null) {
+                    return found;
                 }
-                return serialContextElement2 instanceof ThreadContextElement ? (ThreadContextElement) serialContextElement2 : null;
+                return element instanceof ThreadContextElement ? (ThreadContextElement) element : null;
             }
         }
     }
