@@ -44,7 +44,7 @@ public final class ComposeHelpers {
     public static void ActivationContent(TaskUiState state, Function1 onAnswerChanged, Function1 onStepCardCodeChanged,
             BooleanSupplierFn submitAnswer, BooleanSupplierFn redeemStepCard, Function1 openLink, Function1 copyKey, zg1 modifier,
             Object composer, int changed) {
-        tp0 c = ComposerImpl.of(composer);
+        ComposerImpl c = ComposerImpl.of(composer);
         c.startRestartGroup(-2037455418);
         TaskActivationContent.ActivationContent(state, onAnswerChanged, onStepCardCodeChanged, submitAnswer, redeemStepCard, openLink,
                 copyKey, zg1.realOf(modifier), c.real, 0);
@@ -60,7 +60,7 @@ public final class ComposeHelpers {
 
     /** A step action chip (AppWidgets.ChipButton). */
     public static void ChipButton(String label, BooleanSupplierFn onClick, Object composer, int changed) {
-        tp0 c = ComposerImpl.of(composer);
+        ComposerImpl c = ComposerImpl.of(composer);
         c.startRestartGroup(-748335227);
         AppWidgets.ChipButton(label, onClick, c.real, 0);
         l12 scope = c.endRestartGroup();

@@ -6,32 +6,37 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * androidx.compose.runtime.Composer under the first commit's names. One adapter ({@link tp0}) wraps
- * the real composer and is every alias (ComposerImpl, UiComposer, UiComposerImpl, ComposerState,
- * tp0, Composer, ComposerHandle, qw); the fields the screens read are refreshed after each call.
+ * androidx.compose.runtime.Composer: one adapter per real composer, under the member names the screens call; the
+ * fields the screens read are refreshed after each call.
  */
-public class ComposerImpl implements Composer, ComposerHandle, qw {
-    private static final Map<androidx.compose.runtime.Composer, tp0> ADAPTERS = new WeakHashMap<>();
+public final class ComposerImpl {
+    /** androidx.compose.runtime.Composer.Companion. */
+    public static final Object Companion = androidx.compose.runtime.Composer.Companion;
+
+    private static final Map<androidx.compose.runtime.Composer, ComposerImpl> ADAPTERS = new WeakHashMap<>();
 
     public final androidx.compose.runtime.Composer real;
     public boolean inserting;
     public long compoundKeyHash;
+    /** The composer's applyCoroutineContext. */
+    public final y10 applyCoroutineContext;
 
     ComposerImpl(androidx.compose.runtime.Composer real) {
         this.real = real;
+        applyCoroutineContext = new y10(real.getApplyCoroutineContext());
         refresh();
     }
 
     /** The adapter of a real composer, or the adapter itself. */
-    public static tp0 of(Object composer) {
-        if (composer instanceof tp0) {
-            return (tp0) composer;
+    public static ComposerImpl of(Object composer) {
+        if (composer instanceof ComposerImpl) {
+            return (ComposerImpl) composer;
         }
         androidx.compose.runtime.Composer realComposer = (androidx.compose.runtime.Composer) composer;
         synchronized (ADAPTERS) {
-            tp0 adapter = ADAPTERS.get(realComposer);
+            ComposerImpl adapter = ADAPTERS.get(realComposer);
             if (adapter == null) {
-                adapter = new tp0(realComposer);
+                adapter = new ComposerImpl(realComposer);
                 ADAPTERS.put(realComposer, adapter);
             }
             adapter.refresh();
@@ -52,10 +57,10 @@ public class ComposerImpl implements Composer, ComposerHandle, qw {
         compoundKeyHash = hash;
     }
 
-    public final tp0 startRestartGroup(int key) {
+    public final ComposerImpl startRestartGroup(int key) {
         real.startRestartGroup(key);
         refresh();
-        return (tp0) this;
+        return this;
     }
 
     public l12 endRestartGroup() {

@@ -33,7 +33,7 @@ public final class ContextMenuLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        tp0 c = ComposerImpl.of(composer);
+        ComposerImpl c = ComposerImpl.of(composer);
         if (variant == 6) {
             ComposeUiHelpersKt.ContextEffect(session, data, c, SizeUtils.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;

@@ -11,7 +11,7 @@ public class RecomposeScope {
     }
 
     @SuppressWarnings("unchecked")
-    final void restart(tp0 composer, int changed) {
+    final void restart(ComposerImpl composer, int changed) {
         kotlin.jvm.functions.Function2 block = ((l12) this).d;
         if (block == null) {
             block = ((ScopeUpdate) this).block;

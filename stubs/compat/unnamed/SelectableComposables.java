@@ -5,7 +5,7 @@ public final class SelectableComposables {
     private SelectableComposables() {
     }
 
-    public static void renderSelectable(boolean selected, SelectableItem item, SelectableStyle style, Composer composer, int changed) {
+    public static void renderSelectable(boolean selected, SelectableItem item, SelectableStyle style, ComposerImpl composer, int changed) {
         throw new UnsupportedOperationException("unidentified composable");
     }
 }

@@ -29,8 +29,8 @@ public final class SizeUtils {
 
     /** The app's confirm dialog: a titled notice with a confirm and a dismiss button. */
     public static void b(String title, String text, String confirmText, String dismissText, Function0 onConfirm, Function0 onDismiss,
-            qw composer, int changed) {
-        tp0 impl = ((tp0) composer).startRestartGroup(-1589440366);
+            ComposerImpl composer, int changed) {
+        ComposerImpl impl = composer.startRestartGroup(-1589440366);
         ConfirmDialogKt.ConfirmDialog(title, text, confirmText, dismissText, onConfirm, onDismiss, impl.real, 0);
         l12 scope = impl.endRestartGroup();
         if (scope != null) {

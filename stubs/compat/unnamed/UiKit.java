@@ -23,7 +23,7 @@ public final class UiKit {
     /** The app's title bar (AppWidgets.TitleBar); default mask bit 2: the modifier. */
     public static void titleBar(String title, String subtitle, UiModifier modifier, boolean closable, BooleanSupplierFn onClose,
             Object composer, int changed, int defaults) {
-        tp0 c = ComposerImpl.of(composer);
+        ComposerImpl c = ComposerImpl.of(composer);
         c.startRestartGroup(-1409227010);
         AppWidgets.TitleBar(title, subtitle, (defaults & 4) != 0 ? Modifier.Companion : zg1.realOf(modifier), closable, onClose, c.real, 0);
         l12 scope = c.endRestartGroup();
@@ -38,7 +38,7 @@ public final class UiKit {
     /** The app's action button (AppWidgets.ActionButton); default mask bit 3: enabled (true). */
     public static void actionButton(String text, BooleanSupplierFn onClick, UiModifier modifier, boolean enabled, Object composer,
             int changed, int defaults) {
-        tp0 c = ComposerImpl.of(composer);
+        ComposerImpl c = ComposerImpl.of(composer);
         c.startRestartGroup(1045934811);
         AppWidgets.ActionButton(text, onClick, zg1.realOf(modifier), (defaults & 8) != 0 || enabled, c.real, 0);
         l12 scope = c.endRestartGroup();

@@ -9,7 +9,7 @@ public final class b43 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void BackHandler(boolean enabled, Function0 onBack, qw composer, int changed, int defaults) {
+    public static void BackHandler(boolean enabled, Function0 onBack, ComposerImpl composer, int changed, int defaults) {
         BackHandlerKt.BackHandler(enabled, onBack, ComposerImpl.real(composer), 0, 0);
     }
 

@@ -12,7 +12,7 @@ public final class f00 {
     }
 
     /** collectIsPressedAsState. */
-    public static androidx.compose.runtime.State<Boolean> collectIsPressedAsState(ti1 interactionSource, qw composer) {
+    public static androidx.compose.runtime.State<Boolean> collectIsPressedAsState(ti1 interactionSource, ComposerImpl composer) {
         return androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(interactionSource.real,
                 ComposerImpl.real(composer), 0);
     }

@@ -8,7 +8,7 @@ public final class mc {
     }
 
     @SuppressWarnings("unchecked")
-    public static ai2 animateFloatAsState(float target, su2 animationSpec, String label, qw composer, int changed) {
+    public static ai2 animateFloatAsState(float target, su2 animationSpec, String label, ComposerImpl composer, int changed) {
         return new ai2(AnimateAsStateKt.animateFloatAsState(target, (androidx.compose.animation.core.AnimationSpec) animationSpec.real,
                 0.01f, label, null, ComposerImpl.real(composer), 0, 0));
     }

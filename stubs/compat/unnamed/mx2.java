@@ -10,7 +10,7 @@ public final class mx2 {
     private mx2() {
     }
 
-    public static az0 requestOfWithSizeResolver(Object model, rz contentScale, qw composer) {
+    public static az0 requestOfWithSizeResolver(Object model, rz contentScale, ComposerImpl composer) {
         Object realModel = model instanceof az0 ? ((az0) model).real : model;
         return new az0(UtilsKt.requestOfWithSizeResolver(realModel, contentScale.real, ComposerImpl.real(composer), 0));
     }

@@ -10,13 +10,13 @@ public final class o00 {
     private o00() {
     }
 
-    public static InfiniteTransition rememberInfiniteTransition(String label, qw composer, int changed) {
+    public static InfiniteTransition rememberInfiniteTransition(String label, ComposerImpl composer, int changed) {
         return InfiniteTransitionKt.rememberInfiniteTransition(label, ComposerImpl.real(composer), 0, 0);
     }
 
     @SuppressWarnings("unchecked")
     public static Animation animateFloat(InfiniteTransition transition, float initialValue, float targetValue,
-            InfiniteRepeatableSpec spec, String label, qw composer, int changed, int defaults) {
+            InfiniteRepeatableSpec spec, String label, ComposerImpl composer, int changed, int defaults) {
         return new Animation(InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, spec, label,
                 ComposerImpl.real(composer), 0, 0));
     }

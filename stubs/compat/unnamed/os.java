@@ -44,7 +44,7 @@ public final class os {
     }
 
     /** rememberAsyncImagePainter(request, imageLoader, transform, onState, contentScale). */
-    public static fh rememberAsyncImagePainter(az0 request, u02 imageLoader, Function1 transform, Function1 onState, rz contentScale, qw composer,
+    public static fh rememberAsyncImagePainter(az0 request, u02 imageLoader, Function1 transform, Function1 onState, rz contentScale, ComposerImpl composer,
             int changed) {
         return new fh(CoilBridge.rememberPainter(request.real, imageLoader.real, transform, onState, contentScale.real,
                 ComposerImpl.real(composer), 0));
@@ -75,8 +75,8 @@ public final class os {
     /** The plan list's spacing (an app value R8 placed here): Arrangement.spacedBy(10 dp). */
     public static final xf planListSpacing = new xf(LayoutBridge.spacedBy(10f));
     /** The activation success overlay; onDone closes it. */
-    public static void SuccessOverlay(Function0 onDone, zg1 modifier, qw composer, int changed) {
-        tp0 impl = ((tp0) composer).startRestartGroup(-1253302907);
+    public static void SuccessOverlay(Function0 onDone, zg1 modifier, ComposerImpl composer, int changed) {
+        ComposerImpl impl = composer.startRestartGroup(-1253302907);
         CardActivateParts.SuccessOverlay(onDone, zg1.realOf(modifier), impl.real, 0);
         impl.endRestartGroup();
     }

@@ -7,7 +7,7 @@ public final class pt {
     private pt() {
     }
 
-    public static rt a(xf arrangement, oj alignment, qw composer, int changed) {
+    public static rt a(xf arrangement, oj alignment, ComposerImpl composer, int changed) {
         return new rt(ColumnKt.columnMeasurePolicy(arrangement.real, alignment.real, ComposerImpl.real(composer), 0));
     }
 }

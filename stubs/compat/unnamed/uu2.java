@@ -23,7 +23,7 @@ public final class uu2 {
 
     /** CompositionLocalProvider(values, content). */
     @SuppressWarnings("unchecked")
-    public static void CompositionLocalProvider(jz1[] values, hv content, qw composer, int changed) {
+    public static void CompositionLocalProvider(jz1[] values, hv content, ComposerImpl composer, int changed) {
         androidx.compose.runtime.ProvidedValue<?>[] provided = new androidx.compose.runtime.ProvidedValue<?>[values.length];
         for (int index = 0; index < values.length; index++) {
             provided[index] = values[index].real;
@@ -34,14 +34,14 @@ public final class uu2 {
 
     /** LaunchedEffect(key, block). */
     @SuppressWarnings("unchecked")
-    public static void LaunchedEffect(qw composer, Function2 block, Object key) {
+    public static void LaunchedEffect(ComposerImpl composer, Function2 block, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block,
                 ComposerImpl.real(composer), 0);
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content) $default (mask 24: exit and label at their defaults). */
     @SuppressWarnings("unchecked")
-    public static void AnimatedVisibility(boolean visible, zg1 modifier, de0 enter, Object exit, String label, hv content, qw composer, int changed,
+    public static void AnimatedVisibility(boolean visible, zg1 modifier, de0 enter, Object exit, String label, hv content, ComposerImpl composer, int changed,
             int defaults) {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, zg1.realOf(modifier), enter.real,
                 (androidx.compose.animation.ExitTransition) exit, label, (kotlin.jvm.functions.Function3) content,
@@ -54,8 +54,8 @@ public final class uu2 {
     }
 
     /** rememberHostState(): the screen's snackbar host state. */
-    public static dt0 rememberHostState(qw composer) {
-        tp0 impl = (tp0) composer;
+    public static dt0 rememberHostState(ComposerImpl composer) {
+        ComposerImpl impl = composer;
         Object cached = impl.rememberedValue();
         if (cached == ow.b) {
             cached = new dt0(new androidx.compose.material3.SnackbarHostState());
@@ -65,32 +65,32 @@ public final class uu2 {
     }
 
     /** The app scaffold: the content (given its padding) with the host state's snackbars. */
-    public static void AppScaffold(zg1 modifier, dt0 hostState, hv content, qw composer, int changed) {
-        tp0 impl = ((tp0) composer).startRestartGroup(-1417232040);
+    public static void AppScaffold(zg1 modifier, dt0 hostState, hv content, ComposerImpl composer, int changed) {
+        ComposerImpl impl = composer.startRestartGroup(-1417232040);
         AppScaffoldKt.AppScaffold(zg1.realOf(modifier), hostState.real, content, impl.real, 0);
         impl.endRestartGroup();
     }
 
     /** The card code field. */
-    public static void CodeField(String value, Function1 onValueChange, String placeholder, zg1 modifier, boolean enabled, qw composer,
+    public static void CodeField(String value, Function1 onValueChange, String placeholder, zg1 modifier, boolean enabled, ComposerImpl composer,
             int changed) {
-        tp0 impl = ((tp0) composer).startRestartGroup(-1296125590);
+        ComposerImpl impl = composer.startRestartGroup(-1296125590);
         CardActivateParts.CodeField(value, onValueChange, placeholder, zg1.realOf(modifier), enabled, impl.real, 0);
         impl.endRestartGroup();
     }
 
     /** The consent row of a document: its checkbox, and the document's title opening it (defaults 16: the payment terms; 32: enabled). */
     public static void DocumentConsentRow(boolean checked, Function1 onCheckedChange, Function1 onOpenDocument, zg1 modifier, PreviewDocument document, boolean enabled,
-            qw composer, int changed, int defaults) {
-        tp0 impl = ((tp0) composer).startRestartGroup(1020530071);
+            ComposerImpl composer, int changed, int defaults) {
+        ComposerImpl impl = composer.startRestartGroup(1020530071);
         CardActivateParts.DocumentConsentRow(checked, onCheckedChange, onOpenDocument, zg1.realOf(modifier),
                 (defaults & 16) != 0 ? PreviewDocument.PAYMENT_TERMS : document, (defaults & 32) != 0 || enabled, impl.real, 0);
         impl.endRestartGroup();
     }
 
     /** The acknowledgement of what the access code is (and is not). */
-    public static void ServiceNatureRow(boolean checked, Function1 onCheckedChange, zg1 modifier, qw composer, int changed) {
-        tp0 impl = ((tp0) composer).startRestartGroup(-1894731560);
+    public static void ServiceNatureRow(boolean checked, Function1 onCheckedChange, zg1 modifier, ComposerImpl composer, int changed) {
+        ComposerImpl impl = composer.startRestartGroup(-1894731560);
         CardActivateParts.ServiceNatureRow(checked, onCheckedChange, zg1.realOf(modifier), impl.real, 0);
         l12 scope = impl.endRestartGroup();
         if (scope != null) {
@@ -99,9 +99,9 @@ public final class uu2 {
     }
 
     /** The primary button; R8 kept a last flag that every call leaves at its default (defaults 16). */
-    public static void PrimaryButton(String text, Function0 onClick, zg1 modifier, boolean enabled, boolean flag, qw composer, int changed,
+    public static void PrimaryButton(String text, Function0 onClick, zg1 modifier, boolean enabled, boolean flag, ComposerImpl composer, int changed,
             int defaults) {
-        tp0 impl = ((tp0) composer).startRestartGroup(166373407);
+        ComposerImpl impl = composer.startRestartGroup(166373407);
         CardActivateParts.PrimaryButton(text, onClick, zg1.realOf(modifier), enabled, impl.real, 0);
         impl.endRestartGroup();
     }

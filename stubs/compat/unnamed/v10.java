@@ -20,12 +20,12 @@ public final class v10 {
     }
 
     @SuppressWarnings("unchecked")
-    public static Object rememberSaveable(Object[] inputs, Object saver, Function0<Object> init, qw composer) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0<Object> init, ComposerImpl composer) {
         return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ?>) saver, null, init, ComposerImpl.real(composer), 0, 4);
     }
 
     /** A state made by init is saved as the real state, and handed back as {@link rj1}. */
-    public static Object rememberSaveable(Object[] inputs, Function0 init, qw composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Function0 init, ComposerImpl composer, int changed) {
         Object value = RememberSaveableKt.rememberSaveable(inputs, null, null, () -> {
             Object made = init.invoke();
             return made instanceof rj1 ? ((rj1) made).real : made;

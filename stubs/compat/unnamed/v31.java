@@ -29,8 +29,8 @@ public final class v31 {
     }
 
     /** The plan card's selection indicator (app): a ring in [color], filled when selected. */
-    public static void SelectionIndicator(boolean selected, zg1 modifier, long color, qw composer, int changed) {
-        tp0 impl = ((tp0) composer).startRestartGroup(-1412355651);
+    public static void SelectionIndicator(boolean selected, zg1 modifier, long color, ComposerImpl composer, int changed) {
+        ComposerImpl impl = composer.startRestartGroup(-1412355651);
         SelectionIndicatorKt.SelectionIndicator(selected, zg1.realOf(modifier), color, impl.real, 0);
         impl.endRestartGroup();
     }

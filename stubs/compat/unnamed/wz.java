@@ -9,13 +9,13 @@ public final class wz {
     private wz() {
     }
 
-    public static rj1 u(StateFlow<?> flow, qw composer) {
+    public static rj1 u(StateFlow<?> flow, ComposerImpl composer) {
         return rj1.of(SnapshotStateKt.collectAsState(flow, null, ComposerImpl.real(composer), 0, 1));
     }
 
     /** material3 Scaffold's private ScaffoldLayout, handed on to Scaffold without its own container colour. */
     public static void h(int fabPosition, Function2 topBar, hv content, hv snackbar, Function2 fab, t03 contentWindowInsets, Function2 bottomBar,
-            qw composer, int changed) {
+            ComposerImpl composer, int changed) {
         ScaffoldBridge.ScaffoldLayout(fabPosition, topBar, content, snackbar, fab, contentWindowInsets.real, bottomBar,
                 ComposerImpl.real(composer), 0);
     }

@@ -18,14 +18,14 @@ public final class x2 {
 
     /** Updater.set of the node's composite key hash: remember it and apply it to the node. */
     @SuppressWarnings("unchecked")
-    public static void updateAndApply(int value, qw composer, int sameValue, Function2 setter) {
+    public static void updateAndApply(int value, ComposerImpl composer, int sameValue, Function2 setter) {
         androidx.compose.runtime.Composer real = ComposerImpl.real(composer);
         real.updateRememberedValue(value);
         real.apply(sameValue, setter);
     }
 
     /** The node's composite key hash set, then the step after it. */
-    public static void setCompositeKeyHash(int keyHash, qw composer, Function2 setter, qw sameComposer, Function1 hook) {
+    public static void setCompositeKeyHash(int keyHash, ComposerImpl composer, Function2 setter, ComposerImpl sameComposer, Function1 hook) {
         Updater.set(composer, setter, Integer.valueOf(keyHash));
     }
 }

@@ -7,7 +7,7 @@ public final class xc1 {
     private xc1() {
     }
 
-    public static zz2 getCurrent(qw composer) {
+    public static zz2 getCurrent(ComposerImpl composer) {
         return zz2.of(LocalViewModelStoreOwner.INSTANCE.getCurrent(ComposerImpl.real(composer), 6));
     }
 }

@@ -27,7 +27,7 @@ public final class ActivateFormRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedFlag) {
-        qw composer = (qw) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedFlag).intValue();
         int flags = SizeUtils.updateChangedFlags(9);
         ActivationScreens.ActivateForm(this.screen, this.first, this.second, this.third, this.fourth, this.actions, composer, flags);

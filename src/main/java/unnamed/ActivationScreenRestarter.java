@@ -28,9 +28,9 @@ public final class ActivationScreenRestarter implements Function2 {
     public Object invoke(Object composer, Object changed) {
         int flags = SizeUtils.updateChangedFlags(this.changed | 1);
         if (kind == 1) {
-            ActivationScreens.PlanPurchaseSection((CardActivateUiState) first, (Function1) second, (Function0) third, (Function1) fourth, (qw) composer, flags);
+            ActivationScreens.PlanPurchaseSection((CardActivateUiState) first, (Function1) second, (Function0) third, (Function1) fourth, (ComposerImpl) composer, flags);
         } else {
-            ActivationScreens.HelperActivationScreen((zg1) first, (HelperActivationUiState) second, (Function1) third, (Function0) fourth, (qw) composer,
+            ActivationScreens.HelperActivationScreen((zg1) first, (HelperActivationUiState) second, (Function1) third, (Function0) fourth, (ComposerImpl) composer,
                     flags);
         }
         return Unit.INSTANCE;

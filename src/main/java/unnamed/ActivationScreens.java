@@ -370,9 +370,9 @@ public abstract class ActivationScreens implements Decoder, yw {
         return (ArrayList) collector.a;
     }
 
-    public static final void StaggeredAppearance(boolean visible, int index, Game game, Function0 action, zg1 modifier, qw composer,
+    public static final void StaggeredAppearance(boolean visible, int index, Game game, Function0 action, zg1 modifier, ComposerImpl composer,
             int changed, int defaults) {
-        tp0 impl = (tp0) composer;
+        ComposerImpl impl = composer;
         impl.startRestartGroup(-1861052615);
         // Each parameter owns a 3-bit slot: visible bits 1-3, index 4-6, game 7-9, action
         // 10-12, modifier 13-15. A slot gets 4, 32, 256 and so on when impl reports the value as
@@ -441,9 +441,9 @@ public abstract class ActivationScreens implements Decoder, yw {
                 .then(new t92(state));
     }
 
-    public static final void H(hh state, zg1 modifier, Function1 transform, i5 alignment, rz contentScale, qw composer,
+    public static final void H(hh state, zg1 modifier, Function1 transform, i5 alignment, rz contentScale, ComposerImpl composer,
             int changed, int changed1) {
-        tp0 impl = (tp0) composer;
+        ComposerImpl impl = composer;
         impl.startRestartGroup(-421592773);
         boolean stateChanged = impl.changed(state);
         int dirty = changed | (stateChanged ? 4 : 2) | (impl.changed(modifier) ? 256 : 128) | (impl.changedInstance(transform) ? 2048 : 1024)
@@ -712,8 +712,8 @@ public abstract class ActivationScreens implements Decoder, yw {
     }
 
     public static final void I(Function0 onClick, zg1 modifier, boolean enabled, id2 shape, vm colors, o7 buttonElevation,
-            yq1 contentPadding, hv content, qw composer, int changed) {
-        tp0 impl = (tp0) composer;
+            yq1 contentPadding, hv content, ComposerImpl composer, int changed) {
+        ComposerImpl impl = composer;
         impl.startRestartGroup(-1310015664);
         int dirty;
         // A slot that changed already fills is trusted, and that argument is not compared again.
@@ -837,8 +837,8 @@ public abstract class ActivationScreens implements Decoder, yw {
     }
 
     public static final void ActivateForm(CardActivateUiState state, Function1 onCardCodeChanged, Function1 onLegalCheckedChanged,
-            Function1 onServiceNatureAckChanged, Function1 onOpenTerms, Function0 onActivate, qw composer, int changed) {
-        tp0 impl = (tp0) composer;
+            Function1 onServiceNatureAckChanged, Function1 onOpenTerms, Function0 onActivate, ComposerImpl composer, int changed) {
+        ComposerImpl impl = composer;
         impl.startRestartGroup(1724326875);
         int dirty = changed | (impl.changedInstance(state) ? 4 : 2) | (impl.changedInstance(onCardCodeChanged) ? 32 : 16)
                 | (impl.changedInstance(onLegalCheckedChanged) ? 256 : 128) | (impl.changedInstance(onServiceNatureAckChanged) ? 2048 : 1024)
@@ -898,8 +898,8 @@ public abstract class ActivationScreens implements Decoder, yw {
      * is hidden, the plain purchase label is used and purchase is disabled.
      */
     public static final void PlanPurchaseSection(CardActivateUiState state, Function1 onPlanSelected, Function0 onPurchase,
-            Function1 onSecondaryAction, qw composer, int changed) {
-        tp0 impl = (tp0) composer;
+            Function1 onSecondaryAction, ComposerImpl composer, int changed) {
+        ComposerImpl impl = composer;
         impl.startRestartGroup(-182285885);
         int dirty = changed | (impl.changedInstance(state) ? 4 : 2) | (impl.changedInstance(onPlanSelected) ? 32 : 16) | (impl.changedInstance(onPurchase) ? 256 : 128)
                 | (impl.changedInstance(onSecondaryAction) ? 2048 : 1024);
@@ -1010,8 +1010,8 @@ public abstract class ActivationScreens implements Decoder, yw {
     }
 
     public static final void CardActivateScreen(int instanceId, zg1 modifier, Function0 onDone, Function0 onBack,
-            CardActivateViewModel viewModel, qw composer, int changed) {
-        tp0 impl = (tp0) composer;
+            CardActivateViewModel viewModel, ComposerImpl composer, int changed) {
+        ComposerImpl impl = composer;
         impl.startRestartGroup(1739690269);
         // 0x2000 gives viewModel's slot (bits 13-15) the unchanged value. Both branches below
         // clear that slot again with ~0xe000.
@@ -1325,9 +1325,9 @@ public abstract class ActivationScreens implements Decoder, yw {
 
     public static final void CardActivateContent(CardActivateUiState state, Function1 onCardCodeChanged, Function1 onLegalCheckedChanged,
             Function1 onServiceNatureAckChanged, Function1 onPlanSelected, Function1 onAccessModeChanged, Function1 onTipsExpandedChanged,
-            Function1 onPreview, Function0 onActivate, Function0 onPurchase, Function0 onBack, zg1 modifier, dt0 hostState, qw composer, int changed,
+            Function1 onPreview, Function0 onActivate, Function0 onPurchase, Function0 onBack, zg1 modifier, dt0 hostState, ComposerImpl composer, int changed,
             int changed1) {
-        tp0 impl = (tp0) composer;
+        ComposerImpl impl = composer;
         impl.startRestartGroup(-397625960);
         int dirty = changed | (impl.changedInstance(state) ? 4 : 2) | (impl.changedInstance(onCardCodeChanged) ? 32 : 16)
                 | (impl.changedInstance(onLegalCheckedChanged) ? 256 : 128) | (impl.changedInstance(onServiceNatureAckChanged) ? 2048 : 1024)
@@ -1456,8 +1456,8 @@ public abstract class ActivationScreens implements Decoder, yw {
         return new wx(1, onBufferOverflow);
     }
 
-    public static final void O(zg1 modifier, fh painter, i5 alignment, rz contentScale, qw composer, int changed) {
-        tp0 impl = (tp0) composer;
+    public static final void O(zg1 modifier, fh painter, i5 alignment, rz contentScale, ComposerImpl composer, int changed) {
+        ComposerImpl impl = composer;
         impl.startRestartGroup(777774312);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1523,8 +1523,8 @@ public abstract class ActivationScreens implements Decoder, yw {
     }
 
     public static final void LaunchButton(long color, Function0 onClick, zg1 modifier, boolean enabled, boolean loading,
-            qw composer, int changed) {
-        tp0 impl = (tp0) composer;
+            ComposerImpl composer, int changed) {
+        ComposerImpl impl = composer;
         impl.startRestartGroup(-704530216);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1601,7 +1601,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             hl boxScope = hl.a;
             zg1 outerBackground = b43.background(of1.clip(boxScope.b(companion), outerShape), HelperPalette.buttonFill, v31.RectangleShape);
             cl.a(os.border(1.5F, vs.copy(0.65F * alpha, color), outerBackground, outerShape), impl, 0);
-            zg1 innerClipped = of1.clip(UiHelpers.padding((UiModifier) boxScope.b(companion), 4.0F), innerShape);
+            zg1 innerClipped = of1.clip(UiHelpers.padding(boxScope.b(companion), 4.0F), innerShape);
             long topColor = vs.copy(alpha, color);
             // The darker end keeps vs.getAlpha and multiplies vs.getRed, vs.getGreen and vs.getBlue by 0.72, so 1.0 becomes
             // 0.72.
@@ -1648,9 +1648,9 @@ public abstract class ActivationScreens implements Decoder, yw {
         }
     }
 
-    public static final void LaunchBar(long color, Function0 onClick, zg1 modifier, boolean enabled, boolean loading, qw composer,
+    public static final void LaunchBar(long color, Function0 onClick, zg1 modifier, boolean enabled, boolean loading, ComposerImpl composer,
             int changed) {
-        tp0 impl = (tp0) composer;
+        ComposerImpl impl = composer;
         impl.startRestartGroup(-11160905);
         int dirty = changed | (impl.changed(color) ? 4 : 2) | (impl.changedInstance(onClick) ? 32 : 16) | (impl.changed(modifier) ? 256 : 128)
                 | (impl.changed(enabled) ? 2048 : 1024) | (impl.changed(loading) ? 16384 : 8192);
@@ -1681,7 +1681,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             for (int index = 0; index < offsetCount; index++) {
                 offsets.add(Float.valueOf(((Number) stopsCopy[index].getFirst()).floatValue()));
             }
-            zg1 barModifier = UiHelpers.paddingSymmetric((UiModifier) b43.background(fullWidth, new yb1(colors, offsets, start, end), 0.0F, 6), 20.0F, 24.0F);
+            zg1 barModifier = UiHelpers.paddingSymmetric(b43.background(fullWidth, new yb1(colors, offsets, start, end), 0.0F, 6), 20.0F, 24.0F);
             wf1 boxPolicy = cl.d(h5.TopStart, false);
             qo1 innerMarker = vw.a;
             int compositeKey = Long.hashCode(impl.compoundKeyHash);
@@ -1714,8 +1714,8 @@ public abstract class ActivationScreens implements Decoder, yw {
     }
 
     public static final void HelperActivationScreen(zg1 modifier, HelperActivationUiState state, Function1 onEvent,
-            Function0 onDismiss, qw composer, int changed) {
-        tp0 impl = (tp0) composer;
+            Function0 onDismiss, ComposerImpl composer, int changed) {
+        ComposerImpl impl = composer;
         impl.startRestartGroup(-1402699276);
         int dirty = changed | (impl.changed(state) ? 32 : 16) | (impl.changedInstance(onEvent) ? 256 : 128) | (impl.changedInstance(onDismiss) ? 2048 : 1024);
         if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1770,15 +1770,15 @@ public abstract class ActivationScreens implements Decoder, yw {
         }
     }
 
-    public static final void GameSelectionHint(qw composer, int changed) {
-        tp0 impl = (tp0) composer;
+    public static final void GameSelectionHint(ComposerImpl composer, int changed) {
+        ComposerImpl impl = composer;
         impl.startRestartGroup(-1042206799);
         // With no parameters, only a non-zero changed prevents the skip.
         if (impl.shouldExecute(changed & 1, changed != 0)) {
             qo1 marker = vw.a;
             kh0 fillWidth = oe2.fillMaxWidth;
             zg1 background = b43.background(of1.clip(fillWidth, g62.RoundedCornerShape(14.0F)), vs.copy(0.75F, HelperPalette.surface), v31.RectangleShape);
-            zg1 hintModifier = UiHelpers.padding((UiModifier) os.border(1.0F, HelperPalette.outline, background, g62.RoundedCornerShape(14.0F)), 16.0F);
+            zg1 hintModifier = UiHelpers.padding(os.border(1.0F, HelperPalette.outline, background, g62.RoundedCornerShape(14.0F)), 16.0F);
             wf1 boxPolicy = cl.d(h5.TopStart, false);
             int compositeKey = Long.hashCode(impl.compoundKeyHash);
             fu1 localMap = impl.currentCompositionLocalMap();
@@ -1816,9 +1816,9 @@ public abstract class ActivationScreens implements Decoder, yw {
      * defaults bit 2 makes accent false and bit 4 makes promo false. The modifier is always the
      * companion value. The tint goes to promo first, then accent, then the plain color.
      */
-    public static final void TagChip(String text, boolean accent, boolean promo, zg1 modifier, qw composer, int changed,
+    public static final void TagChip(String text, boolean accent, boolean promo, zg1 modifier, ComposerImpl composer, int changed,
             int defaults) {
-        tp0 impl = (tp0) composer;
+        ComposerImpl impl = composer;
         impl.startRestartGroup(728420995);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1858,7 +1858,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                 tint = HelperPalette.accent;
             }
             zg1 background = b43.background(of1.clip(companion, g62.RoundedCornerShape(999.0F)), vs.copy(promo ? 0.16F : 0.12F, tint), v31.RectangleShape);
-            zg1 chipModifier = UiHelpers.paddingSymmetric((UiModifier) os.border(1.0F, vs.copy(promo ? 0.45F : 0.35F, tint), background, g62.RoundedCornerShape(999.0F)), 8.0F, 2.0F);
+            zg1 chipModifier = UiHelpers.paddingSymmetric(os.border(1.0F, vs.copy(promo ? 0.45F : 0.35F, tint), background, g62.RoundedCornerShape(999.0F)), 8.0F, 2.0F);
             vr2 chipStyle = ((hv2) impl.consume(jv2.LocalTypography)).o;
             sq2.Text(text, chipModifier, tint, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     vr2.copy(chipStyle, 0L, 0L, bm0.SemiBold, null, 0L, 0L, null, null, 16777211), impl, dirty & 0xe, 0, 131064);
@@ -1874,9 +1874,9 @@ public abstract class ActivationScreens implements Decoder, yw {
     }
 
     public static final void PlanSelector(List plans, int selectedIndex, Function1 onPlanSelected, zg1 modifier, String title,
-            String subtitle, boolean compact, qw composer, int changed) {
+            String subtitle, boolean compact, ComposerImpl composer, int changed) {
         xf verticalSpacing = os.planListSpacing;
-        tp0 impl = (tp0) composer;
+        ComposerImpl impl = composer;
         impl.startRestartGroup(-2114227721);
         Integer contentChanged = 6;
         int dirty;
@@ -2006,7 +2006,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             long accent = HelperPalette.accent;
             zg1 tinted = b43.background(clipped,
                     am.b(brushes, os.listOf(new vs[]{new vs(HelperPalette.surface), new vs(vs.copy(0.05F, accent))}), 0L, 0L, 14), 0.0F, 6);
-            zg1 panel = UiHelpers.padding((UiModifier) os.border(1.0F, vs.copy(0.22F, accent), tinted, g62.RoundedCornerShape(16.0F)), 16.0F);
+            zg1 panel = UiHelpers.padding(os.border(1.0F, vs.copy(0.22F, accent), tinted, g62.RoundedCornerShape(16.0F)), 16.0F);
             rt columnPolicy = pt.a(verticalSpacing, start, impl, 0);
             qo1 innerMarker = vw.a;
             int compositeKey = Long.hashCode(impl.compoundKeyHash);
@@ -2042,8 +2042,8 @@ public abstract class ActivationScreens implements Decoder, yw {
     }
 
     public static final void PlanCard(ActivationPlan plan, boolean selected, Function0 onClick, int index, boolean entered,
-            zg1 modifier, qw composer, int changed) {
-        tp0 impl = (tp0) composer;
+            zg1 modifier, ComposerImpl composer, int changed) {
+        ComposerImpl impl = composer;
         impl.startRestartGroup(-1100166088);
         int dirty = changed | (impl.changed(plan) ? 4 : 2) | (impl.changed(selected) ? 32 : 16) | (impl.changedInstance(onClick) ? 256 : 128)
                 | (impl.changed(index) ? 2048 : 1024) | (impl.changed(entered) ? 16384 : 8192) | 0x30000;
@@ -2120,7 +2120,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                 background = am.b(brushes, os.listOf(new vs[]{new vs(surface), new vs(surface)}), 0L, 0L, 14);
             }
             kh0 fillWidth = oe2.fillMaxWidth;
-            zg1 cardModifier = UiHelpers.paddingSymmetric((UiModifier) os.clickable(os.border(borderWidth, borderColor,
+            zg1 cardModifier = UiHelpers.paddingSymmetric(os.clickable(os.border(borderWidth, borderColor,
                     b43.background(of1.clip(f00.scale(fillWidth, scale), shape), background, 0.0F, 6), shape), false, null, onClick, 15),
                     14.0F, 12.0F);
             wf rowSpacing = new wf(12.0F, new Errors(4));
@@ -2273,9 +2273,9 @@ public abstract class ActivationScreens implements Decoder, yw {
         }
     }
 
-    public static final void PlanPrice(ActivationPlanDisplay display, boolean selected, zg1 modifier, qw composer,
+    public static final void PlanPrice(ActivationPlanDisplay display, boolean selected, zg1 modifier, ComposerImpl composer,
             int changed) {
-        tp0 impl = (tp0) composer;
+        ComposerImpl impl = composer;
         impl.startRestartGroup(410386125);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2378,9 +2378,9 @@ public abstract class ActivationScreens implements Decoder, yw {
         }
     }
 
-    public static final void SavingsBadge(String text, boolean prominent, boolean pulsing, zg1 modifier, qw composer,
+    public static final void SavingsBadge(String text, boolean prominent, boolean pulsing, zg1 modifier, ComposerImpl composer,
             int changed) {
-        tp0 impl = (tp0) composer;
+        ComposerImpl impl = composer;
         impl.startRestartGroup(783336828);
         int dirty = changed | (impl.changed(text) ? 4 : 2) | (impl.changed(prominent) ? 32 : 16) | (impl.changed(pulsing) ? 256 : 128) | 0xc00;
         zg1 actualModifier;
@@ -2404,7 +2404,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             zg1 clipped = of1.clip(companion, g62.RoundedCornerShape(999.0F));
             long badgeColor = HelperPalette.gold;
             zg1 background = b43.background(clipped, vs.copy(backgroundAlpha, badgeColor), v31.RectangleShape);
-            zg1 badgeModifier = UiHelpers.paddingSymmetric((UiModifier) os.border(1.0F, vs.copy(prominent ? 0.55F : 0.4F, badgeColor), background, g62.RoundedCornerShape(999.0F)),
+            zg1 badgeModifier = UiHelpers.paddingSymmetric(os.border(1.0F, vs.copy(prominent ? 0.55F : 0.4F, badgeColor), background, g62.RoundedCornerShape(999.0F)),
                     prominent ? 10.0F : 8.0F, prominent ? 3.0F : 2.0F);
             vr2 badgeStyle;
             if (prominent) {
@@ -2432,8 +2432,8 @@ public abstract class ActivationScreens implements Decoder, yw {
     }
 
     public static final void Y(Function0 onClick, zg1 modifier, boolean enabled, id2 shape, vm colors, yq1 contentPadding,
-            hv content, qw composer, int changed, int defaults) {
-        tp0 impl = (tp0) composer;
+            hv content, ComposerImpl composer, int changed, int defaults) {
+        ComposerImpl impl = composer;
         impl.startRestartGroup(-1061374109);
         // 0x5b0 fills the modifier, enabled and shape slots, and 0x6db0000 fills every slot from
         // bit 16 up. Only onClick and colors are compared here.
@@ -3143,11 +3143,11 @@ public abstract class ActivationScreens implements Decoder, yw {
         return t0(method, cause, message + " (" + jv1.reflection.describeMethodParameter(method, parameterIndex) + ")", args);
     }
 
-    public static final e92 z0(qw composer) {
+    public static final e92 z0(ComposerImpl composer) {
         qo1 marker = vw.a;
         Object[] noInputs = new Object[0];
-        boolean initialChanged = ((tp0) composer).changed(0);
-        tp0 impl = (tp0) composer;
+        boolean initialChanged = composer.changed(0);
+        ComposerImpl impl = composer;
         Object cached = impl.rememberedValue();
         if (initialChanged || cached == ow.b) {
             cached = new z11(23);

@@ -13,8 +13,8 @@ public final class AppMessages {
     private AppMessages() {
     }
 
-    public static void ShowMessage(String message, MessageStyle style, Function0 onShown, qw composer, int changed) {
-        tp0 impl = ((tp0) composer).startRestartGroup(-1148530245);
+    public static void ShowMessage(String message, MessageStyle style, Function0 onShown, ComposerImpl composer, int changed) {
+        ComposerImpl impl = composer.startRestartGroup(-1148530245);
         CardActivateParts.ShowMessage(message, style, onShown, impl.real, 0);
         impl.endRestartGroup();
     }

@@ -21,7 +21,7 @@ public final class AsyncImageContentRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlag) {
-        ActivationScreens.O(modifier, painter, alignment, contentScale, (qw) composer, SizeUtils.updateChangedFlags(changed | 1));
+        ActivationScreens.O(modifier, painter, alignment, contentScale, (ComposerImpl) composer, SizeUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

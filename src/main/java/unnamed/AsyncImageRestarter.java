@@ -26,7 +26,7 @@ public final class AsyncImageRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlag) {
-        ActivationScreens.H(state, modifier, transform, alignment, contentScale, (qw) composer, SizeUtils.updateChangedFlags(changed | 1),
+        ActivationScreens.H(state, modifier, transform, alignment, contentScale, (ComposerImpl) composer, SizeUtils.updateChangedFlags(changed | 1),
                 SizeUtils.updateChangedFlags(changed1));
         return Unit.INSTANCE;
     }

@@ -46,10 +46,10 @@ public final class ButtonRestarter implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlag) {
         if (textButton) {
-            ActivationScreens.Y(onClick, modifier, enabled, shape, colors, contentPadding, content, (qw) composer,
+            ActivationScreens.Y(onClick, modifier, enabled, shape, colors, contentPadding, content, (ComposerImpl) composer,
                     SizeUtils.updateChangedFlags(changed | 1), defaults);
         } else {
-            ActivationScreens.I(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content, (qw) composer,
+            ActivationScreens.I(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content, (ComposerImpl) composer,
                     SizeUtils.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class CardActivateContentRestarter implements Function2 {
     public Object invoke(Object composer, Object changedFlag) {
         ActivationScreens.CardActivateContent(this.state, this.onCardCodeChanged, this.onLegalCheckedChanged, this.onServiceNatureAckChanged,
                 this.onPlanSelected, this.onAccessModeChanged, this.onTipsExpandedChanged, this.onPreview, this.onActivate,
-                this.onPurchase, this.onBack, this.modifier, this.hostState, (qw) composer, SizeUtils.updateChangedFlags(this.changed | 1),
+                this.onPurchase, this.onBack, this.modifier, this.hostState, (ComposerImpl) composer, SizeUtils.updateChangedFlags(this.changed | 1),
                 SizeUtils.updateChangedFlags(this.changed1));
         return Unit.INSTANCE;
     }

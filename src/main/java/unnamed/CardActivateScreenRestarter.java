@@ -27,7 +27,7 @@ public final class CardActivateScreenRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlag) {
-        ActivationScreens.CardActivateScreen(this.instanceId, this.modifier, this.onDone, this.onBack, this.viewModel, (qw) composer,
+        ActivationScreens.CardActivateScreen(this.instanceId, this.modifier, this.onDone, this.onBack, this.viewModel, (ComposerImpl) composer,
                 SizeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -11,9 +11,9 @@ public abstract class ComposeUiHelpersKt {
      */
     public static final OptionSet defaultOptions = new OptionSet(true, SecureMode.Inherit, true);
 
-    public static final void ContentBox(final UiModifier modifier, final Function2 content, UiComposer composer, final int changed) {
+    public static final void ContentBox(final UiModifier modifier, final Function2 content, ComposerImpl composer, final int changed) {
         int dirty;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = composer;
         composerImpl.startRestartGroup(1392105195);
         // Bits 1-2 hold the modifier's state, 4 for changed and 2 for same; if the caller already
         // set them, they are reused instead of comparing.
@@ -44,10 +44,10 @@ public abstract class ComposeUiHelpersKt {
     public static final void ItemsPager(ContentState session,
                                         ColorState dataProvider,
                                         BooleanSupplierFn anchorCoordinates,
-                                        UiComposer composer,
+                                        ComposerImpl composer,
                                         int changed) {
         int changedMask;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = composer;
         composerImpl.startRestartGroup(-2040393164);
         if ((changed & 6) == 0) {
             // Bit 3 of changed switches session to identity comparison; bit 6 does the same for
@@ -94,9 +94,9 @@ public abstract class ComposeUiHelpersKt {
         }
     }
 
-    public static final void ThemedIcon(int attribute, long color, UiComposer composer, final int changed) {
+    public static final void ThemedIcon(int attribute, long color, ComposerImpl composer, final int changed) {
         int dirty;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = composer;
         composerImpl.startRestartGroup(-1240244237);
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.changed(attribute) ? 4 : 2);
@@ -159,9 +159,9 @@ public abstract class ComposeUiHelpersKt {
 
     public static final void ContextEffect(ContentState session,
                                            Theme data,
-                                           UiComposer composer,
+                                           ComposerImpl composer,
                                            int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = composer;
         composerImpl.startRestartGroup(1904307118);
         // Both parameters are always compared here, whatever bits are already set in changed.
         int changedMask = (composerImpl.changed(session) ? 4 : 2) | changed | (composerImpl.changedInstance(data) ? 32 : 16);

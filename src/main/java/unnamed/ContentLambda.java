@@ -44,17 +44,17 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
         Object stateValue = this.state;
         switch (branch) {
             case 0:
-                Composer composer = (Composer) composerValue;
+                ComposerImpl composer = (ComposerImpl) composerValue;
                 ((Number) changedValue).intValue();
                 // Forwards fixed flags; changedValue is only cast and its value is discarded.
                 int changedFlags = SizeUtils.updateChangedFlags(1);
                 ComposeSupport.renderContent((SchemeState) stateValue, (HorizontalAlignment) ownerValue, contentValue, composer, changedFlags);
                 break;
             default:
-                Composer rawComposer = (Composer) composerValue;
+                ComposerImpl rawComposer = (ComposerImpl) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 ContentHost host = (ContentHost) stateValue;
-                ComposerImpl composerImpl = (ComposerImpl) rawComposer;
+                ComposerImpl composerImpl = rawComposer;
                 // The second argument is false only when the low two bits are exactly 2, for
                 // example 2 or 6. On rejection the whole group is skipped.
                 if (!composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -70,7 +70,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                 Object firstEffect = composerImpl.rememberedValue();
                 EmptyMarker empty = ComposerValues.EMPTY;
                 if (!invalid) {
-                    Composer.Companion.getClass();
+                    ComposerImpl.Companion.getClass();
                 }
                 if (invalid || firstEffect == empty) {
                     firstEffect = new HostEffect(host, null, 0);
@@ -82,7 +82,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                 boolean invalid2 = composerImpl.changed(host);
                 Object secondEffect = composerImpl.rememberedValue();
                 if (!invalid2) {
-                    Composer.Companion.getClass();
+                    ComposerImpl.Companion.getClass();
                 }
                 if (invalid2 || secondEffect == empty) {
                     secondEffect = new HostEffect(host, null, 1);

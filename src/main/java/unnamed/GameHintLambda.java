@@ -26,7 +26,7 @@ public final class GameHintLambda implements Function2 {
         if (kind != 0) {
             throw new UnsupportedOperationException("GameHintLambda variant " + kind);
         }
-        ActivationScreens.GameSelectionHint((qw) composer, SizeUtils.updateChangedFlags(this.changed | 1));
+        ActivationScreens.GameSelectionHint((ComposerImpl) composer, SizeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

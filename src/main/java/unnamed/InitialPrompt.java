@@ -7,7 +7,7 @@ public final class InitialPrompt {
     private InitialPrompt() {
     }
 
-    public static void show(Function0 onDone, UiModifier modifier, Composer composer, int changed) {
+    public static void show(Function0 onDone, UiModifier modifier, ComposerImpl composer, int changed) {
         HelperScreens.InitialPromptContent(onDone, zg1.realOf(modifier), ComposerImpl.real(composer), 0);
     }
 }

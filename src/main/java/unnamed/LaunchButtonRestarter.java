@@ -24,7 +24,7 @@ public final class LaunchButtonRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ActivationScreens.LaunchButton(color, onClick, modifier, enabled, loading, (qw) composer, SizeUtils.updateChangedFlags(this.changed | 1));
+        ActivationScreens.LaunchButton(color, onClick, modifier, enabled, loading, (ComposerImpl) composer, SizeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

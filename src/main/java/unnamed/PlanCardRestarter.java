@@ -26,7 +26,7 @@ public final class PlanCardRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ActivationScreens.PlanCard(plan, selected, onClick, index, entered, modifier, (qw) composer, SizeUtils.updateChangedFlags(this.changed | 1));
+        ActivationScreens.PlanCard(plan, selected, onClick, index, entered, modifier, (ComposerImpl) composer, SizeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class PlanListContentLambda implements Function2 {
         for (int index = 0; index < plans.size(); index++) {
             int position = index;
             Function0 select = () -> onPlanSelected.invoke(position);
-            ActivationScreens.PlanCard((ActivationPlan) plans.get(index), index == selected, select, index, entered, null, (qw) composer, 0);
+            ActivationScreens.PlanCard((ActivationPlan) plans.get(index), index == selected, select, index, entered, null, (ComposerImpl) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class PlanSelectorEarlyRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ActivationScreens.PlanSelector(plans, selectedIndex, onPlanSelected, modifier, null, null, compact, (qw) composer,
+        ActivationScreens.PlanSelector(plans, selectedIndex, onPlanSelected, modifier, null, null, compact, (ComposerImpl) composer,
                 SizeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class PlanSelectorRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ActivationScreens.PlanSelector(plans, selectedIndex, onPlanSelected, modifier, title, subtitle, compact, (qw) composer,
+        ActivationScreens.PlanSelector(plans, selectedIndex, onPlanSelected, modifier, title, subtitle, compact, (ComposerImpl) composer,
                 SizeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -48,14 +48,14 @@ public final class PlanSetupLambda implements Function2 {
         switch (branch) {
             case 0:
                 // Sets bit 0 of the changed bits before updateChangedFlags, so 4 becomes 5.
-                uu2.ServiceNatureRow(flagValue, (Function1) targetValue, (zg1) argsValue, (qw) composer, SizeUtils.updateChangedFlags(changedFlags | 1));
+                uu2.ServiceNatureRow(flagValue, (Function1) targetValue, (zg1) argsValue, (ComposerImpl) composer, SizeUtils.updateChangedFlags(changedFlags | 1));
                 break;
             case 1:
                 ((Integer) changedArg).intValue();
-                ActivationScreens.PlanPrice((ActivationPlanDisplay) targetValue, flagValue, (zg1) argsValue, (qw) composer, SizeUtils.updateChangedFlags(changedFlags | 1));
+                ActivationScreens.PlanPrice((ActivationPlanDisplay) targetValue, flagValue, (zg1) argsValue, (ComposerImpl) composer, SizeUtils.updateChangedFlags(changedFlags | 1));
                 break;
             default:
-                SelectableComposables.renderSelectable(flagValue, (SelectableItem) targetValue, (SelectableStyle) argsValue, (Composer) composer, SizeUtils.updateChangedFlags(changedFlags | 1));
+                SelectableComposables.renderSelectable(flagValue, (SelectableItem) targetValue, (SelectableStyle) argsValue, (ComposerImpl) composer, SizeUtils.updateChangedFlags(changedFlags | 1));
                 break;
         }
         return unit;

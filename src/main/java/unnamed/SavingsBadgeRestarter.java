@@ -21,7 +21,7 @@ public final class SavingsBadgeRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ActivationScreens.SavingsBadge(text, prominent, pulsing, modifier, (qw) composer, SizeUtils.updateChangedFlags(this.changed | 1));
+        ActivationScreens.SavingsBadge(text, prominent, pulsing, modifier, (ComposerImpl) composer, SizeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

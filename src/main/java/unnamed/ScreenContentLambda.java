@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements Function3 {
         // False only when bit 4 is set and bit 0 is clear: a mask of 16 gives false, and 17 or 0
         // give true.
         boolean needsRecompose = (bitmask & 17) != 16;
-        UiComposer uiComposer = (UiComposer) composer;
+        ComposerImpl uiComposer = (ComposerImpl) composer;
 
         // When composing is not required, the whole body is skipped.
         if (!uiComposer.shouldExecute(bitmask & 1, needsRecompose)) {

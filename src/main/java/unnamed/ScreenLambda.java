@@ -64,11 +64,11 @@ public final class ScreenLambda implements Function2 {
                 HelperActivationUiState activationState = (HelperActivationUiState) this.secondValue;
                 zg1 modifier = (zg1) this.thirdValue;
                 GameDetailViewModel viewModel = (GameDetailViewModel) this.fourthValue;
-                qw composer = (qw) composerValue;
+                ComposerImpl composer = (ComposerImpl) composerValue;
                 ((Integer) changed).intValue();
                 // This branch always passes the same fixed value, whatever the caller supplies.
                 int changedFlags = SizeUtils.updateChangedFlags(196609);
-                UiHelpers.GameDetailScreen((GameDetailArgs) game, onBack, onNavigate, this.index, activationState, (UiModifier) modifier, viewModel, (Composer) composer, changedFlags);
+                UiHelpers.GameDetailScreen((GameDetailArgs) game, onBack, onNavigate, this.index, activationState, (UiModifier) modifier, viewModel, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -78,7 +78,7 @@ public final class ScreenLambda implements Function2 {
                 String renewal = (String) this.fourthValue;
                 Function0 onActivate = (Function0) this.first;
                 Function0 onClose = (Function0) this.second;
-                qw composer = (qw) composerValue;
+                ComposerImpl composer = (ComposerImpl) composerValue;
                 ((Integer) changed).intValue();
                 // index | 1 forces the lowest bit on, e.g. 6 becomes 7.
                 SizeUtils.b(kid, remain, expiry, renewal, onActivate, onClose, composer, SizeUtils.updateChangedFlags(this.index | 1));
@@ -92,7 +92,7 @@ public final class ScreenLambda implements Function2 {
                 Function2 lineColor = (Function2) this.secondValue;
                 t03 strokeStyle = (t03) this.thirdValue;
                 Function2 borderWidth = (Function2) this.fourthValue;
-                qw composer = (qw) composerValue;
+                ComposerImpl composer = (ComposerImpl) composerValue;
                 ((Integer) changed).intValue();
                 int changedFlags = SizeUtils.updateChangedFlags(1);
                 wz.h(this.index, line, start, end, lineColor, strokeStyle, borderWidth, composer, changedFlags);

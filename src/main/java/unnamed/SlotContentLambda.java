@@ -24,7 +24,7 @@ public final class SlotContentLambda implements Function2 {
         UnitResult unit = UnitResult.INSTANCE;
         switch (this.switchId) {
             case 0: {
-                UiComposerImpl composer = (UiComposerImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Integer zero = 0;
                 // Bit 0 forces execution; low two bits equal to 2 mean unchanged, which lets the
@@ -46,7 +46,7 @@ public final class SlotContentLambda implements Function2 {
                 return unit;
             }
             default: {
-                UiComposerImpl composer = (UiComposerImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ScreenContainer.render(

@@ -26,7 +26,7 @@ public final class StaggeredAppearanceRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ActivationScreens.StaggeredAppearance(visible, index, game, action, modifier, (qw) composer, SizeUtils.updateChangedFlags(this.changed | 1), defaults);
+        ActivationScreens.StaggeredAppearance(visible, index, game, action, modifier, (ComposerImpl) composer, SizeUtils.updateChangedFlags(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

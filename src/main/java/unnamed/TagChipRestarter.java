@@ -23,7 +23,7 @@ public final class TagChipRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ActivationScreens.TagChip(text, accent, promo, modifier, (qw) composer, SizeUtils.updateChangedFlags(this.changed | 1), defaults);
+        ActivationScreens.TagChip(text, accent, promo, modifier, (ComposerImpl) composer, SizeUtils.updateChangedFlags(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

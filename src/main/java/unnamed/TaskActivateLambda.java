@@ -48,14 +48,14 @@ public final class TaskActivateLambda implements Function3 {
                 TaskActivateViewModel viewModel = (TaskActivateViewModel) fourthValue;
                 State secondaryState = (State) secondValue;
                 StackScope scope = (StackScope) arg1;
-                ComposerHandle composer = (ComposerHandle) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int flags = (Integer) arg3;
                 scope.getClass();
                 // Bit 0 forces a run. Masked flags of exactly 16 mean the inputs are unchanged, so
                 // flags 16 may skip while 17 runs.
                 boolean parametersChanged = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
-                ComposerState state = (ComposerState) composer;
+                ComposerImpl state = composer;
                 if (state.shouldExecute(forceFlag, parametersChanged)) {
                     TraceMarker traceMarker = ComposeTrace.MARKER;
                     ModifierRoot root = UiModifier.Companion;
@@ -231,13 +231,13 @@ public final class TaskActivateLambda implements Function3 {
                 Function1 onOpenLink = (Function1) thirdValue;
                 Function1 onCopyKey = (Function1) fourthValue;
                 FlowScope scope = (FlowScope) arg1;
-                ComposerHandle composer = (ComposerHandle) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int flags = (Integer) arg3;
                 scope.getClass();
                 // Same skip test as the screen body.
                 boolean parametersChanged = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
-                ComposerState state = (ComposerState) composer;
+                ComposerImpl state = composer;
                 if (state.shouldExecute(forceFlag, parametersChanged)) {
                     TraceMarker traceMarker = ComposeTrace.MARKER;
                     String appUrl = actions.appUrl;
@@ -342,8 +342,8 @@ public final class TaskActivateLambda implements Function3 {
                 long selection = textValue.selection;
                 InputHandle inputHandle = (InputHandle) fourthValue;
                 UiModifier modifier = (UiModifier) arg1;
-                ComposerHandle composer = (ComposerHandle) arg2;
-                ComposerState state = (ComposerState) composer;
+                ComposerImpl composer = (ComposerImpl) arg2;
+                ComposerImpl state = composer;
                 state.startReplaceGroup(-84507373);
                 TraceMarker traceMarker = ComposeTrace.MARKER;
                 // The flag is read on every pass. The holder is recreated only when its value

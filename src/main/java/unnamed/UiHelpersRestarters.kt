@@ -9,9 +9,9 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 class ModifierRestartLambda(private val modifier: UiModifier?, private val changed: Int, private val variant: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         if (variant == 3) {
-            UiHelpers.AnimatedBackground(modifier, composer as Composer, SizeUtils.updateChangedFlags(changed or 1))
+            UiHelpers.AnimatedBackground(modifier, composer as ComposerImpl, SizeUtils.updateChangedFlags(changed or 1))
         } else {
-            UiHelpers.FirstLaunchConsentScreen(modifier, composer as Composer, SizeUtils.updateChangedFlags(changed or 1))
+            UiHelpers.FirstLaunchConsentScreen(modifier, composer as ComposerImpl, SizeUtils.updateChangedFlags(changed or 1))
         }
         return Unit
     }
@@ -23,7 +23,7 @@ class InfoRowRestarter(
     private val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        UiHelpers.InfoRow(label, value, accentColor, modifier, composer as Composer, SizeUtils.updateChangedFlags(changed or 1))
+        UiHelpers.InfoRow(label, value, accentColor, modifier, composer as ComposerImpl, SizeUtils.updateChangedFlags(changed or 1))
         return Unit
     }
 }
@@ -31,7 +31,7 @@ class InfoRowRestarter(
 /** DeviceInfoCard's restart lambda. */
 class DeviceInfoCardRestarter(private val info: DeviceInfo, private val accentColor: Long, private val changed: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        UiHelpers.DeviceInfoCard(info, accentColor, composer as Composer, SizeUtils.updateChangedFlags(changed or 1))
+        UiHelpers.DeviceInfoCard(info, accentColor, composer as ComposerImpl, SizeUtils.updateChangedFlags(changed or 1))
         return Unit
     }
 }
@@ -42,7 +42,7 @@ class DeviceInfoSectionRestarter(
     private val modifier: UiModifier?, private val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        UiHelpers.DeviceInfoSection(info, loading, errorMessage, accentColor, modifier, composer as Composer,
+        UiHelpers.DeviceInfoSection(info, loading, errorMessage, accentColor, modifier, composer as ComposerImpl,
             SizeUtils.updateChangedFlags(changed or 1))
         return Unit
     }
@@ -52,7 +52,7 @@ class DeviceInfoSectionRestarter(
 class StatusChipRestarter(private val label: String, private val accentColor: Long, private val active: Boolean, private val changed: Int) :
     (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        UiHelpers.StatusChip(label, accentColor, active, composer as Composer, SizeUtils.updateChangedFlags(changed or 1))
+        UiHelpers.StatusChip(label, accentColor, active, composer as ComposerImpl, SizeUtils.updateChangedFlags(changed or 1))
         return Unit
     }
 }
