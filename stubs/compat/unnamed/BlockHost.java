@@ -11,8 +11,8 @@ public final class BlockHost {
 
     /** The default mask is the real one: bit 0 modifier, bit 1 colors. */
     @SuppressWarnings("unchecked")
-    public static void render(zg1 modifier, ContextMenuColors colors, Function1 builder, Object composer, int changed, int defaults) {
-        ContextMenuUi_androidKt.ContextMenuColumnBuilder(zg1.realOf(modifier), colors, builder,
+    public static void render(UiModifier modifier, ContextMenuColors colors, Function1 builder, Object composer, int changed, int defaults) {
+        ContextMenuUi_androidKt.ContextMenuColumnBuilder(UiModifier.realOf(modifier), colors, builder,
                 ComposerImpl.real(composer), 0, defaults);
     }
 }

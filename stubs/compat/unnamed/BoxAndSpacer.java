@@ -9,7 +9,7 @@ public final class BoxAndSpacer {
         return BoxLayouts.boxPolicy(alignment, propagateMinConstraints);
     }
 
-    public static void spacer(zg1 modifier, Object composer, int changed) {
+    public static void spacer(UiModifier modifier, Object composer, int changed) {
         Spacers.spacer(composer, modifier);
     }
 }

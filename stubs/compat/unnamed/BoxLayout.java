@@ -7,7 +7,7 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static void render(zg1 modifier, Object composer, int changed) {
-        BoxKt.Box(zg1.realOf(modifier), ComposerImpl.real(composer), 0);
+    public static void render(UiModifier modifier, Object composer, int changed) {
+        BoxKt.Box(UiModifier.realOf(modifier), ComposerImpl.real(composer), 0);
     }
 }

@@ -12,7 +12,7 @@ public final class Builders {
     private Builders() {
     }
 
-    public static UiModifier border(float width, long color, zg1 modifier, Shape shape) {
+    public static UiModifier border(float width, long color, UiModifier modifier, Shape shape) {
         return CollectionUtils.border(width, color, modifier, shape);
     }
 

@@ -7,7 +7,7 @@ public final class ClipModifiers {
     private ClipModifiers() {
     }
 
-    public static UiModifier clip(zg1 modifier, Shape shape) {
+    public static UiModifier clip(UiModifier modifier, Shape shape) {
         return Decorations.clip(modifier, shape);
     }
 }

@@ -24,7 +24,7 @@ public final class CollectionUtils {
 
     public static final VerticalArrangement topArrangement = new VerticalArrangement(Arrangement.INSTANCE.getTop());
 
-    public static UiModifier border(float width, long color, zg1 modifier, Shape shape) {
-        return new UiModifier(DrawBridge.border(zg1.realOf(modifier), width, color, shape));
+    public static UiModifier border(float width, long color, UiModifier modifier, Shape shape) {
+        return new UiModifier(DrawBridge.border(UiModifier.realOf(modifier), width, color, shape));
     }
 }

@@ -33,7 +33,7 @@ public final class ComposeEffects {
     }
 
     /** The app scaffold: the content over a snackbar host of hostState. */
-    public static void hostLayout(zg1 modifier, HostState hostState, hv content, Object composer, int changed) {
-        AppScaffoldKt.AppScaffold(zg1.realOf(modifier), hostState.real, content, ComposerImpl.real(composer), 0);
+    public static void hostLayout(UiModifier modifier, HostState hostState, hv content, Object composer, int changed) {
+        AppScaffoldKt.AppScaffold(UiModifier.realOf(modifier), hostState.real, content, ComposerImpl.real(composer), 0);
     }
 }

@@ -18,8 +18,8 @@ public final class ComposeHelpers {
     }
 
     /** ComposedModifierKt.materializeModifier. */
-    public static UiModifier materialize(Object composer, zg1 modifier) {
-        return new UiModifier(ComposedModifierKt.materializeModifier(ComposerImpl.real(composer), zg1.realOf(modifier)));
+    public static UiModifier materialize(Object composer, UiModifier modifier) {
+        return new UiModifier(ComposedModifierKt.materializeModifier(ComposerImpl.real(composer), UiModifier.realOf(modifier)));
     }
 
     public static void setHashAndApply(int keyHash, Object composer, NodeSetter setter, Object sameComposer, NodeHook hook) {
@@ -35,19 +35,19 @@ public final class ComposeHelpers {
 
     /** CanvasKt.Canvas(modifier, onDraw); onDraw gets the real DrawScope. */
     @SuppressWarnings("unchecked")
-    public static void drawCanvas(zg1 modifier, Function1 onDraw, Object composer, int changed) {
-        androidx.compose.foundation.CanvasKt.Canvas(zg1.realOf(modifier),
+    public static void drawCanvas(UiModifier modifier, Function1 onDraw, Object composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(UiModifier.realOf(modifier),
                 onDraw, ComposerImpl.real(composer), 0);
     }
 
     /** The task screen's content (TaskActivationContent.ActivationContent). */
     public static void ActivationContent(TaskUiState state, Function1 onAnswerChanged, Function1 onStepCardCodeChanged,
-            BooleanSupplierFn submitAnswer, BooleanSupplierFn redeemStepCard, Function1 openLink, Function1 copyKey, zg1 modifier,
+            BooleanSupplierFn submitAnswer, BooleanSupplierFn redeemStepCard, Function1 openLink, Function1 copyKey, UiModifier modifier,
             Object composer, int changed) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.startRestartGroup(-2037455418);
         TaskActivationContent.ActivationContent(state, onAnswerChanged, onStepCardCodeChanged, submitAnswer, redeemStepCard, openLink,
-                copyKey, zg1.realOf(modifier), c.real, 0);
+                copyKey, UiModifier.realOf(modifier), c.real, 0);
         l12 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = (next, ignored) -> {

@@ -23,7 +23,7 @@ public final class ComposeUtils {
     public static final Shape rectangleShape = RectangleShapeKt.getRectangleShape();
 
     /** ComposedModifierKt.materializeModifier. */
-    public static UiModifier materialize(Object composer, zg1 modifier) {
+    public static UiModifier materialize(Object composer, UiModifier modifier) {
         return ComposeHelpers.materialize(composer, modifier);
     }
 

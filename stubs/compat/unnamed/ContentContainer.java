@@ -8,8 +8,8 @@ public final class ContentContainer {
     private ContentContainer() {
     }
 
-    public static void render(zg1 modifier, Object provider, Function2 content, Object composer, int changed) {
-        DefaultTextContextMenuDropdownProvider_androidKt.ProvideDefaultTextContextMenuDropdown(zg1.realOf(modifier), (c, ch) -> {
+    public static void render(UiModifier modifier, Object provider, Function2 content, Object composer, int changed) {
+        DefaultTextContextMenuDropdownProvider_androidKt.ProvideDefaultTextContextMenuDropdown(UiModifier.realOf(modifier), (c, ch) -> {
             content.invoke(ComposerImpl.of(c), ch);
             return kotlin.Unit.INSTANCE;
         }, ComposerImpl.real(composer), 0);

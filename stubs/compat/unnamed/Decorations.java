@@ -8,12 +8,12 @@ public final class Decorations {
     private Decorations() {
     }
 
-    public static UiModifier clip(zg1 modifier, Shape shape) {
-        return new UiModifier(ClipKt.clip(zg1.realOf(modifier), shape));
+    public static UiModifier clip(UiModifier modifier, Shape shape) {
+        return new UiModifier(ClipKt.clip(UiModifier.realOf(modifier), shape));
     }
 
     /** material3 HorizontalDivider; thickness and colour 0 stand for their defaults. */
     public static void divider(Object modifier, long thickness, long color, Object composer, int changed) {
-        DividerBridge.HorizontalDivider(zg1.realOf((zg1) modifier), ComposerImpl.real(composer), 0);
+        DividerBridge.HorizontalDivider(UiModifier.realOf((UiModifier) modifier), ComposerImpl.real(composer), 0);
     }
 }

@@ -12,10 +12,10 @@ public final class FlowLayouts {
 
     /** The default mask is FlowRow's own (bit 0 modifier ... bit 5 maxLines); the content gets a {@link FlowScope}. */
     @SuppressWarnings("unchecked")
-    public static void row(zg1 modifier, Spacing horizontal, Spacing vertical, Placement verticalAlignment, int maxItemsInEachRow,
+    public static void row(UiModifier modifier, Spacing horizontal, Spacing vertical, Placement verticalAlignment, int maxItemsInEachRow,
             int maxLines, Object content, Object composer, int changed, int defaults) {
         Function3<Object, Object, Object, Object> block = (Function3<Object, Object, Object, Object>) content;
-        FlowLayoutKt.FlowRow(zg1.realOf(modifier), (Arrangement.Horizontal) horizontal.real, (Arrangement.Vertical) vertical.real,
+        FlowLayoutKt.FlowRow(UiModifier.realOf(modifier), (Arrangement.Horizontal) horizontal.real, (Arrangement.Vertical) vertical.real,
                 verticalAlignment == null ? Alignment.Companion.getTop() : (Alignment.Vertical) verticalAlignment.real,
                 maxItemsInEachRow, maxLines, (scope, c, ch) -> {
                     block.invoke(new FlowScope(scope), c, ch);

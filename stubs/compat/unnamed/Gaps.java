@@ -5,7 +5,7 @@ public final class Gaps {
     private Gaps() {
     }
 
-    public static void gap(Object composer, zg1 modifier) {
+    public static void gap(Object composer, UiModifier modifier) {
         Spacers.spacer(composer, modifier);
     }
 }

@@ -14,13 +14,13 @@ public final class ModifierExtras {
     }
 
     /** BackgroundKt.background(color, shape). */
-    public static UiModifier background(zg1 modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+    public static UiModifier background(UiModifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return UiCommons.background(modifier, color, shape);
     }
 
     /** BackgroundKt.background(brush, shape, alpha); mask bit 1 defaults the shape, bit 2 the alpha. */
-    public static UiModifier backgroundBrush(zg1 modifier, BrushBase brush, float alpha, int mask) {
-        return new UiModifier(androidx.compose.foundation.BackgroundKt.background(zg1.realOf(modifier), brush.real,
+    public static UiModifier backgroundBrush(UiModifier modifier, BrushBase brush, float alpha, int mask) {
+        return new UiModifier(androidx.compose.foundation.BackgroundKt.background(UiModifier.realOf(modifier), brush.real,
                 androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), (mask & 4) != 0 ? 1.0F : alpha));
     }
 }

@@ -1,13 +1,9 @@
 package unnamed;
 
 /** androidx.compose.ui.Modifier.Companion: the empty modifier, under all its names. */
-public class ModifierRoot extends UiModifierCompanion {
+public class ModifierRoot extends UiModifier {
     ModifierRoot() {
         super(androidx.compose.ui.Modifier.Companion);
     }
 
-    /** Modifier.then. */
-    public UiModifier attach(zg1 other) {
-        return then(other);
-    }
 }

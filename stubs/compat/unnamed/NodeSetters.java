@@ -22,8 +22,8 @@ public final class NodeSetters {
 
     /** The real value behind a first-commit wrapper (modifier, locals, measure policy). */
     static Object realValue(Object value) {
-        if (value instanceof zg1) {
-            return ((zg1) value).real;
+        if (value instanceof UiModifier) {
+            return ((UiModifier) value).real;
         }
         if (value instanceof LocalMap) {
             return ((LocalMap) value).real;

@@ -9,7 +9,7 @@ public final class PointerModifiers {
     }
 
     @SuppressWarnings("unchecked")
-    public static UiModifier onEvents(zg1 modifier, Function1 block) {
-        return new UiModifier(DrawModifierKt.drawWithContent(zg1.realOf(modifier), block));
+    public static UiModifier onEvents(UiModifier modifier, Function1 block) {
+        return new UiModifier(DrawModifierKt.drawWithContent(UiModifier.realOf(modifier), block));
     }
 }

@@ -8,7 +8,7 @@ public final class RowScopeModifiers {
     }
 
     /** Modifier.weight(1f, fill = true). */
-    public static UiModifier weightOne(zg1 modifier) {
-        return new UiModifier(RowScopeInstance.INSTANCE.weight(zg1.realOf(modifier), 1.0F, true));
+    public static UiModifier weightOne(UiModifier modifier) {
+        return new UiModifier(RowScopeInstance.INSTANCE.weight(UiModifier.realOf(modifier), 1.0F, true));
     }
 }

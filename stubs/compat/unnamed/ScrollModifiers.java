@@ -7,7 +7,7 @@ public final class ScrollModifiers {
     private ScrollModifiers() {
     }
 
-    public static UiModifier verticalScroll(zg1 modifier, ProgressCounter state) {
-        return new UiModifier(ScrollKt.verticalScroll(zg1.realOf(modifier), state.real, true, null, false));
+    public static UiModifier verticalScroll(UiModifier modifier, ProgressCounter state) {
+        return new UiModifier(ScrollKt.verticalScroll(UiModifier.realOf(modifier), state.real, true, null, false));
     }
 }

@@ -13,16 +13,16 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
-    public static UiModifier height(zg1 modifier, float height) {
-        return new UiModifier(LayoutBridge.height(zg1.realOf(modifier), height));
+    public static UiModifier height(UiModifier modifier, float height) {
+        return new UiModifier(LayoutBridge.height(UiModifier.realOf(modifier), height));
     }
 
-    public static UiModifier sizedHeight(zg1 modifier, float height) {
+    public static UiModifier sizedHeight(UiModifier modifier, float height) {
         return height(modifier, height);
     }
 
-    public static UiModifier size(zg1 modifier, float size) {
-        return new UiModifier(LayoutBridge.size(zg1.realOf(modifier), size));
+    public static UiModifier size(UiModifier modifier, float size) {
+        return new UiModifier(LayoutBridge.size(UiModifier.realOf(modifier), size));
     }
 
     public static final FillModifier FILL_MAX_SIZE = fillSize;

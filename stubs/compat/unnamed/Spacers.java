@@ -7,7 +7,7 @@ public final class Spacers {
     private Spacers() {
     }
 
-    public static void spacer(Object composer, zg1 modifier) {
-        SpacerKt.Spacer(zg1.realOf(modifier), ComposerImpl.real(composer), 0);
+    public static void spacer(Object composer, UiModifier modifier) {
+        SpacerKt.Spacer(UiModifier.realOf(modifier), ComposerImpl.real(composer), 0);
     }
 }

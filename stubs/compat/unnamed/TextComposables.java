@@ -15,10 +15,10 @@ public final class TextComposables {
 
     /** The default mask is Text's own: bit 1 modifier, 2 color, 4 fontSize, 5 fontStyle, 8 letterSpacing, 9 decoration,
      * 10 textAlign, 11 lineHeight, 12 overflow, 13 softWrap, 14 maxLines, 15 minLines, 17 style. */
-    public static void text(String text, zg1 modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
+    public static void text(String text, UiModifier modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
             Object decoration, ColorValue textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             TextStyleSpec style, Object composer, int changed, int changed1, int defaults) {
-        TextBridge.Text(text, (defaults & 2) != 0 ? Modifier.Companion : zg1.realOf(modifier),
+        TextBridge.Text(text, (defaults & 2) != 0 ? Modifier.Companion : UiModifier.realOf(modifier),
                 (defaults & 4) != 0 ? UNSPECIFIED_COLOR : color,
                 (defaults & 0x10) != 0 ? UNSPECIFIED_UNIT : fontSize,
                 (defaults & 0x20) != 0 ? null : fontStyle,

@@ -11,7 +11,7 @@ public final class UiCommons {
     private UiCommons() {
     }
 
-    public static UiModifier background(zg1 modifier, long color, Shape shape) {
-        return new UiModifier(DrawBridge.background(zg1.realOf(modifier), color, shape));
+    public static UiModifier background(UiModifier modifier, long color, Shape shape) {
+        return new UiModifier(DrawBridge.background(UiModifier.realOf(modifier), color, shape));
     }
 }

@@ -16,8 +16,8 @@ public final class UiKit {
     }
 
     /** WindowInsetsPadding_androidKt.systemBarsPadding. */
-    public static UiModifier withInsets(zg1 modifier) {
-        return new UiModifier(WindowInsetsPadding_androidKt.systemBarsPadding(zg1.realOf(modifier)));
+    public static UiModifier withInsets(UiModifier modifier) {
+        return new UiModifier(WindowInsetsPadding_androidKt.systemBarsPadding(UiModifier.realOf(modifier)));
     }
 
     /** The app's title bar (AppWidgets.TitleBar); default mask bit 2: the modifier. */
@@ -25,7 +25,7 @@ public final class UiKit {
             Object composer, int changed, int defaults) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.startRestartGroup(-1409227010);
-        AppWidgets.TitleBar(title, subtitle, (defaults & 4) != 0 ? Modifier.Companion : zg1.realOf(modifier), closable, onClose, c.real, 0);
+        AppWidgets.TitleBar(title, subtitle, (defaults & 4) != 0 ? Modifier.Companion : UiModifier.realOf(modifier), closable, onClose, c.real, 0);
         l12 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = (next, ignored) -> {
@@ -40,7 +40,7 @@ public final class UiKit {
             int changed, int defaults) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.startRestartGroup(1045934811);
-        AppWidgets.ActionButton(text, onClick, zg1.realOf(modifier), (defaults & 8) != 0 || enabled, c.real, 0);
+        AppWidgets.ActionButton(text, onClick, UiModifier.realOf(modifier), (defaults & 8) != 0 || enabled, c.real, 0);
         l12 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = (next, ignored) -> {

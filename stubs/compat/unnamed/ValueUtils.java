@@ -33,7 +33,7 @@ public final class ValueUtils {
     }
 
     /** ComposedModifierKt.materializeModifier. */
-    public static UiModifier materialize(Object composer, zg1 modifier) {
+    public static UiModifier materialize(Object composer, UiModifier modifier) {
         return ComposeHelpers.materialize(composer, modifier);
     }
 }

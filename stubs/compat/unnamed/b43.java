@@ -19,13 +19,13 @@ public final class b43 {
     }
 
     /** background(brush, shape, alpha) $default: bit 1 shape = RectangleShape, bit 2 alpha = 1. */
-    public static UiModifier background(zg1 modifier, bm brush, float alpha, int defaults) {
-        return new UiModifier(androidx.compose.foundation.BackgroundKt.background(zg1.realOf(modifier), brush.real,
+    public static UiModifier background(UiModifier modifier, bm brush, float alpha, int defaults) {
+        return new UiModifier(androidx.compose.foundation.BackgroundKt.background(UiModifier.realOf(modifier), brush.real,
                 androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), (defaults & 4) != 0 ? 1f : alpha));
     }
 
     /** Modifier.background(color, shape). */
-    public static UiModifier background(zg1 modifier, long color, id2 shape) {
-        return new UiModifier(DrawBridge.background(zg1.realOf(modifier), color, shape.real));
+    public static UiModifier background(UiModifier modifier, long color, id2 shape) {
+        return new UiModifier(DrawBridge.background(UiModifier.realOf(modifier), color, shape.real));
     }
 }

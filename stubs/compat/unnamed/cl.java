@@ -12,7 +12,7 @@ public final class cl {
     }
 
     /** Box(modifier). */
-    public static void a(zg1 modifier, ComposerImpl composer, int changed) {
-        BoxKt.Box(zg1.realOf(modifier), ComposerImpl.real(composer), 0);
+    public static void a(UiModifier modifier, ComposerImpl composer, int changed) {
+        BoxKt.Box(UiModifier.realOf(modifier), ComposerImpl.real(composer), 0);
     }
 }

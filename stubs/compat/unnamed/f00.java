@@ -18,7 +18,7 @@ public final class f00 {
     }
 
     /** Modifier.scale. */
-    public static UiModifier scale(zg1 modifier, float scale) {
-        return new UiModifier(androidx.compose.ui.draw.ScaleKt.scale(zg1.realOf(modifier), scale));
+    public static UiModifier scale(UiModifier modifier, float scale) {
+        return new UiModifier(androidx.compose.ui.draw.ScaleKt.scale(UiModifier.realOf(modifier), scale));
     }
 }

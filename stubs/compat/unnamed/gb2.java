@@ -9,7 +9,7 @@ public final class gb2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static UiModifier semantics(zg1 modifier, boolean mergeDescendants, Function1 properties) {
-        return new UiModifier(SemanticsModifierKt.semantics(zg1.realOf(modifier), mergeDescendants, properties));
+    public static UiModifier semantics(UiModifier modifier, boolean mergeDescendants, Function1 properties) {
+        return new UiModifier(SemanticsModifierKt.semantics(UiModifier.realOf(modifier), mergeDescendants, properties));
     }
 }

@@ -9,7 +9,7 @@ public final class hl {
     private hl() {
     }
 
-    public UiModifier b(zg1 modifier) {
-        return new UiModifier(BoxScopeInstance.INSTANCE.matchParentSize(zg1.realOf(modifier)));
+    public UiModifier b(UiModifier modifier) {
+        return new UiModifier(BoxScopeInstance.INSTANCE.matchParentSize(UiModifier.realOf(modifier)));
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * provides: the clickable surface box around the content.
  */
 public final class kk2 implements Function2 {
-    public final zg1 modifier;
+    public final UiModifier modifier;
     public final id2 shape;
     public final long color;
     public final float absoluteElevation;
@@ -19,7 +19,7 @@ public final class kk2 implements Function2 {
     public final float shadowElevation;
     public final hv content;
 
-    public kk2(zg1 modifier, id2 shape, long color, float absoluteElevation, ti1 interactionSource, boolean enabled,
+    public kk2(UiModifier modifier, id2 shape, long color, float absoluteElevation, ti1 interactionSource, boolean enabled,
             Function0 onClick, float shadowElevation, hv content) {
         this.modifier = modifier;
         this.shape = shape;
@@ -34,7 +34,7 @@ public final class kk2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        SurfaceBridge.ClickableSurface(onClick, zg1.realOf(modifier), enabled, shape.real, color, shadowElevation,
+        SurfaceBridge.ClickableSurface(onClick, UiModifier.realOf(modifier), enabled, shape.real, color, shadowElevation,
                 interactionSource.real, content, ComposerImpl.real(composer), 0);
         return Unit.INSTANCE;
     }

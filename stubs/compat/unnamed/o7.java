@@ -30,23 +30,23 @@ public final class o7 {
     }
 
     /** The card form's header. */
-    public static void FormHeader(zg1 modifier, ComposerImpl composer, int changed) {
+    public static void FormHeader(UiModifier modifier, ComposerImpl composer, int changed) {
         ComposerImpl impl = composer.startRestartGroup(-1995106287);
-        CardActivateParts.FormHeader(zg1.realOf(modifier), impl.real, 0);
+        CardActivateParts.FormHeader(UiModifier.realOf(modifier), impl.real, 0);
         impl.endRestartGroup();
     }
 
     /** The link naming the official account; it opens its guide. */
-    public static void GuideLink(Function0 onClick, zg1 modifier, ComposerImpl composer, int changed) {
+    public static void GuideLink(Function0 onClick, UiModifier modifier, ComposerImpl composer, int changed) {
         ComposerImpl impl = composer.startRestartGroup(1413893210);
-        CardActivateParts.GuideLink(onClick, zg1.realOf(modifier), impl.real, 0);
+        CardActivateParts.GuideLink(onClick, UiModifier.realOf(modifier), impl.real, 0);
         impl.endRestartGroup();
     }
 
     /** A document or guide image over the whole screen, with its messages in the host state. */
-    public static void Preview(PreviewDocument preview, Function0 onDismiss, zg1 modifier, dt0 hostState, ComposerImpl composer, int changed) {
+    public static void Preview(PreviewDocument preview, Function0 onDismiss, UiModifier modifier, dt0 hostState, ComposerImpl composer, int changed) {
         ComposerImpl impl = composer.startRestartGroup(-690114329);
-        CardActivateParts.Preview(preview, onDismiss, zg1.realOf(modifier), hostState, impl.real, 0);
+        CardActivateParts.Preview(preview, onDismiss, UiModifier.realOf(modifier), hostState, impl.real, 0);
         impl.endRestartGroup();
     }
 }

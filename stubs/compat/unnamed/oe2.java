@@ -5,14 +5,14 @@ import androidx.compose.ui.Modifier;
 
 /** androidx.compose.foundation.layout.SizeKt: fillMaxWidth, fillMaxSize, height. */
 public final class oe2 {
-    public static final kh0 fillMaxWidth = new kh0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
-    public static final kh0 fillMaxSize = new kh0(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+    public static final FillModifier fillMaxWidth = new FillModifier(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+    public static final FillModifier fillMaxSize = new FillModifier(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
 
     private oe2() {
     }
 
     /** Modifier.height(dp). */
-    public static UiModifier height(zg1 modifier, float height) {
-        return new UiModifier(LayoutBridge.height(zg1.realOf(modifier), height));
+    public static UiModifier height(UiModifier modifier, float height) {
+        return new UiModifier(LayoutBridge.height(UiModifier.realOf(modifier), height));
     }
 }

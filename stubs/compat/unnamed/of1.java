@@ -10,11 +10,11 @@ public final class of1 {
     private of1() {
     }
 
-    public static UiModifier clip(zg1 modifier, id2 shape) {
-        return new UiModifier(ClipKt.clip(zg1.realOf(modifier), shape.real));
+    public static UiModifier clip(UiModifier modifier, id2 shape) {
+        return new UiModifier(ClipKt.clip(UiModifier.realOf(modifier), shape.real));
     }
 
-    public static UiModifier clipToBounds(zg1 modifier) {
-        return new UiModifier(ClipKt.clipToBounds(zg1.realOf(modifier)));
+    public static UiModifier clipToBounds(UiModifier modifier) {
+        return new UiModifier(ClipKt.clipToBounds(UiModifier.realOf(modifier)));
     }
 }

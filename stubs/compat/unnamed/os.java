@@ -51,20 +51,20 @@ public final class os {
     }
 
     /** Modifier.border(width dp, color, shape). */
-    public static UiModifier border(float width, long color, zg1 modifier, id2 shape) {
-        return new UiModifier(DrawBridge.border(zg1.realOf(modifier), width, color, shape.real));
+    public static UiModifier border(float width, long color, UiModifier modifier, id2 shape) {
+        return new UiModifier(DrawBridge.border(UiModifier.realOf(modifier), width, color, shape.real));
     }
 
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel/role, onClick) $default (mask 24: label and role null). */
-    public static UiModifier clickable(zg1 modifier, ti1 interactionSource, Object indication, boolean enabled, Object role, Function0 onClick,
+    public static UiModifier clickable(UiModifier modifier, ti1 interactionSource, Object indication, boolean enabled, Object role, Function0 onClick,
             int defaults) {
-        return new UiModifier(ClickableBridge.clickable(zg1.realOf(modifier), interactionSource == null ? null : interactionSource.real,
+        return new UiModifier(ClickableBridge.clickable(UiModifier.realOf(modifier), interactionSource == null ? null : interactionSource.real,
                 (androidx.compose.foundation.Indication) indication, (defaults & 4) != 0 || enabled, onClick));
     }
 
     /** Modifier.clickable(enabled, onClickLabel, role, interactionSource, onClick) $default (mask 15: all but onClick at their defaults). */
-    public static UiModifier clickable(zg1 modifier, boolean enabled, Object onClickLabel, Function0 onClick, int defaults) {
-        return new UiModifier(ClickableBridge.clickable(zg1.realOf(modifier), onClick));
+    public static UiModifier clickable(UiModifier modifier, boolean enabled, Object onClickLabel, Function0 onClick, int defaults) {
+        return new UiModifier(ClickableBridge.clickable(UiModifier.realOf(modifier), onClick));
     }
 
     /** listOf(elements). */
@@ -75,9 +75,9 @@ public final class os {
     /** The plan list's spacing (an app value R8 placed here): Arrangement.spacedBy(10 dp). */
     public static final xf planListSpacing = new xf(LayoutBridge.spacedBy(10f));
     /** The activation success overlay; onDone closes it. */
-    public static void SuccessOverlay(Function0 onDone, zg1 modifier, ComposerImpl composer, int changed) {
+    public static void SuccessOverlay(Function0 onDone, UiModifier modifier, ComposerImpl composer, int changed) {
         ComposerImpl impl = composer.startRestartGroup(-1253302907);
-        CardActivateParts.SuccessOverlay(onDone, zg1.realOf(modifier), impl.real, 0);
+        CardActivateParts.SuccessOverlay(onDone, UiModifier.realOf(modifier), impl.real, 0);
         impl.endRestartGroup();
     }
 }

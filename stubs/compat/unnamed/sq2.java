@@ -8,10 +8,10 @@ public final class sq2 {
     }
 
     /** The default mask keeps Text's parameter slots: bit 3 (autoSize), 6, 7 and 16 have no argument here. */
-    public static void Text(String text, zg1 modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
+    public static void Text(String text, UiModifier modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
             ko2 textDecoration, en2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             vr2 style, ComposerImpl composer, int changed, int changed1, int defaults) {
-        TextBridge.Text(text, zg1.realOf((defaults & 2) != 0 ? null : modifier),
+        TextBridge.Text(text, UiModifier.realOf((defaults & 2) != 0 ? null : modifier),
                 (defaults & 4) != 0 ? UNSPECIFIED_COLOR : color, (defaults & 0x10) != 0 ? 0L : fontSize,
                 (defaults & 0x20) != 0 ? null : fontStyle, (defaults & 0x100) != 0 ? 0L : letterSpacing,
                 (defaults & 0x200) != 0 || textDecoration == null ? null : textDecoration.real,

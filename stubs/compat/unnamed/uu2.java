@@ -41,16 +41,16 @@ public final class uu2 {
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content) $default (mask 24: exit and label at their defaults). */
     @SuppressWarnings("unchecked")
-    public static void AnimatedVisibility(boolean visible, zg1 modifier, de0 enter, Object exit, String label, hv content, ComposerImpl composer, int changed,
+    public static void AnimatedVisibility(boolean visible, UiModifier modifier, de0 enter, Object exit, String label, hv content, ComposerImpl composer, int changed,
             int defaults) {
-        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, zg1.realOf(modifier), enter.real,
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, UiModifier.realOf(modifier), enter.real,
                 (androidx.compose.animation.ExitTransition) exit, label, (kotlin.jvm.functions.Function3) content,
                 ComposerImpl.real(composer), 0, defaults & 0x18);
     }
 
     /** Modifier.imePadding(). */
-    public static UiModifier imePadding(zg1 modifier) {
-        return new UiModifier(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(zg1.realOf(modifier)));
+    public static UiModifier imePadding(UiModifier modifier) {
+        return new UiModifier(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(UiModifier.realOf(modifier)));
     }
 
     /** rememberHostState(): the screen's snackbar host state. */
@@ -65,33 +65,33 @@ public final class uu2 {
     }
 
     /** The app scaffold: the content (given its padding) with the host state's snackbars. */
-    public static void AppScaffold(zg1 modifier, dt0 hostState, hv content, ComposerImpl composer, int changed) {
+    public static void AppScaffold(UiModifier modifier, dt0 hostState, hv content, ComposerImpl composer, int changed) {
         ComposerImpl impl = composer.startRestartGroup(-1417232040);
-        AppScaffoldKt.AppScaffold(zg1.realOf(modifier), hostState.real, content, impl.real, 0);
+        AppScaffoldKt.AppScaffold(UiModifier.realOf(modifier), hostState.real, content, impl.real, 0);
         impl.endRestartGroup();
     }
 
     /** The card code field. */
-    public static void CodeField(String value, Function1 onValueChange, String placeholder, zg1 modifier, boolean enabled, ComposerImpl composer,
+    public static void CodeField(String value, Function1 onValueChange, String placeholder, UiModifier modifier, boolean enabled, ComposerImpl composer,
             int changed) {
         ComposerImpl impl = composer.startRestartGroup(-1296125590);
-        CardActivateParts.CodeField(value, onValueChange, placeholder, zg1.realOf(modifier), enabled, impl.real, 0);
+        CardActivateParts.CodeField(value, onValueChange, placeholder, UiModifier.realOf(modifier), enabled, impl.real, 0);
         impl.endRestartGroup();
     }
 
     /** The consent row of a document: its checkbox, and the document's title opening it (defaults 16: the payment terms; 32: enabled). */
-    public static void DocumentConsentRow(boolean checked, Function1 onCheckedChange, Function1 onOpenDocument, zg1 modifier, PreviewDocument document, boolean enabled,
+    public static void DocumentConsentRow(boolean checked, Function1 onCheckedChange, Function1 onOpenDocument, UiModifier modifier, PreviewDocument document, boolean enabled,
             ComposerImpl composer, int changed, int defaults) {
         ComposerImpl impl = composer.startRestartGroup(1020530071);
-        CardActivateParts.DocumentConsentRow(checked, onCheckedChange, onOpenDocument, zg1.realOf(modifier),
+        CardActivateParts.DocumentConsentRow(checked, onCheckedChange, onOpenDocument, UiModifier.realOf(modifier),
                 (defaults & 16) != 0 ? PreviewDocument.PAYMENT_TERMS : document, (defaults & 32) != 0 || enabled, impl.real, 0);
         impl.endRestartGroup();
     }
 
     /** The acknowledgement of what the access code is (and is not). */
-    public static void ServiceNatureRow(boolean checked, Function1 onCheckedChange, zg1 modifier, ComposerImpl composer, int changed) {
+    public static void ServiceNatureRow(boolean checked, Function1 onCheckedChange, UiModifier modifier, ComposerImpl composer, int changed) {
         ComposerImpl impl = composer.startRestartGroup(-1894731560);
-        CardActivateParts.ServiceNatureRow(checked, onCheckedChange, zg1.realOf(modifier), impl.real, 0);
+        CardActivateParts.ServiceNatureRow(checked, onCheckedChange, UiModifier.realOf(modifier), impl.real, 0);
         l12 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new PlanSetupLambda(checked, onCheckedChange, modifier, changed, 0);
@@ -99,10 +99,10 @@ public final class uu2 {
     }
 
     /** The primary button; R8 kept a last flag that every call leaves at its default (defaults 16). */
-    public static void PrimaryButton(String text, Function0 onClick, zg1 modifier, boolean enabled, boolean flag, ComposerImpl composer, int changed,
+    public static void PrimaryButton(String text, Function0 onClick, UiModifier modifier, boolean enabled, boolean flag, ComposerImpl composer, int changed,
             int defaults) {
         ComposerImpl impl = composer.startRestartGroup(166373407);
-        CardActivateParts.PrimaryButton(text, onClick, zg1.realOf(modifier), enabled, impl.real, 0);
+        CardActivateParts.PrimaryButton(text, onClick, UiModifier.realOf(modifier), enabled, impl.real, 0);
         impl.endRestartGroup();
     }
 }

@@ -11,7 +11,7 @@ public final class v31 {
     }
 
     /** ComposedModifierKt.materializeModifier. */
-    public static UiModifier materializeModifier(Object composer, zg1 modifier) {
+    public static UiModifier materializeModifier(Object composer, UiModifier modifier) {
         return ComposeHelpers.materialize(composer, modifier);
     }
 
@@ -29,9 +29,9 @@ public final class v31 {
     }
 
     /** The plan card's selection indicator (app): a ring in [color], filled when selected. */
-    public static void SelectionIndicator(boolean selected, zg1 modifier, long color, ComposerImpl composer, int changed) {
+    public static void SelectionIndicator(boolean selected, UiModifier modifier, long color, ComposerImpl composer, int changed) {
         ComposerImpl impl = composer.startRestartGroup(-1412355651);
-        SelectionIndicatorKt.SelectionIndicator(selected, zg1.realOf(modifier), color, impl.real, 0);
+        SelectionIndicatorKt.SelectionIndicator(selected, UiModifier.realOf(modifier), color, impl.real, 0);
         impl.endRestartGroup();
     }
 }

@@ -30,7 +30,7 @@ public final class ActivationScreenRestarter implements Function2 {
         if (kind == 1) {
             ActivationScreens.PlanPurchaseSection((CardActivateUiState) first, (Function1) second, (Function0) third, (Function1) fourth, (ComposerImpl) composer, flags);
         } else {
-            ActivationScreens.HelperActivationScreen((zg1) first, (HelperActivationUiState) second, (Function1) third, (Function0) fourth, (ComposerImpl) composer,
+            ActivationScreens.HelperActivationScreen((UiModifier) first, (HelperActivationUiState) second, (Function1) third, (Function0) fourth, (ComposerImpl) composer,
                     flags);
         }
         return Unit.INSTANCE;

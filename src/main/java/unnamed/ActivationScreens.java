@@ -370,7 +370,7 @@ public abstract class ActivationScreens implements Decoder, yw {
         return (ArrayList) collector.a;
     }
 
-    public static final void StaggeredAppearance(boolean visible, int index, Game game, Function0 action, zg1 modifier, ComposerImpl composer,
+    public static final void StaggeredAppearance(boolean visible, int index, Game game, Function0 action, UiModifier modifier, ComposerImpl composer,
             int changed, int defaults) {
         ComposerImpl impl = composer;
         impl.startRestartGroup(-1861052615);
@@ -380,7 +380,7 @@ public abstract class ActivationScreens implements Decoder, yw {
         int dirty = changed | (impl.changed(visible) ? 4 : 2) | (impl.changed(index) ? 32 : 16) | (impl.changed(game) ? 256 : 128)
                 | (impl.changedInstance(action) ? 2048 : 1024);
         int modifierDefault = defaults & 0x10;
-        zg1 actualModifier;
+        UiModifier actualModifier;
         // With defaults bit 0x10 the modifier slot is filled with 0x6000 and not compared. Inside
         // the body, the Companion value is used instead of the argument.
         if (modifierDefault != 0) {
@@ -394,7 +394,7 @@ public abstract class ActivationScreens implements Decoder, yw {
         // set, meaning no parameter changed. In that case impl.shouldExecute receives false.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (modifierDefault != 0) {
-                actualModifier = zg1.Companion;
+                actualModifier = UiModifier.Companion;
             }
             qo1 marker = vw.a;
             // Each item appears a little later than the one before it.
@@ -435,13 +435,13 @@ public abstract class ActivationScreens implements Decoder, yw {
         return new rd(os.VectorConverter, Float.valueOf(0.0F), new sd(resolved), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
-    public static zg1 G0(zg1 modifier, e92 state) {
+    public static UiModifier G0(UiModifier modifier, e92 state) {
         ti1 interactionSource = state.internalInteractionSource;
-        return modifier.then(of1.clip(zg1.Companion, wy2.VerticalScrollableClipShape)).then(new f92(state, Orientation.Vertical, interactionSource, true))
+        return modifier.then(of1.clip(UiModifier.Companion, wy2.VerticalScrollableClipShape)).then(new f92(state, Orientation.Vertical, interactionSource, true))
                 .then(new t92(state));
     }
 
-    public static final void H(hh state, zg1 modifier, Function1 transform, i5 alignment, rz contentScale, ComposerImpl composer,
+    public static final void H(hh state, UiModifier modifier, Function1 transform, i5 alignment, rz contentScale, ComposerImpl composer,
             int changed, int changed1) {
         ComposerImpl impl = composer;
         impl.startRestartGroup(-421592773);
@@ -467,7 +467,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             fh painter = os.rememberAsyncImagePainter(request, imageLoader, transform, null, contentScale, impl, 0);
             qe2 sizeResolver = request.v;
             // When request.v is a yy, it is also chained onto the modifier before drawing.
-            O(sizeResolver instanceof yy ? modifier.then((zg1) sizeResolver) : modifier, painter, alignment, contentScale, impl,
+            O(sizeResolver instanceof yy ? modifier.then((UiModifier) sizeResolver) : modifier, painter, alignment, contentScale, impl,
                     shifted & 0x380000 | (shifted & 0x1c00 | 0x6180 | 0x70000 & shifted) | dirty1 << 21 & 0x1c00000);
         }
         l12 scope = impl.endRestartGroup();
@@ -711,7 +711,7 @@ public abstract class ActivationScreens implements Decoder, yw {
         uy1.writeProfileVerification(context, written && forceWrite);
     }
 
-    public static final void I(Function0 onClick, zg1 modifier, boolean enabled, id2 shape, vm colors, o7 buttonElevation,
+    public static final void I(Function0 onClick, UiModifier modifier, boolean enabled, id2 shape, vm colors, o7 buttonElevation,
             yq1 contentPadding, hv content, ComposerImpl composer, int changed) {
         ComposerImpl impl = composer;
         impl.startRestartGroup(-1310015664);
@@ -781,7 +781,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                 semanticsCached = new i2(14);
                 impl.updateRememberedValue(semanticsCached);
             }
-            zg1 semanticsModifier = gb2.semantics(modifier, false, (Function1) semanticsCached);
+            UiModifier semanticsModifier = gb2.semantics(modifier, false, (Function1) semanticsCached);
             hv wrappedContent = v31.rememberComposableLambda(-535639973, new an(contentColor, contentPadding, content), impl);
             rx elevationLocal = lk2.LocalAbsoluteTonalElevation;
             if (interactionSource == null) {
@@ -846,11 +846,11 @@ public abstract class ActivationScreens implements Decoder, yw {
         if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             qo1 marker = vw.a;
             wf spacing = new wf(16.0F, new Errors(4));
-            wg1 companion = zg1.Companion;
+            ModifierRoot companion = UiModifier.Companion;
             rt columnPolicy = pt.a(spacing, h5.Start, impl, 6);
             int compositeKey = Long.hashCode(impl.compoundKeyHash);
             fu1 localMap = impl.currentCompositionLocalMap();
-            zg1 materialized = v31.materializeModifier(impl, companion);
+            UiModifier materialized = v31.materializeModifier(impl, companion);
             ox factory = gw.Constructor;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -906,11 +906,11 @@ public abstract class ActivationScreens implements Decoder, yw {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             qo1 marker = vw.a;
             wf spacing = new wf(16.0F, new Errors(4));
-            wg1 companion = zg1.Companion;
+            ModifierRoot companion = UiModifier.Companion;
             rt columnPolicy = pt.a(spacing, h5.Start, impl, 6);
             int compositeKey = Long.hashCode(impl.compoundKeyHash);
             fu1 localMap = impl.currentCompositionLocalMap();
-            zg1 materialized = v31.materializeModifier(impl, companion);
+            UiModifier materialized = v31.materializeModifier(impl, companion);
             ox factory = gw.Constructor;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -1009,7 +1009,7 @@ public abstract class ActivationScreens implements Decoder, yw {
         }
     }
 
-    public static final void CardActivateScreen(int instanceId, zg1 modifier, Function0 onDone, Function0 onBack,
+    public static final void CardActivateScreen(int instanceId, UiModifier modifier, Function0 onDone, Function0 onBack,
             CardActivateViewModel viewModel, ComposerImpl composer, int changed) {
         ComposerImpl impl = composer;
         impl.startRestartGroup(1739690269);
@@ -1325,7 +1325,7 @@ public abstract class ActivationScreens implements Decoder, yw {
 
     public static final void CardActivateContent(CardActivateUiState state, Function1 onCardCodeChanged, Function1 onLegalCheckedChanged,
             Function1 onServiceNatureAckChanged, Function1 onPlanSelected, Function1 onAccessModeChanged, Function1 onTipsExpandedChanged,
-            Function1 onPreview, Function0 onActivate, Function0 onPurchase, Function0 onBack, zg1 modifier, dt0 hostState, ComposerImpl composer, int changed,
+            Function1 onPreview, Function0 onActivate, Function0 onPurchase, Function0 onBack, UiModifier modifier, dt0 hostState, ComposerImpl composer, int changed,
             int changed1) {
         ComposerImpl impl = composer;
         impl.startRestartGroup(-397625960);
@@ -1368,12 +1368,12 @@ public abstract class ActivationScreens implements Decoder, yw {
             uu2.LaunchedEffect(impl, (Function2) effectCached, Unit.INSTANCE);
             // Without plans the mode is forced to ACTIVATE, whatever state.accessMode holds.
             CardActivateAccessMode accessMode = !state.plans.isEmpty() ? state.accessMode : CardActivateAccessMode.ACTIVATE;
-            kh0 fillMaxSize = oe2.fillMaxSize;
-            zg1 screenModifier = uu2.imePadding(modifier.then(fillMaxSize));
+            FillModifier fillMaxSize = oe2.fillMaxSize;
+            UiModifier screenModifier = uu2.imePadding(modifier.then(fillMaxSize));
             wf1 boxPolicy = cl.d(h5.TopStart, false);
             int compositeKey = Long.hashCode(impl.compoundKeyHash);
             fu1 localMap = impl.currentCompositionLocalMap();
-            zg1 materialized = v31.materializeModifier(impl, screenModifier);
+            UiModifier materialized = v31.materializeModifier(impl, screenModifier);
             ox factory = gw.Constructor;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -1456,7 +1456,7 @@ public abstract class ActivationScreens implements Decoder, yw {
         return new wx(1, onBufferOverflow);
     }
 
-    public static final void O(zg1 modifier, fh painter, i5 alignment, rz contentScale, ComposerImpl composer, int changed) {
+    public static final void O(UiModifier modifier, fh painter, i5 alignment, rz contentScale, ComposerImpl composer, int changed) {
         ComposerImpl impl = composer;
         impl.startRestartGroup(777774312);
         int dirty;
@@ -1488,12 +1488,12 @@ public abstract class ActivationScreens implements Decoder, yw {
             impl.skipToGroupEnd();
         } else {
             c12 localProvider = mx2.LocalAsyncImagePreviewHandler;
-            zg1 contentModifier = of1.clipToBounds(gb2.semantics(modifier, false, new a40("\u6559\u7a0b\u56fe", 3)))
+            UiModifier contentModifier = of1.clipToBounds(gb2.semantics(modifier, false, new a40("\u6559\u7a0b\u56fe", 3)))
                     .then(new nz(painter, alignment, contentScale, 1.0F));
             k8 measurePolicy = k8.UseMinConstraintsMeasurePolicy;
             impl.startReplaceableGroup(544976794);
             int compositeKey = o7.getCurrentCompositeKeyHash(impl);
-            zg1 materialized = v31.materializeModifier(impl, contentModifier);
+            UiModifier materialized = v31.materializeModifier(impl, contentModifier);
             fu1 localMap = impl.currentCompositionLocalMap();
             ox factory = gw.Constructor;
             impl.startReplaceableGroup(1405779621);
@@ -1522,7 +1522,7 @@ public abstract class ActivationScreens implements Decoder, yw {
         }
     }
 
-    public static final void LaunchButton(long color, Function0 onClick, zg1 modifier, boolean enabled, boolean loading,
+    public static final void LaunchButton(long color, Function0 onClick, UiModifier modifier, boolean enabled, boolean loading,
             ComposerImpl composer, int changed) {
         ComposerImpl impl = composer;
         impl.startRestartGroup(-704530216);
@@ -1541,9 +1541,9 @@ public abstract class ActivationScreens implements Decoder, yw {
         if ((changed & 0x6000) == 0) {
             dirty |= impl.changed(loading) ? 16384 : 8192;
         }
-        zg1 actualModifier;
+        UiModifier actualModifier;
         if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            wg1 companion = zg1.Companion;
+            ModifierRoot companion = UiModifier.Companion;
             qo1 marker = vw.a;
             Object cached = impl.rememberedValue();
             ar0 empty = ow.b;
@@ -1575,12 +1575,12 @@ public abstract class ActivationScreens implements Decoder, yw {
                 impl.updateRememberedValue(innerShapeCached);
             }
             dq0 innerShape = (dq0) innerShapeCached;
-            zg1 buttonModifier = oe2.height(f00.scale(companion, ((Number) pressScale.getValue()).floatValue()).then(oe2.fillMaxWidth), 52.0F);
+            UiModifier buttonModifier = oe2.height(f00.scale(companion, ((Number) pressScale.getValue()).floatValue()).then(oe2.fillMaxWidth), 52.0F);
             qj center = h5.Center;
             wf1 boxPolicy = cl.d(center, false);
             int compositeKey = Long.hashCode(impl.compoundKeyHash);
             fu1 localMap = impl.currentCompositionLocalMap();
-            zg1 materialized = v31.materializeModifier(impl, buttonModifier);
+            UiModifier materialized = v31.materializeModifier(impl, buttonModifier);
             ox factory = gw.Constructor;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -1599,9 +1599,9 @@ public abstract class ActivationScreens implements Decoder, yw {
             Function2 setModifier = gw.SetModifier;
             Updater.set(impl, setModifier, materialized);
             hl boxScope = hl.a;
-            zg1 outerBackground = b43.background(of1.clip(boxScope.b(companion), outerShape), HelperPalette.buttonFill, v31.RectangleShape);
+            UiModifier outerBackground = b43.background(of1.clip(boxScope.b(companion), outerShape), HelperPalette.buttonFill, v31.RectangleShape);
             cl.a(os.border(1.5F, vs.copy(0.65F * alpha, color), outerBackground, outerShape), impl, 0);
-            zg1 innerClipped = of1.clip(UiHelpers.padding(boxScope.b(companion), 4.0F), innerShape);
+            UiModifier innerClipped = of1.clip(UiHelpers.padding(boxScope.b(companion), 4.0F), innerShape);
             long topColor = vs.copy(alpha, color);
             // The darker end keeps vs.getAlpha and multiplies vs.getRed, vs.getGreen and vs.getBlue by 0.72, so 1.0 becomes
             // 0.72.
@@ -1612,13 +1612,13 @@ public abstract class ActivationScreens implements Decoder, yw {
             long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             long end = (long) Float.floatToRawIntBits(0.0F) << 32
                     | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
-            zg1 innerBackground = b43.background(innerClipped, new yb1(gradientColors, null, start, end), 0.0F, 6);
-            zg1 innerModifier = os.clickable(os.border(1.0F, vs.copy(0.18F * alpha, vs.White), innerBackground, innerShape), interactionSource,
+            UiModifier innerBackground = b43.background(innerClipped, new yb1(gradientColors, null, start, end), 0.0F, 6);
+            UiModifier innerModifier = os.clickable(os.border(1.0F, vs.copy(0.18F * alpha, vs.White), innerBackground, innerShape), interactionSource,
                     null, enabled, null, onClick, 24);
             wf1 innerPolicy = cl.d(center, false);
             int innerKey = Long.hashCode(impl.compoundKeyHash);
             fu1 innerLocals = impl.currentCompositionLocalMap();
-            zg1 innerMaterialized = v31.materializeModifier(impl, innerModifier);
+            UiModifier innerMaterialized = v31.materializeModifier(impl, innerModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -1648,7 +1648,7 @@ public abstract class ActivationScreens implements Decoder, yw {
         }
     }
 
-    public static final void LaunchBar(long color, Function0 onClick, zg1 modifier, boolean enabled, boolean loading, ComposerImpl composer,
+    public static final void LaunchBar(long color, Function0 onClick, UiModifier modifier, boolean enabled, boolean loading, ComposerImpl composer,
             int changed) {
         ComposerImpl impl = composer;
         impl.startRestartGroup(-11160905);
@@ -1656,7 +1656,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                 | (impl.changed(enabled) ? 2048 : 1024) | (impl.changed(loading) ? 16384 : 8192);
         if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             qo1 marker = vw.a;
-            zg1 fullWidth = modifier.then(oe2.fillMaxWidth);
+            UiModifier fullWidth = modifier.then(oe2.fillMaxWidth);
             Pair[] stops = new Pair[3];
             long firstColor = vs.Transparent;
             stops[0] = new Pair(Float.valueOf(0.0F), new vs(firstColor));
@@ -1681,12 +1681,12 @@ public abstract class ActivationScreens implements Decoder, yw {
             for (int index = 0; index < offsetCount; index++) {
                 offsets.add(Float.valueOf(((Number) stopsCopy[index].getFirst()).floatValue()));
             }
-            zg1 barModifier = UiHelpers.paddingSymmetric(b43.background(fullWidth, new yb1(colors, offsets, start, end), 0.0F, 6), 20.0F, 24.0F);
+            UiModifier barModifier = UiHelpers.paddingSymmetric(b43.background(fullWidth, new yb1(colors, offsets, start, end), 0.0F, 6), 20.0F, 24.0F);
             wf1 boxPolicy = cl.d(h5.TopStart, false);
             qo1 innerMarker = vw.a;
             int compositeKey = Long.hashCode(impl.compoundKeyHash);
             fu1 localMap = impl.currentCompositionLocalMap();
-            zg1 materialized = v31.materializeModifier(impl, barModifier);
+            UiModifier materialized = v31.materializeModifier(impl, barModifier);
             ox factory = gw.Constructor;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -1713,7 +1713,7 @@ public abstract class ActivationScreens implements Decoder, yw {
         }
     }
 
-    public static final void HelperActivationScreen(zg1 modifier, HelperActivationUiState state, Function1 onEvent,
+    public static final void HelperActivationScreen(UiModifier modifier, HelperActivationUiState state, Function1 onEvent,
             Function0 onDismiss, ComposerImpl composer, int changed) {
         ComposerImpl impl = composer;
         impl.startRestartGroup(-1402699276);
@@ -1739,12 +1739,12 @@ public abstract class ActivationScreens implements Decoder, yw {
                 impl.updateRememberedValue(effectCached);
             }
             uu2.LaunchedEffect(impl, (Function2) effectCached, Unit.INSTANCE);
-            kh0 fillMaxSize = oe2.fillMaxSize;
-            zg1 screenModifier = modifier.then(fillMaxSize);
+            FillModifier fillMaxSize = oe2.fillMaxSize;
+            UiModifier screenModifier = modifier.then(fillMaxSize);
             wf1 boxPolicy = cl.d(h5.TopStart, false);
             int compositeKey = Long.hashCode(impl.compoundKeyHash);
             fu1 localMap = impl.currentCompositionLocalMap();
-            zg1 materialized = v31.materializeModifier(impl, screenModifier);
+            UiModifier materialized = v31.materializeModifier(impl, screenModifier);
             ox factory = gw.Constructor;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -1776,13 +1776,13 @@ public abstract class ActivationScreens implements Decoder, yw {
         // With no parameters, only a non-zero changed prevents the skip.
         if (impl.shouldExecute(changed & 1, changed != 0)) {
             qo1 marker = vw.a;
-            kh0 fillWidth = oe2.fillMaxWidth;
-            zg1 background = b43.background(of1.clip(fillWidth, g62.RoundedCornerShape(14.0F)), vs.copy(0.75F, HelperPalette.surface), v31.RectangleShape);
-            zg1 hintModifier = UiHelpers.padding(os.border(1.0F, HelperPalette.outline, background, g62.RoundedCornerShape(14.0F)), 16.0F);
+            FillModifier fillWidth = oe2.fillMaxWidth;
+            UiModifier background = b43.background(of1.clip(fillWidth, g62.RoundedCornerShape(14.0F)), vs.copy(0.75F, HelperPalette.surface), v31.RectangleShape);
+            UiModifier hintModifier = UiHelpers.padding(os.border(1.0F, HelperPalette.outline, background, g62.RoundedCornerShape(14.0F)), 16.0F);
             wf1 boxPolicy = cl.d(h5.TopStart, false);
             int compositeKey = Long.hashCode(impl.compoundKeyHash);
             fu1 localMap = impl.currentCompositionLocalMap();
-            zg1 materialized = v31.materializeModifier(impl, hintModifier);
+            UiModifier materialized = v31.materializeModifier(impl, hintModifier);
             ox factory = gw.Constructor;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -1816,7 +1816,7 @@ public abstract class ActivationScreens implements Decoder, yw {
      * defaults bit 2 makes accent false and bit 4 makes promo false. The modifier is always the
      * companion value. The tint goes to promo first, then accent, then the plain color.
      */
-    public static final void TagChip(String text, boolean accent, boolean promo, zg1 modifier, ComposerImpl composer, int changed,
+    public static final void TagChip(String text, boolean accent, boolean promo, UiModifier modifier, ComposerImpl composer, int changed,
             int defaults) {
         ComposerImpl impl = composer;
         impl.startRestartGroup(728420995);
@@ -1839,7 +1839,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             dirty |= impl.changed(promo) ? 256 : 128;
         }
         dirty |= 0xc00;
-        zg1 actualModifier;
+        UiModifier actualModifier;
         if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (accentDefault != 0) {
                 accent = false;
@@ -1847,7 +1847,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             if (promoDefault != 0) {
                 promo = false;
             }
-            wg1 companion = zg1.Companion;
+            ModifierRoot companion = UiModifier.Companion;
             qo1 marker = vw.a;
             long tint;
             if (promo) {
@@ -1857,8 +1857,8 @@ public abstract class ActivationScreens implements Decoder, yw {
             } else {
                 tint = HelperPalette.accent;
             }
-            zg1 background = b43.background(of1.clip(companion, g62.RoundedCornerShape(999.0F)), vs.copy(promo ? 0.16F : 0.12F, tint), v31.RectangleShape);
-            zg1 chipModifier = UiHelpers.paddingSymmetric(os.border(1.0F, vs.copy(promo ? 0.45F : 0.35F, tint), background, g62.RoundedCornerShape(999.0F)), 8.0F, 2.0F);
+            UiModifier background = b43.background(of1.clip(companion, g62.RoundedCornerShape(999.0F)), vs.copy(promo ? 0.16F : 0.12F, tint), v31.RectangleShape);
+            UiModifier chipModifier = UiHelpers.paddingSymmetric(os.border(1.0F, vs.copy(promo ? 0.45F : 0.35F, tint), background, g62.RoundedCornerShape(999.0F)), 8.0F, 2.0F);
             vr2 chipStyle = ((hv2) impl.consume(jv2.LocalTypography)).o;
             sq2.Text(text, chipModifier, tint, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     vr2.copy(chipStyle, 0L, 0L, bm0.SemiBold, null, 0L, 0L, null, null, 16777211), impl, dirty & 0xe, 0, 131064);
@@ -1873,7 +1873,7 @@ public abstract class ActivationScreens implements Decoder, yw {
         }
     }
 
-    public static final void PlanSelector(List plans, int selectedIndex, Function1 onPlanSelected, zg1 modifier, String title,
+    public static final void PlanSelector(List plans, int selectedIndex, Function1 onPlanSelected, UiModifier modifier, String title,
             String subtitle, boolean compact, ComposerImpl composer, int changed) {
         xf verticalSpacing = os.planListSpacing;
         ComposerImpl impl = composer;
@@ -1894,11 +1894,11 @@ public abstract class ActivationScreens implements Decoder, yw {
         if ((0x180000 & changed) == 0) {
             dirty |= impl.changed(compact) ? 1048576 : 524288;
         }
-        zg1 actualModifier;
+        UiModifier actualModifier;
         String actualTitle;
         String actualSubtitle;
         if (impl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            wg1 companion = zg1.Companion;
+            ModifierRoot companion = UiModifier.Companion;
             qo1 marker = vw.a;
             // An empty list draws nothing, but the restart scope is still registered before
             // returning.
@@ -1969,12 +1969,12 @@ public abstract class ActivationScreens implements Decoder, yw {
             // title or subtitle.
             if (compact) {
                 impl.startReplaceGroup(740022400);
-                kh0 fillWidth = oe2.fillMaxWidth;
+                FillModifier fillWidth = oe2.fillMaxWidth;
                 rt columnPolicy = pt.a(verticalSpacing, start, impl, 0);
                 qo1 innerMarker = vw.a;
                 int compositeKey = Long.hashCode(impl.compoundKeyHash);
                 fu1 localMap = impl.currentCompositionLocalMap();
-                zg1 materialized = v31.materializeModifier(impl, fillWidth);
+                UiModifier materialized = v31.materializeModifier(impl, fillWidth);
                 ox factory = gw.Constructor;
                 impl.startReusableNode();
                 if (impl.inserting) {
@@ -2000,18 +2000,18 @@ public abstract class ActivationScreens implements Decoder, yw {
             actualModifier = companion;
             impl.startReplaceGroup(740125227);
             impl.end(false);
-            kh0 fillWidth = oe2.fillMaxWidth;
-            zg1 clipped = of1.clip(fillWidth, g62.RoundedCornerShape(16.0F));
+            FillModifier fillWidth = oe2.fillMaxWidth;
+            UiModifier clipped = of1.clip(fillWidth, g62.RoundedCornerShape(16.0F));
             am brushes = bm.Companion;
             long accent = HelperPalette.accent;
-            zg1 tinted = b43.background(clipped,
+            UiModifier tinted = b43.background(clipped,
                     am.b(brushes, os.listOf(new vs[]{new vs(HelperPalette.surface), new vs(vs.copy(0.05F, accent))}), 0L, 0L, 14), 0.0F, 6);
-            zg1 panel = UiHelpers.padding(os.border(1.0F, vs.copy(0.22F, accent), tinted, g62.RoundedCornerShape(16.0F)), 16.0F);
+            UiModifier panel = UiHelpers.padding(os.border(1.0F, vs.copy(0.22F, accent), tinted, g62.RoundedCornerShape(16.0F)), 16.0F);
             rt columnPolicy = pt.a(verticalSpacing, start, impl, 0);
             qo1 innerMarker = vw.a;
             int compositeKey = Long.hashCode(impl.compoundKeyHash);
             fu1 localMap = impl.currentCompositionLocalMap();
-            zg1 materialized = v31.materializeModifier(impl, panel);
+            UiModifier materialized = v31.materializeModifier(impl, panel);
             ox factory = gw.Constructor;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -2042,13 +2042,13 @@ public abstract class ActivationScreens implements Decoder, yw {
     }
 
     public static final void PlanCard(ActivationPlan plan, boolean selected, Function0 onClick, int index, boolean entered,
-            zg1 modifier, ComposerImpl composer, int changed) {
+            UiModifier modifier, ComposerImpl composer, int changed) {
         ComposerImpl impl = composer;
         impl.startRestartGroup(-1100166088);
         int dirty = changed | (impl.changed(plan) ? 4 : 2) | (impl.changed(selected) ? 32 : 16) | (impl.changedInstance(onClick) ? 256 : 128)
                 | (impl.changed(index) ? 2048 : 1024) | (impl.changed(entered) ? 16384 : 8192) | 0x30000;
         if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            wg1 companion = zg1.Companion;
+            ModifierRoot companion = UiModifier.Companion;
             qo1 marker = vw.a;
             ActivationPlanDisplay display = ActivationPlanDisplayFormatter.INSTANCE.format(plan);
             f62 shape = g62.RoundedCornerShape(14.0F);
@@ -2119,8 +2119,8 @@ public abstract class ActivationScreens implements Decoder, yw {
                 long surface = HelperPalette.cardSurface;
                 background = am.b(brushes, os.listOf(new vs[]{new vs(surface), new vs(surface)}), 0L, 0L, 14);
             }
-            kh0 fillWidth = oe2.fillMaxWidth;
-            zg1 cardModifier = UiHelpers.paddingSymmetric(os.clickable(os.border(borderWidth, borderColor,
+            FillModifier fillWidth = oe2.fillMaxWidth;
+            UiModifier cardModifier = UiHelpers.paddingSymmetric(os.clickable(os.border(borderWidth, borderColor,
                     b43.background(of1.clip(f00.scale(fillWidth, scale), shape), background, 0.0F, 6), shape), false, null, onClick, 15),
                     14.0F, 12.0F);
             wf rowSpacing = new wf(12.0F, new Errors(4));
@@ -2128,7 +2128,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             p62 rowPolicy = o62.rowMeasurePolicy(rowSpacing, centerVertically, impl, 54);
             int compositeKey = Long.hashCode(impl.compoundKeyHash);
             fu1 localMap = impl.currentCompositionLocalMap();
-            zg1 materialized = v31.materializeModifier(impl, cardModifier);
+            UiModifier materialized = v31.materializeModifier(impl, cardModifier);
             ox factory = gw.Constructor;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -2151,7 +2151,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             rt columnPolicy = pt.a(new wf(4.0F, new Errors(4)), h5.Start, impl, 6);
             int columnKey = Long.hashCode(impl.compoundKeyHash);
             fu1 columnLocals = impl.currentCompositionLocalMap();
-            zg1 columnModifier = v31.materializeModifier(impl, weight);
+            UiModifier columnModifier = v31.materializeModifier(impl, weight);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -2166,7 +2166,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             qo1 titleMarker = vw.a;
             int titleRowKey = Long.hashCode(impl.compoundKeyHash);
             fu1 titleRowLocals = impl.currentCompositionLocalMap();
-            zg1 titleRowModifier = v31.materializeModifier(impl, companion);
+            UiModifier titleRowModifier = v31.materializeModifier(impl, companion);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -2266,14 +2266,14 @@ public abstract class ActivationScreens implements Decoder, yw {
         } else {
             impl.skipToGroupEnd();
         }
-        zg1 actualModifier = modifier;
+        UiModifier actualModifier = modifier;
         l12 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new PlanCardRestarter(plan, selected, onClick, index, entered, actualModifier, changed);
         }
     }
 
-    public static final void PlanPrice(ActivationPlanDisplay display, boolean selected, zg1 modifier, ComposerImpl composer,
+    public static final void PlanPrice(ActivationPlanDisplay display, boolean selected, UiModifier modifier, ComposerImpl composer,
             int changed) {
         ComposerImpl impl = composer;
         impl.startRestartGroup(410386125);
@@ -2284,9 +2284,9 @@ public abstract class ActivationScreens implements Decoder, yw {
             dirty = changed;
         }
         dirty = ((changed & 0x30) == 0 ? dirty | (impl.changed(selected) ? 32 : 16) : dirty) | 0x180;
-        zg1 actualModifier;
+        UiModifier actualModifier;
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            wg1 companion = zg1.Companion;
+            ModifierRoot companion = UiModifier.Companion;
             qo1 marker = vw.a;
             // The first match wins: lifetime; year when selected or default; year; month at alpha
             // 0.95 when selected or 0.72 otherwise; then selected, or a 0.88 tint.
@@ -2324,7 +2324,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             rt columnPolicy = pt.a(new wf(spacing, new Errors(4)), h5.End, impl, 48);
             int compositeKey = Long.hashCode(impl.compoundKeyHash);
             fu1 localMap = impl.currentCompositionLocalMap();
-            zg1 materialized = v31.materializeModifier(impl, companion);
+            UiModifier materialized = v31.materializeModifier(impl, companion);
             ox factory = gw.Constructor;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -2374,18 +2374,18 @@ public abstract class ActivationScreens implements Decoder, yw {
         }
         l12 scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlanSetupLambda(display, selected, (ScaffoldState) actualModifier, changed);
+            scope.d = new PlanSetupLambda(display, selected, actualModifier, changed);
         }
     }
 
-    public static final void SavingsBadge(String text, boolean prominent, boolean pulsing, zg1 modifier, ComposerImpl composer,
+    public static final void SavingsBadge(String text, boolean prominent, boolean pulsing, UiModifier modifier, ComposerImpl composer,
             int changed) {
         ComposerImpl impl = composer;
         impl.startRestartGroup(783336828);
         int dirty = changed | (impl.changed(text) ? 4 : 2) | (impl.changed(prominent) ? 32 : 16) | (impl.changed(pulsing) ? 256 : 128) | 0xc00;
-        zg1 actualModifier;
+        UiModifier actualModifier;
         if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            wg1 companion = zg1.Companion;
+            ModifierRoot companion = UiModifier.Companion;
             qo1 marker = vw.a;
             float backgroundAlpha;
             if (pulsing) {
@@ -2401,10 +2401,10 @@ public abstract class ActivationScreens implements Decoder, yw {
                 impl.end(false);
                 backgroundAlpha = prominent ? 0.22F : 0.14F;
             }
-            zg1 clipped = of1.clip(companion, g62.RoundedCornerShape(999.0F));
+            UiModifier clipped = of1.clip(companion, g62.RoundedCornerShape(999.0F));
             long badgeColor = HelperPalette.gold;
-            zg1 background = b43.background(clipped, vs.copy(backgroundAlpha, badgeColor), v31.RectangleShape);
-            zg1 badgeModifier = UiHelpers.paddingSymmetric(os.border(1.0F, vs.copy(prominent ? 0.55F : 0.4F, badgeColor), background, g62.RoundedCornerShape(999.0F)),
+            UiModifier background = b43.background(clipped, vs.copy(backgroundAlpha, badgeColor), v31.RectangleShape);
+            UiModifier badgeModifier = UiHelpers.paddingSymmetric(os.border(1.0F, vs.copy(prominent ? 0.55F : 0.4F, badgeColor), background, g62.RoundedCornerShape(999.0F)),
                     prominent ? 10.0F : 8.0F, prominent ? 3.0F : 2.0F);
             vr2 badgeStyle;
             if (prominent) {
@@ -2431,7 +2431,7 @@ public abstract class ActivationScreens implements Decoder, yw {
         }
     }
 
-    public static final void Y(Function0 onClick, zg1 modifier, boolean enabled, id2 shape, vm colors, yq1 contentPadding,
+    public static final void Y(Function0 onClick, UiModifier modifier, boolean enabled, id2 shape, vm colors, yq1 contentPadding,
             hv content, ComposerImpl composer, int changed, int defaults) {
         ComposerImpl impl = composer;
         impl.startRestartGroup(-1061374109);
@@ -2452,7 +2452,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             colorsFlag = 8192;
         }
         dirty = dirty | colorsFlag | 0x6db0000;
-        zg1 actualModifier;
+        UiModifier actualModifier;
         id2 actualShape;
         yq1 actualPadding;
         if (impl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
@@ -2465,7 +2465,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                 resolvedDirty = (defaults & 0x10) != 0 ? dirty & ~0xfc00 : dirty & ~0x1c00;
                 actualModifier = modifier;
             } else {
-                wg1 companion = zg1.Companion;
+                ModifierRoot companion = UiModifier.Companion;
                 ar1 defaultPadding = wm.a;
                 qo1 defaultsMarker = vw.a;
                 actualShape = nd2.getValue(of1.ContainerShape, impl);
@@ -3123,12 +3123,12 @@ public abstract class ActivationScreens implements Decoder, yw {
      * companion is ignored and the element is returned by itself. v0 puts onDraw in the first
      * constructor slot, while w0 puts it in the second.
      */
-    public static final zg1 v0(wg1 companion, Function1 onDraw) {
+    public static final UiModifier v0(ModifierRoot companion, Function1 onDraw) {
         r61 element = new r61(onDraw, null);
         return element;
     }
 
-    public static final zg1 w0(zg1 modifier, Function1 onDraw) {
+    public static final UiModifier w0(UiModifier modifier, Function1 onDraw) {
         return modifier.then(new r61(null, onDraw));
     }
 

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of ActivationScreens.O (Coil's image Content). */
 public final class AsyncImageContentRestarter implements Function2 {
-    public final zg1 modifier;
+    public final UiModifier modifier;
     public final fh painter;
     public final i5 alignment;
     public final rz contentScale;
     public final int changed;
 
-    public AsyncImageContentRestarter(zg1 modifier, fh painter, i5 alignment, rz contentScale, int changed) {
+    public AsyncImageContentRestarter(UiModifier modifier, fh painter, i5 alignment, rz contentScale, int changed) {
         this.modifier = modifier;
         this.painter = painter;
         this.alignment = alignment;

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 /** The restart lambda of ActivationScreens.H (Coil's AsyncImage). */
 public final class AsyncImageRestarter implements Function2 {
     public final hh state;
-    public final zg1 modifier;
+    public final UiModifier modifier;
     public final Function1 transform;
     public final i5 alignment;
     public final rz contentScale;
     public final int changed;
     public final int changed1;
 
-    public AsyncImageRestarter(hh state, zg1 modifier, Function1 transform, i5 alignment, rz contentScale, int changed, int changed1) {
+    public AsyncImageRestarter(hh state, UiModifier modifier, Function1 transform, i5 alignment, rz contentScale, int changed, int changed1) {
         this.state = state;
         this.modifier = modifier;
         this.transform = transform;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class ButtonRestarter implements Function2 {
     private final boolean textButton;
     public final Function0 onClick;
-    public final zg1 modifier;
+    public final UiModifier modifier;
     public final boolean enabled;
     public final id2 shape;
     public final vm colors;
@@ -18,17 +18,17 @@ public final class ButtonRestarter implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ButtonRestarter(Function0 onClick, zg1 modifier, boolean enabled, id2 shape, vm colors, o7 elevation, yq1 contentPadding,
+    public ButtonRestarter(Function0 onClick, UiModifier modifier, boolean enabled, id2 shape, vm colors, o7 elevation, yq1 contentPadding,
             hv content, int changed) {
         this(false, onClick, modifier, enabled, shape, colors, elevation, contentPadding, content, changed, 0);
     }
 
-    public ButtonRestarter(Function0 onClick, zg1 modifier, boolean enabled, id2 shape, vm colors, yq1 contentPadding, hv content,
+    public ButtonRestarter(Function0 onClick, UiModifier modifier, boolean enabled, id2 shape, vm colors, yq1 contentPadding, hv content,
             int changed, int defaults) {
         this(true, onClick, modifier, enabled, shape, colors, null, contentPadding, content, changed, defaults);
     }
 
-    private ButtonRestarter(boolean textButton, Function0 onClick, zg1 modifier, boolean enabled, id2 shape, vm colors, o7 elevation,
+    private ButtonRestarter(boolean textButton, Function0 onClick, UiModifier modifier, boolean enabled, id2 shape, vm colors, o7 elevation,
             yq1 contentPadding, hv content, int changed, int defaults) {
         this.textButton = textButton;
         this.onClick = onClick;

@@ -8,6 +8,6 @@ public final class InitialPrompt {
     }
 
     public static void show(Function0 onDone, UiModifier modifier, ComposerImpl composer, int changed) {
-        HelperScreens.InitialPromptContent(onDone, zg1.realOf(modifier), ComposerImpl.real(composer), 0);
+        HelperScreens.InitialPromptContent(onDone, UiModifier.realOf(modifier), ComposerImpl.real(composer), 0);
     }
 }

@@ -11,10 +11,10 @@ public final class PlanCardRestarter implements Function2 {
     private final Function0 onClick;
     private final int index;
     private final boolean entered;
-    private final zg1 modifier;
+    private final UiModifier modifier;
     private final int changed;
 
-    public PlanCardRestarter(ActivationPlan plan, boolean selected, Function0 onClick, int index, boolean entered, zg1 modifier, int changed) {
+    public PlanCardRestarter(ActivationPlan plan, boolean selected, Function0 onClick, int index, boolean entered, UiModifier modifier, int changed) {
         this.plan = plan;
         this.selected = selected;
         this.onClick = onClick;

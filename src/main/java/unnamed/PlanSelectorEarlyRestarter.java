@@ -10,12 +10,12 @@ public final class PlanSelectorEarlyRestarter implements Function2 {
     private final List plans;
     private final int selectedIndex;
     private final Function1 onPlanSelected;
-    private final zg1 modifier;
+    private final UiModifier modifier;
     private final boolean compact;
     private final int changed;
     public final int kind;
 
-    public PlanSelectorEarlyRestarter(List plans, int selectedIndex, Function1 onPlanSelected, zg1 modifier, boolean compact, int changed, int kind) {
+    public PlanSelectorEarlyRestarter(List plans, int selectedIndex, Function1 onPlanSelected, UiModifier modifier, boolean compact, int changed, int kind) {
         this.plans = plans;
         this.selectedIndex = selectedIndex;
         this.onPlanSelected = onPlanSelected;

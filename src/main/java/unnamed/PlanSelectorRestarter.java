@@ -10,13 +10,13 @@ public final class PlanSelectorRestarter implements Function2 {
     private final List plans;
     private final int selectedIndex;
     private final Function1 onPlanSelected;
-    private final zg1 modifier;
+    private final UiModifier modifier;
     private final String title;
     private final String subtitle;
     private final boolean compact;
     private final int changed;
 
-    public PlanSelectorRestarter(List plans, int selectedIndex, Function1 onPlanSelected, zg1 modifier, String title, String subtitle, boolean compact,
+    public PlanSelectorRestarter(List plans, int selectedIndex, Function1 onPlanSelected, UiModifier modifier, String title, String subtitle, boolean compact,
             int changed) {
         this.plans = plans;
         this.selectedIndex = selectedIndex;

@@ -18,7 +18,7 @@ public final class PlanSetupLambda implements Function2 {
     /**
      * This constructor always sets kind 1.
      */
-    public PlanSetupLambda(ActivationPlanDisplay activationPlanDisplay, boolean flag, ScaffoldState scaffold, int changed) {
+    public PlanSetupLambda(ActivationPlanDisplay activationPlanDisplay, boolean flag, UiModifier scaffold, int changed) {
         this.kind = 1;
         this.target = activationPlanDisplay;
         this.flag = flag;
@@ -48,11 +48,11 @@ public final class PlanSetupLambda implements Function2 {
         switch (branch) {
             case 0:
                 // Sets bit 0 of the changed bits before updateChangedFlags, so 4 becomes 5.
-                uu2.ServiceNatureRow(flagValue, (Function1) targetValue, (zg1) argsValue, (ComposerImpl) composer, SizeUtils.updateChangedFlags(changedFlags | 1));
+                uu2.ServiceNatureRow(flagValue, (Function1) targetValue, (UiModifier) argsValue, (ComposerImpl) composer, SizeUtils.updateChangedFlags(changedFlags | 1));
                 break;
             case 1:
                 ((Integer) changedArg).intValue();
-                ActivationScreens.PlanPrice((ActivationPlanDisplay) targetValue, flagValue, (zg1) argsValue, (ComposerImpl) composer, SizeUtils.updateChangedFlags(changedFlags | 1));
+                ActivationScreens.PlanPrice((ActivationPlanDisplay) targetValue, flagValue, (UiModifier) argsValue, (ComposerImpl) composer, SizeUtils.updateChangedFlags(changedFlags | 1));
                 break;
             default:
                 SelectableComposables.renderSelectable(flagValue, (SelectableItem) targetValue, (SelectableStyle) argsValue, (ComposerImpl) composer, SizeUtils.updateChangedFlags(changedFlags | 1));

@@ -8,10 +8,10 @@ public final class SavingsBadgeRestarter implements Function2 {
     private final String text;
     private final boolean prominent;
     private final boolean pulsing;
-    private final zg1 modifier;
+    private final UiModifier modifier;
     private final int changed;
 
-    public SavingsBadgeRestarter(String text, boolean prominent, boolean pulsing, zg1 modifier, int changed) {
+    public SavingsBadgeRestarter(String text, boolean prominent, boolean pulsing, UiModifier modifier, int changed) {
         this.text = text;
         this.prominent = prominent;
         this.pulsing = pulsing;

@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements Function3 {
         }
 
         LocalHandle local = ComposeLocals.defaultLocal;
-        UiModifierCompanion modifierCompanion = UiModifier.Companion;
+        ModifierRoot modifierCompanion = UiModifier.Companion;
         FillModifier fillSize = SizeModifiers.fillSize;
         modifierCompanion.then(fillSize);
 
@@ -109,7 +109,7 @@ public final class ScreenContentLambda implements Function3 {
         // spaced 8 apart and items 16 apart.
         for (LicenseItem item : (List<LicenseItem>) items) {
             SpacedArrangement itemArrangement = new SpacedArrangement(8.0f, new ValueUtils(4));
-            UiModifierCompanion plainModifier = UiModifier.Companion;
+            ModifierRoot plainModifier = UiModifier.Companion;
             ColumnPolicy itemPolicy = ColumnPolicies.create(itemArrangement, start, uiComposer, 6);
             int itemHash = Long.hashCode(uiComposer.compoundKeyHash);
             LocalMap itemLocals = uiComposer.currentCompositionLocalMap();
@@ -149,7 +149,7 @@ public final class ScreenContentLambda implements Function3 {
         }
 
         uiComposer.end(false);
-        UiModifierCompanion footerCompanion = UiModifier.Companion;
+        ModifierRoot footerCompanion = UiModifier.Companion;
         FillModifier fillWidth = SizeModifiers.fillWidth;
         footerCompanion.then(fillWidth);
 

@@ -21,7 +21,7 @@ public final class ScreenLambda implements Function2 {
     public final Object fourthValue;
     public final int kind;
 
-    public ScreenLambda(Game game, Function0 onBack, Function0 onNavigate, int refreshSignal, HelperActivationUiState activationState, zg1 modifier, GameDetailViewModel viewModel, int _unused) {
+    public ScreenLambda(Game game, Function0 onBack, Function0 onNavigate, int refreshSignal, HelperActivationUiState activationState, UiModifier modifier, GameDetailViewModel viewModel, int _unused) {
         this.kind = 0;
         this.firstValue = game;
         this.first = onBack;
@@ -62,13 +62,13 @@ public final class ScreenLambda implements Function2 {
                 Function0 onBack = (Function0) this.first;
                 Function0 onNavigate = (Function0) this.second;
                 HelperActivationUiState activationState = (HelperActivationUiState) this.secondValue;
-                zg1 modifier = (zg1) this.thirdValue;
+                UiModifier modifier = (UiModifier) this.thirdValue;
                 GameDetailViewModel viewModel = (GameDetailViewModel) this.fourthValue;
                 ComposerImpl composer = (ComposerImpl) composerValue;
                 ((Integer) changed).intValue();
                 // This branch always passes the same fixed value, whatever the caller supplies.
                 int changedFlags = SizeUtils.updateChangedFlags(196609);
-                UiHelpers.GameDetailScreen((GameDetailArgs) game, onBack, onNavigate, this.index, activationState, (UiModifier) modifier, viewModel, composer, changedFlags);
+                UiHelpers.GameDetailScreen((GameDetailArgs) game, onBack, onNavigate, this.index, activationState, modifier, viewModel, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

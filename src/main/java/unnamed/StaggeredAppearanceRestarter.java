@@ -10,11 +10,11 @@ public final class StaggeredAppearanceRestarter implements Function2 {
     private final int index;
     private final Game game;
     private final Function0 action;
-    private final zg1 modifier;
+    private final UiModifier modifier;
     private final int changed;
     private final int defaults;
 
-    public StaggeredAppearanceRestarter(boolean visible, int index, Game game, Function0 action, zg1 modifier, int changed, int defaults) {
+    public StaggeredAppearanceRestarter(boolean visible, int index, Game game, Function0 action, UiModifier modifier, int changed, int defaults) {
         this.visible = visible;
         this.index = index;
         this.game = game;

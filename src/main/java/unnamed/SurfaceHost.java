@@ -8,8 +8,8 @@ public final class SurfaceHost {
     }
 
     @SuppressWarnings("unchecked")
-    public static void container(zg1 modifier, UiController controller, hv content, Object composer, int changed) {
-        SurfaceContainerKt.SurfaceContainer(zg1.realOf(modifier), controller, (kotlin.jvm.functions.Function2) content,
+    public static void container(UiModifier modifier, UiController controller, hv content, Object composer, int changed) {
+        SurfaceContainerKt.SurfaceContainer(UiModifier.realOf(modifier), controller, (kotlin.jvm.functions.Function2) content,
                 ComposerImpl.real(composer), 0);
     }
 }

@@ -8,11 +8,11 @@ public final class TagChipRestarter implements Function2 {
     private final String text;
     private final boolean accent;
     private final boolean promo;
-    private final zg1 modifier;
+    private final UiModifier modifier;
     private final int changed;
     private final int defaults;
 
-    public TagChipRestarter(String text, boolean accent, boolean promo, zg1 modifier, int changed, int defaults) {
+    public TagChipRestarter(String text, boolean accent, boolean promo, UiModifier modifier, int changed, int defaults) {
         this.text = text;
         this.accent = accent;
         this.promo = promo;

@@ -60,7 +60,7 @@ public final class TaskActivateLambda implements Function3 {
                     TraceMarker traceMarker = ComposeTrace.MARKER;
                     ModifierRoot root = UiModifier.Companion;
                     FillModifier fill = SizeModifiers.FILL_ALL;
-                    root.attach(fill);
+                    root.then(fill);
                     // fill is reused below as the base modifier for the loading box and the padded
                     // column.
                     UiModifier insetModifier = UiKit.withInsets(fill);

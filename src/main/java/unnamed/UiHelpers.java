@@ -491,7 +491,7 @@ public abstract class UiHelpers {
             }
             ListBuilder builtRows = Builders.buildList(rows);
             SpacedArrangement columnSpacing = new SpacedArrangement(10.0F, new ComposeFunction(4));
-            UiModifierCompanion companion = UiModifier.Companion;
+            ModifierRoot companion = UiModifier.Companion;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
@@ -891,7 +891,7 @@ public abstract class UiHelpers {
                 | 0x6000;
         UiModifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            UiModifierCompanion companion = UiModifier.Companion;
+            ModifierRoot companion = UiModifier.Companion;
             TraceMarker marker = TraceMarkers.DEFAULT;
             FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             UiModifier clipped = ClipModifiers.clip(fillWidth, RoundedShapes.rounded(18.0F));
