@@ -55,11 +55,10 @@ public final class uu2 {
 
     /** rememberHostState(): the screen's snackbar host state. */
     public static dt0 rememberHostState(ComposerImpl composer) {
-        ComposerImpl impl = composer;
-        Object cached = impl.rememberedValue();
+        Object cached = composer.rememberedValue();
         if (cached == ow.b) {
             cached = new dt0(new androidx.compose.material3.SnackbarHostState());
-            impl.updateRememberedValue(cached);
+            composer.updateRememberedValue(cached);
         }
         return (dt0) cached;
     }

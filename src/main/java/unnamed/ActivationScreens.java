@@ -372,13 +372,12 @@ public abstract class ActivationScreens implements Decoder, yw {
 
     public static final void StaggeredAppearance(boolean visible, int index, Game game, Function0 action, UiModifier modifier, ComposerImpl composer,
             int changed, int defaults) {
-        ComposerImpl impl = composer;
-        impl.startRestartGroup(-1861052615);
+        composer.startRestartGroup(-1861052615);
         // Each parameter owns a 3-bit slot: visible bits 1-3, index 4-6, game 7-9, action
-        // 10-12, modifier 13-15. A slot gets 4, 32, 256 and so on when impl reports the value as
+        // 10-12, modifier 13-15. A slot gets 4, 32, 256 and so on when composer reports the value as
         // changed, and 2, 16, 128 and so on when it does not. Bit 0 comes only from changed.
-        int dirty = changed | (impl.changed(visible) ? 4 : 2) | (impl.changed(index) ? 32 : 16) | (impl.changed(game) ? 256 : 128)
-                | (impl.changedInstance(action) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(visible) ? 4 : 2) | (composer.changed(index) ? 32 : 16) | (composer.changed(game) ? 256 : 128)
+                | (composer.changedInstance(action) ? 2048 : 1024);
         int modifierDefault = defaults & 0x10;
         UiModifier actualModifier;
         // With defaults bit 0x10 the modifier slot is filled with 0x6000 and not compared. Inside
@@ -388,11 +387,11 @@ public abstract class ActivationScreens implements Decoder, yw {
             actualModifier = modifier;
         } else {
             actualModifier = modifier;
-            dirty |= impl.changed(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         // (dirty & 0x2493) equals 9362 only when bit 0 is clear and every slot has its lower bit
-        // set, meaning no parameter changed. In that case impl.shouldExecute receives false.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        // set, meaning no parameter changed. In that case composer.shouldExecute receives false.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (modifierDefault != 0) {
                 actualModifier = UiModifier.Companion;
             }
@@ -401,21 +400,21 @@ public abstract class ActivationScreens implements Decoder, yw {
             int delayMillis = index * 80 + 120;
             de0 enter = xd0.fadeIn(o7.tween(450, delayMillis, null, 4), 2);
             su2 slideSpec = o7.tween(450, delayMillis, null, 4);
-            Object cached = impl.rememberedValue();
+            Object cached = composer.rememberedValue();
             if (cached == ow.b) {
                 cached = new i2(29);
-                impl.updateRememberedValue(cached);
+                composer.updateRememberedValue(cached);
             }
             uu2.AnimatedVisibility(visible, actualModifier, enter.a(xd0.slideInVertically(slideSpec, (Function1) cached)), null, null,
-                    v31.rememberComposableLambda(-1294735343, new GameItemContentLambda(2, game, action), impl), impl,
+                    v31.rememberComposableLambda(-1294735343, new GameItemContentLambda(2, game, action), composer), composer,
                     dirty & 0xe | 0x30000 | dirty >> 9 & 0x70, 24);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        l12 scope = impl.endRestartGroup();
+        l12 scope = composer.endRestartGroup();
         if (scope != null) {
             // Like every composable in this class, it ends by storing the arguments in scope.d
-            // when impl.endRestartGroup() returns non-null. The stored value is the caller's changed, not dirty.
+            // when composer.endRestartGroup() returns non-null. The stored value is the caller's changed, not dirty.
             scope.d = new StaggeredAppearanceRestarter(visible, index, game, action, actualModifier, changed, defaults);
         }
     }
@@ -443,34 +442,33 @@ public abstract class ActivationScreens implements Decoder, yw {
 
     public static final void H(hh state, UiModifier modifier, Function1 transform, i5 alignment, rz contentScale, ComposerImpl composer,
             int changed, int changed1) {
-        ComposerImpl impl = composer;
-        impl.startRestartGroup(-421592773);
-        boolean stateChanged = impl.changed(state);
-        int dirty = changed | (stateChanged ? 4 : 2) | (impl.changed(modifier) ? 256 : 128) | (impl.changedInstance(transform) ? 2048 : 1024)
-                | (impl.changedInstance(null) ? 16384 : 8192) | (impl.changed(alignment) ? 131072 : 65536)
-                | (impl.changed(1.0F) ? 8388608 : 4194304) | (impl.changed(null) ? 67108864 : 33554432)
-                | (impl.changed(1) ? 536870912 : 268435456);
+        composer.startRestartGroup(-421592773);
+        boolean stateChanged = composer.changed(state);
+        int dirty = changed | (stateChanged ? 4 : 2) | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(transform) ? 2048 : 1024)
+                | (composer.changedInstance(null) ? 16384 : 8192) | (composer.changed(alignment) ? 131072 : 65536)
+                | (composer.changed(1.0F) ? 8388608 : 4194304) | (composer.changed(null) ? 67108864 : 33554432)
+                | (composer.changed(1) ? 536870912 : 268435456);
         int dirty1;
         if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (!impl.changed(true) ? 2 : 4);
+            dirty1 = changed1 | (!composer.changed(true) ? 2 : 4);
         } else {
             dirty1 = changed1;
         }
         // Skipped only when every slot of dirty reads unchanged, dirty1's first slot does too, and
-        // impl.getSkipping() agrees.
-        if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 0xb) == 2 && impl.getSkipping()) {
-            impl.skipToGroupEnd();
+        // composer.getSkipping() agrees.
+        if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            az0 request = mx2.requestOfWithSizeResolver(state.a, contentScale, impl);
+            az0 request = mx2.requestOfWithSizeResolver(state.a, contentScale, composer);
             u02 imageLoader = state.c;
             int shifted = dirty >> 6;
-            fh painter = os.rememberAsyncImagePainter(request, imageLoader, transform, null, contentScale, impl, 0);
+            fh painter = os.rememberAsyncImagePainter(request, imageLoader, transform, null, contentScale, composer, 0);
             qe2 sizeResolver = request.v;
             // When request.v is a yy, it is also chained onto the modifier before drawing.
-            O(sizeResolver instanceof yy ? modifier.then((UiModifier) sizeResolver) : modifier, painter, alignment, contentScale, impl,
+            O(sizeResolver instanceof yy ? modifier.then((UiModifier) sizeResolver) : modifier, painter, alignment, contentScale, composer,
                     shifted & 0x380000 | (shifted & 0x1c00 | 0x6180 | 0x70000 & shifted) | dirty1 << 21 & 0x1c00000);
         }
-        l12 scope = impl.endRestartGroup();
+        l12 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AsyncImageRestarter(state, modifier, transform, alignment, contentScale, changed, changed1);
         }
@@ -713,59 +711,58 @@ public abstract class ActivationScreens implements Decoder, yw {
 
     public static final void I(Function0 onClick, UiModifier modifier, boolean enabled, id2 shape, vm colors, o7 buttonElevation,
             yq1 contentPadding, hv content, ComposerImpl composer, int changed) {
-        ComposerImpl impl = composer;
-        impl.startRestartGroup(-1310015664);
+        composer.startRestartGroup(-1310015664);
         int dirty;
         // A slot that changed already fills is trusted, and that argument is not compared again.
         // Every slot test below follows the same rule.
         if ((changed & 6) == 0) {
-            dirty = changed | (!impl.changedInstance(onClick) ? 2 : 4);
+            dirty = changed | (!composer.changedInstance(onClick) ? 2 : 4);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.changed(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= !impl.changed(enabled) ? 128 : 256;
+            dirty |= !composer.changed(enabled) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.changed(shape) ? 2048 : 1024;
+            dirty |= composer.changed(shape) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= impl.changed(colors) ? 16384 : 8192;
+            dirty |= composer.changed(colors) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= impl.changed(buttonElevation) ? 131072 : 65536;
+            dirty |= composer.changed(buttonElevation) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= impl.changed(null) ? 1048576 : 524288;
+            dirty |= composer.changed(null) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= impl.changed(contentPadding) ? 8388608 : 4194304;
+            dirty |= composer.changed(contentPadding) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= impl.changed(null) ? 67108864 : 33554432;
+            dirty |= composer.changed(null) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= impl.changedInstance(content) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
-        if (impl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            impl.startDefaults();
-            if ((changed & 1) != 0 && !impl.defaultsInvalid()) {
-                impl.skipToGroupEnd();
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            impl.endDefaults();
+            composer.endDefaults();
             qo1 marker = vw.a;
-            impl.startReplaceGroup(1691738187);
-            Object cached = impl.rememberedValue();
+            composer.startReplaceGroup(1691738187);
+            Object cached = composer.rememberedValue();
             ar0 empty = ow.b;
             if (cached == empty) {
                 cached = new ti1();
-                impl.updateRememberedValue(cached);
+                composer.updateRememberedValue(cached);
             }
             ti1 interactionSource = (ti1) cached;
-            impl.end(false);
+            composer.end(false);
             // colors.a and colors.b apply when enabled, colors.c and colors.d when disabled.
             long containerColor = enabled ? colors.a : colors.c;
             long contentColor;
@@ -774,41 +771,41 @@ public abstract class ActivationScreens implements Decoder, yw {
             } else {
                 contentColor = colors.d;
             }
-            impl.startReplaceGroup(1691921830);
-            impl.end(false);
-            Object semanticsCached = impl.rememberedValue();
+            composer.startReplaceGroup(1691921830);
+            composer.end(false);
+            Object semanticsCached = composer.rememberedValue();
             if (semanticsCached == empty) {
                 semanticsCached = new i2(14);
-                impl.updateRememberedValue(semanticsCached);
+                composer.updateRememberedValue(semanticsCached);
             }
             UiModifier semanticsModifier = gb2.semantics(modifier, false, (Function1) semanticsCached);
-            hv wrappedContent = v31.rememberComposableLambda(-535639973, new an(contentColor, contentPadding, content), impl);
+            hv wrappedContent = v31.rememberComposableLambda(-535639973, new an(contentColor, contentPadding, content), composer);
             rx elevationLocal = lk2.LocalAbsoluteTonalElevation;
             if (interactionSource == null) {
-                impl.startReplaceGroup(-1701037204);
-                Object sourceCached = impl.rememberedValue();
+                composer.startReplaceGroup(-1701037204);
+                Object sourceCached = composer.rememberedValue();
                 if (sourceCached == empty) {
                     sourceCached = new ti1();
-                    impl.updateRememberedValue(sourceCached);
+                    composer.updateRememberedValue(sourceCached);
                 }
                 interactionSource = (ti1) sourceCached;
             } else {
-                impl.startReplaceGroup(2023337163);
+                composer.startReplaceGroup(2023337163);
             }
-            impl.end(false);
+            composer.end(false);
             jz1[] provided = new jz1[2];
             rx tonalElevationLocal = lk2.LocalAbsoluteTonalElevation;
             // The elevation provided to the content is the surrounding tonal elevation plus 0,
             // provided together with the content color.
-            float absoluteElevation = ((y80) impl.consume(tonalElevationLocal)).g + 0.0F;
+            float absoluteElevation = ((y80) composer.consume(tonalElevationLocal)).g + 0.0F;
             provided[0] = gz.a.a(new vs(contentColor));
             provided[1] = tonalElevationLocal.a(new y80(absoluteElevation));
             uu2.CompositionLocalProvider(provided, v31.rememberComposableLambda(849208527, new kk2(semanticsModifier, shape, containerColor, absoluteElevation,
-                    interactionSource, enabled, onClick, 0.0F, wrappedContent), impl), impl, 56);
+                    interactionSource, enabled, onClick, 0.0F, wrappedContent), composer), composer, 56);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        l12 scope = impl.endRestartGroup();
+        l12 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ButtonRestarter(onClick, modifier, enabled, shape, colors, buttonElevation, contentPadding, content, changed);
         }
@@ -838,55 +835,54 @@ public abstract class ActivationScreens implements Decoder, yw {
 
     public static final void ActivateForm(CardActivateUiState state, Function1 onCardCodeChanged, Function1 onLegalCheckedChanged,
             Function1 onServiceNatureAckChanged, Function1 onOpenTerms, Function0 onActivate, ComposerImpl composer, int changed) {
-        ComposerImpl impl = composer;
-        impl.startRestartGroup(1724326875);
-        int dirty = changed | (impl.changedInstance(state) ? 4 : 2) | (impl.changedInstance(onCardCodeChanged) ? 32 : 16)
-                | (impl.changedInstance(onLegalCheckedChanged) ? 256 : 128) | (impl.changedInstance(onServiceNatureAckChanged) ? 2048 : 1024)
-                | (impl.changedInstance(onOpenTerms) ? 16384 : 8192) | (impl.changedInstance(onActivate) ? 131072 : 65536);
-        if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        composer.startRestartGroup(1724326875);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onCardCodeChanged) ? 32 : 16)
+                | (composer.changedInstance(onLegalCheckedChanged) ? 256 : 128) | (composer.changedInstance(onServiceNatureAckChanged) ? 2048 : 1024)
+                | (composer.changedInstance(onOpenTerms) ? 16384 : 8192) | (composer.changedInstance(onActivate) ? 131072 : 65536);
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             qo1 marker = vw.a;
             wf spacing = new wf(16.0F, new Errors(4));
             ModifierRoot companion = UiModifier.Companion;
-            rt columnPolicy = pt.a(spacing, h5.Start, impl, 6);
-            int compositeKey = Long.hashCode(impl.compoundKeyHash);
-            fu1 localMap = impl.currentCompositionLocalMap();
-            UiModifier materialized = v31.materializeModifier(impl, companion);
+            rt columnPolicy = pt.a(spacing, h5.Start, composer, 6);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            fu1 localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = v31.materializeModifier(composer, companion);
             ox factory = gw.Constructor;
-            impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                impl.useNode();
+                composer.useNode();
             }
-            Updater.set(impl, gw.SetMeasurePolicy, columnPolicy);
-            Updater.set(impl, gw.SetResolvedCompositionLocals, localMap);
-            Updater.set(impl, gw.SetCompositeKeyHash, Integer.valueOf(compositeKey));
-            Updater.apply(impl, gw.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(impl, gw.SetModifier, materialized);
-            o7.FormHeader(null, impl, 6);
+            Updater.set(composer, gw.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, gw.SetResolvedCompositionLocals, localMap);
+            Updater.set(composer, gw.SetCompositeKeyHash, Integer.valueOf(compositeKey));
+            Updater.apply(composer, gw.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, gw.SetModifier, materialized);
+            o7.FormHeader(null, composer, 6);
             String cardCode = state.cardCode;
             boolean serviceNatureAcked = state.serviceNatureAcked;
             boolean activating = state.activating;
-            uu2.CodeField(cardCode, onCardCodeChanged, "\u8bf7\u8f93\u5165\u5185\u5bb9\u8bbf\u95ee\u7801", null, !activating, impl,
+            uu2.CodeField(cardCode, onCardCodeChanged, "\u8bf7\u8f93\u5165\u5185\u5bb9\u8bbf\u95ee\u7801", null, !activating, composer,
                     dirty & 0x70 | 0x180);
             boolean legalChecked = state.legalChecked;
             // shifted moves onServiceNatureAckChanged's slot from bits 10-12 to bits 4-6, and
             // onOpenTerms's slot from bits 13-15 to bits 7-9. These are their argument positions
             // in the two calls that follow.
             int shifted = dirty >> 6;
-            uu2.DocumentConsentRow(legalChecked, onLegalCheckedChanged, onOpenTerms, null, null, false, impl,
+            uu2.DocumentConsentRow(legalChecked, onLegalCheckedChanged, onOpenTerms, null, null, false, composer,
                     dirty >> 3 & 0x70 | shifted & 0x380, 56);
-            uu2.ServiceNatureRow(serviceNatureAcked, onServiceNatureAckChanged, null, impl, shifted & 0x70 | 0x180);
+            uu2.ServiceNatureRow(serviceNatureAcked, onServiceNatureAckChanged, null, composer, shifted & 0x70 | 0x180);
             // The button is enabled only when the legal box and the service acknowledgement are
             // both set, StringsKt.isBlank is false for the card code, and no activation is running.
             uu2.PrimaryButton(activating ? "\u6fc0\u6d3b\u4e2d..." : "\u786e\u8ba4\u6fc0\u6d3b", onActivate, null,
-                    state.legalChecked && serviceNatureAcked && !StringsKt.isBlank(state.cardCode) && !activating, false, impl,
+                    state.legalChecked && serviceNatureAcked && !StringsKt.isBlank(state.cardCode) && !activating, false, composer,
                     dirty >> 12 & 0x70, 20);
-            impl.end(true);
+            composer.end(true);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        l12 scope = impl.endRestartGroup();
+        l12 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActivateFormRestarter(state, onCardCodeChanged, onLegalCheckedChanged, onServiceNatureAckChanged, onOpenTerms,
                     onActivate, changed);
@@ -899,41 +895,40 @@ public abstract class ActivationScreens implements Decoder, yw {
      */
     public static final void PlanPurchaseSection(CardActivateUiState state, Function1 onPlanSelected, Function0 onPurchase,
             Function1 onSecondaryAction, ComposerImpl composer, int changed) {
-        ComposerImpl impl = composer;
-        impl.startRestartGroup(-182285885);
-        int dirty = changed | (impl.changedInstance(state) ? 4 : 2) | (impl.changedInstance(onPlanSelected) ? 32 : 16) | (impl.changedInstance(onPurchase) ? 256 : 128)
-                | (impl.changedInstance(onSecondaryAction) ? 2048 : 1024);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        composer.startRestartGroup(-182285885);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onPlanSelected) ? 32 : 16) | (composer.changedInstance(onPurchase) ? 256 : 128)
+                | (composer.changedInstance(onSecondaryAction) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             qo1 marker = vw.a;
             wf spacing = new wf(16.0F, new Errors(4));
             ModifierRoot companion = UiModifier.Companion;
-            rt columnPolicy = pt.a(spacing, h5.Start, impl, 6);
-            int compositeKey = Long.hashCode(impl.compoundKeyHash);
-            fu1 localMap = impl.currentCompositionLocalMap();
-            UiModifier materialized = v31.materializeModifier(impl, companion);
+            rt columnPolicy = pt.a(spacing, h5.Start, composer, 6);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            fu1 localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = v31.materializeModifier(composer, companion);
             ox factory = gw.Constructor;
-            impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                impl.useNode();
+                composer.useNode();
             }
-            Updater.set(impl, gw.SetMeasurePolicy, columnPolicy);
-            Updater.set(impl, gw.SetResolvedCompositionLocals, localMap);
-            Updater.set(impl, gw.SetCompositeKeyHash, Integer.valueOf(compositeKey));
-            Updater.apply(impl, gw.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(impl, gw.SetModifier, materialized);
+            Updater.set(composer, gw.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, gw.SetResolvedCompositionLocals, localMap);
+            Updater.set(composer, gw.SetCompositeKeyHash, Integer.valueOf(compositeKey));
+            Updater.apply(composer, gw.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, gw.SetModifier, materialized);
             ki2 typographyLocal = jv2.LocalTypography;
-            vr2 disclaimerStyle = ((hv2) impl.consume(typographyLocal)).l;
+            vr2 disclaimerStyle = ((hv2) composer.consume(typographyLocal)).l;
             sq2.Text("\u672c\u4ea7\u54c1\u4e3a\u7b2c\u4e09\u65b9\u73a9\u5bb6\u53c2\u8003\u5de5\u5177\uff0c\u63d0\u4f9b\u753b\u8d28\u4e0e\u5e27\u7387\u8bbe\u7f6e\u5efa\u8bae\u3001\u65b9\u6848\u67e5\u8be2\u4e0e\u6559\u7a0b\u6307\u5f15\u3002\u4e0d\u4f1a\u4fee\u6539\u624b\u673a\u786c\u4ef6\u3001\u7cfb\u7edf\u6216\u6e38\u620f\u5ba2\u6237\u7aef\uff0c\u9700\u60a8\u5728\u6e38\u620f\u4e2d\u81ea\u884c\u624b\u52a8\u8c03\u6574\u3002",
-                    null, HelperPalette.textSecondary, 0L, null, 0L, null, null, ((hv2) impl.consume(typographyLocal)).l.paragraphStyle.lineHeight, 0, false, 0, 0,
-                    disclaimerStyle, impl, 6, 0, 129018);
+                    null, HelperPalette.textSecondary, 0L, null, 0L, null, null, ((hv2) composer.consume(typographyLocal)).l.paragraphStyle.lineHeight, 0, false, 0, 0,
+                    disclaimerStyle, composer, 6, 0, 129018);
             List plans = state.plans;
             int selectedIndex = state.selectedPlanIndex;
             // dirty << 3 & 0x380 moves onPlanSelected's slot from bits 4-6 to bits 7-9, its
             // position as PlanSelector's third argument. 0x180000 fills compact's slot because
             // compact is always true here.
-            PlanSelector(plans, selectedIndex, onPlanSelected, null, null, null, true, impl, dirty << 3 & 0x380 | 0x180000);
+            PlanSelector(plans, selectedIndex, onPlanSelected, null, null, null, true, composer, dirty << 3 & 0x380 | 0x180000);
             ActivationPlan selectedPlan = (ActivationPlan) CollectionsKt.getOrNull(plans, selectedIndex);
             ActivationPlanDisplay display;
             String summary;
@@ -955,15 +950,15 @@ public abstract class ActivationScreens implements Decoder, yw {
                 summary = null;
             }
             if (summary == null) {
-                impl.startReplaceGroup(1624186596);
-                impl.end(false);
+                composer.startReplaceGroup(1624186596);
+                composer.end(false);
             } else {
-                impl.startReplaceGroup(1624186597);
-                vr2 summaryStyle = ((hv2) impl.consume(typographyLocal)).l;
+                composer.startReplaceGroup(1624186597);
+                vr2 summaryStyle = ((hv2) composer.consume(typographyLocal)).l;
                 long summaryColor = HelperPalette.textMuted;
-                sq2.Text(summary, oe2.fillMaxWidth, summaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, impl, 48, 0,
+                sq2.Text(summary, oe2.fillMaxWidth, summaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 48, 0,
                         131064);
-                impl.end(false);
+                composer.end(false);
             }
             ActivationPlan planForButton = (ActivationPlan) CollectionsKt.getOrNull(plans, selectedIndex);
             ActivationPlanDisplay buttonDisplay;
@@ -988,22 +983,22 @@ public abstract class ActivationScreens implements Decoder, yw {
             }
             // Purchase is enabled only when the selected plan has a purchaseUrl, StringsKt.isBlank is false
             // for it, and no activation is running.
-            uu2.PrimaryButton(buttonLabel, onPurchase, null, purchaseUrl != null && !StringsKt.isBlank(purchaseUrl) && !state.activating, false, impl,
+            uu2.PrimaryButton(buttonLabel, onPurchase, null, purchaseUrl != null && !StringsKt.isBlank(purchaseUrl) && !state.activating, false, composer,
                     dirty >> 3 & 0x70, 20);
             // The wrapper is rebuilt only when onSecondaryAction's slot reads 2048 or nothing is
             // cached yet.
             boolean actionChanged = (dirty & 0x1c00) == 2048;
-            Object cached = impl.rememberedValue();
+            Object cached = composer.rememberedValue();
             if (actionChanged || cached == ow.b) {
                 cached = new GuideLinkLambda(onSecondaryAction, 2);
-                impl.updateRememberedValue(cached);
+                composer.updateRememberedValue(cached);
             }
-            o7.GuideLink((Function0) cached, null, impl, 0);
-            impl.end(true);
+            o7.GuideLink((Function0) cached, null, composer, 0);
+            composer.end(true);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        l12 scope = impl.endRestartGroup();
+        l12 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActivationScreenRestarter(state, onPlanSelected, onPurchase, onSecondaryAction, changed, 1);
         }
@@ -1011,191 +1006,190 @@ public abstract class ActivationScreens implements Decoder, yw {
 
     public static final void CardActivateScreen(int instanceId, UiModifier modifier, Function0 onDone, Function0 onBack,
             CardActivateViewModel viewModel, ComposerImpl composer, int changed) {
-        ComposerImpl impl = composer;
-        impl.startRestartGroup(1739690269);
+        composer.startRestartGroup(1739690269);
         // 0x2000 gives viewModel's slot (bits 13-15) the unchanged value. Both branches below
         // clear that slot again with ~0xe000.
-        int dirty = changed | (impl.changed(instanceId) ? 4 : 2) | (impl.changedInstance(onDone) ? 256 : 128) | (impl.changedInstance(onBack) ? 2048 : 1024)
+        int dirty = changed | (composer.changed(instanceId) ? 4 : 2) | (composer.changedInstance(onDone) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024)
                 | 0x2000;
         CardActivateViewModel resolvedModel;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            impl.startDefaults();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composer.startDefaults();
             int dirtyResolved;
-            if ((changed & 1) != 0 && !impl.defaultsInvalid()) {
-                impl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyResolved = dirty & ~0xe000;
                 resolvedModel = viewModel;
             } else {
                 // Each instanceId gets its own view model key, so instanceId 7 uses
                 // "card_activate_7". Screens with different ids therefore do not share a model.
                 String storeKey = "card_activate_" + instanceId;
-                impl.startReplaceableGroup(1890788296);
-                zz2 owner = xc1.getCurrent(impl);
+                composer.startReplaceableGroup(1890788296);
+                zz2 owner = xc1.getCurrent(composer);
                 if (owner == null) {
                     // Without a store owner, Errors.p is called and the method returns before any
                     // state or restart scope is set up.
                     Errors.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                uz2 factory = sz.s(owner, impl);
-                impl.startReplaceableGroup(1729797275);
+                uz2 factory = sz.s(owner, composer);
+                composer.startReplaceableGroup(1729797275);
                 p20 extras = owner instanceof ps0 ? ((ps0) owner).getDefaultViewModelCreationExtras() : n20.INSTANCE;
-                ViewModel created = mr2.viewModel(CardActivateViewModel.class, owner, storeKey, factory, extras, impl);
-                impl.end(false);
-                impl.end(false);
+                ViewModel created = mr2.viewModel(CardActivateViewModel.class, owner, storeKey, factory, extras, composer);
+                composer.end(false);
+                composer.end(false);
                 resolvedModel = (CardActivateViewModel) created;
                 dirtyResolved = dirty & ~0xe000;
             }
-            impl.endDefaults();
+            composer.endDefaults();
             qo1 marker = vw.a;
-            rj1 uiState = wz.u(resolvedModel.getUiState(), impl);
-            Context context = (Context) impl.consume(q7.LocalContext);
-            UiController toaster = (UiController) impl.consume(AppMessages.LocalHzSnackbarHostState);
-            dt0 hostState = uu2.rememberHostState(impl);
+            rj1 uiState = wz.u(resolvedModel.getUiState(), composer);
+            Context context = (Context) composer.consume(q7.LocalContext);
+            UiController toaster = (UiController) composer.consume(AppMessages.LocalHzSnackbarHostState);
+            dt0 hostState = uu2.rememberHostState(composer);
             Object[] noInputs = new Object[0];
-            Object cached = impl.rememberedValue();
+            Object cached = composer.rememberedValue();
             ar0 empty = ow.b;
             if (cached == empty) {
                 cached = new NullStateInitLambda(5);
-                impl.updateRememberedValue(cached);
+                composer.updateRememberedValue(cached);
             }
-            rj1 previewState = (rj1) v10.rememberSaveable(noInputs, (Function0) cached, impl, 48);
+            rj1 previewState = (rj1) v10.rememberSaveable(noInputs, (Function0) cached, composer, 48);
             // Start-time and overlay state are recreated, from 0L and false, whenever instanceId's slot
             // reads changed.
             boolean idChanged = (dirtyResolved & 0xe) == 4;
-            Object startedAtCached = impl.rememberedValue();
+            Object startedAtCached = composer.rememberedValue();
             if (idChanged || startedAtCached == empty) {
                 startedAtCached = f00.mutableStateOf(0L);
-                impl.updateRememberedValue(startedAtCached);
+                composer.updateRememberedValue(startedAtCached);
             }
             rj1 startedAtState = (rj1) startedAtCached;
-            Object overlayCached = impl.rememberedValue();
+            Object overlayCached = composer.rememberedValue();
             if (idChanged || overlayCached == empty) {
                 overlayCached = f00.mutableStateOf(Boolean.FALSE);
-                impl.updateRememberedValue(overlayCached);
+                composer.updateRememberedValue(overlayCached);
             }
             rj1 overlayVisible = (rj1) overlayCached;
             Long timestampKey = ((CardActivateUiState) uiState.getValue()).timestamp;
             Boolean activatingKey = ((CardActivateUiState) uiState.getValue()).activating;
             Boolean confirmKey = ((CardActivateUiState) uiState.getValue()).showActivateConfirm;
-            boolean stateKeysChanged = impl.changed(uiState) | impl.changed(startedAtState) | impl.changed(overlayVisible) | impl.changedInstance(resolvedModel);
-            Object blockCached = impl.rememberedValue();
+            boolean stateKeysChanged = composer.changed(uiState) | composer.changed(startedAtState) | composer.changed(overlayVisible) | composer.changedInstance(resolvedModel);
+            Object blockCached = composer.rememberedValue();
             if (stateKeysChanged || blockCached == empty) {
                 blockCached = new ActivationWatchEffect(resolvedModel, uiState, startedAtState, overlayVisible, null, 0);
-                impl.updateRememberedValue(blockCached);
+                composer.updateRememberedValue(blockCached);
             }
             Function2 block = (Function2) blockCached;
-            y10 coroutineContext = impl.applyCoroutineContext;
+            y10 coroutineContext = composer.applyCoroutineContext;
             // The effect is rebuilt only when timestamp, activating or showActivateConfirm change.
             // Changes to other UI fields alone keep the current block.
-            boolean effectKeysChanged = impl.changed(timestampKey) | impl.changed(activatingKey) | impl.changed(confirmKey);
-            Object effectCached = impl.rememberedValue();
+            boolean effectKeysChanged = composer.changed(timestampKey) | composer.changed(activatingKey) | composer.changed(confirmKey);
+            Object effectCached = composer.rememberedValue();
             if (effectKeysChanged || effectCached == empty) {
                 effectCached = new q71(coroutineContext, block);
-                impl.updateRememberedValue(effectCached);
+                composer.updateRememberedValue(effectCached);
             }
             q71 effect = (q71) effectCached;
             // Read on every pass, so it follows overlayVisible without a separate key.
             boolean backEnabled = !(Boolean) overlayVisible.getValue();
-            boolean backChanged = impl.changed(previewState) | (dirtyResolved & 0x1c00) == 2048;
-            Object backCached = impl.rememberedValue();
+            boolean backChanged = composer.changed(previewState) | (dirtyResolved & 0x1c00) == 2048;
+            Object backCached = composer.rememberedValue();
             if (backChanged || backCached == empty) {
                 backCached = new CardCloseLambda(onBack, previewState, 0);
-                impl.updateRememberedValue(backCached);
+                composer.updateRememberedValue(backCached);
             }
-            b43.BackHandler(backEnabled, (Function0) backCached, impl, 0, 0);
+            b43.BackHandler(backEnabled, (Function0) backCached, composer, 0, 0);
             if ((Boolean) overlayVisible.getValue()) {
-                impl.startReplaceGroup(-256045708);
-                boolean overlayChanged = impl.changed(overlayVisible) | (dirtyResolved & 0x380) == 256;
-                Object overlayDoneCached = impl.rememberedValue();
+                composer.startReplaceGroup(-256045708);
+                boolean overlayChanged = composer.changed(overlayVisible) | (dirtyResolved & 0x380) == 256;
+                Object overlayDoneCached = composer.rememberedValue();
                 if (overlayChanged || overlayDoneCached == empty) {
                     overlayDoneCached = new CardCloseLambda(onDone, overlayVisible, 1);
-                    impl.updateRememberedValue(overlayDoneCached);
+                    composer.updateRememberedValue(overlayDoneCached);
                 }
-                os.SuccessOverlay((Function0) overlayDoneCached, null, impl, 0);
-                impl.end(false);
+                os.SuccessOverlay((Function0) overlayDoneCached, null, composer, 0);
+                composer.end(false);
             } else {
-                impl.startReplaceGroup(-255875611);
-                impl.end(false);
+                composer.startReplaceGroup(-255875611);
+                composer.end(false);
             }
-            boolean purchaseUrlChanged = impl.changedInstance(resolvedModel) | impl.changedInstance(context) | impl.changed(toaster);
-            Object purchaseUrlCached = impl.rememberedValue();
+            boolean purchaseUrlChanged = composer.changedInstance(resolvedModel) | composer.changedInstance(context) | composer.changed(toaster);
+            Object purchaseUrlCached = composer.rememberedValue();
             if (purchaseUrlChanged || purchaseUrlCached == empty) {
                 purchaseUrlCached = new PurchaseUrlEffect(resolvedModel, context, toaster, null, 3);
-                impl.updateRememberedValue(purchaseUrlCached);
+                composer.updateRememberedValue(purchaseUrlCached);
             }
-            uu2.LaunchedEffect(impl, (Function2) purchaseUrlCached, resolvedModel);
+            uu2.LaunchedEffect(composer, (Function2) purchaseUrlCached, resolvedModel);
             String errorMessage = ((CardActivateUiState) uiState.getValue()).errorMessage;
-            boolean clearErrorChanged = impl.changedInstance(resolvedModel);
-            Object clearErrorCached = impl.rememberedValue();
+            boolean clearErrorChanged = composer.changedInstance(resolvedModel);
+            Object clearErrorCached = composer.rememberedValue();
             if (clearErrorChanged || clearErrorCached == empty) {
                 clearErrorCached = new CardNullaryMethodRef(0, resolvedModel, CardActivateViewModel.class, "clearErrorMessage",
                         "clearErrorMessage()V", 0, 0, 7);
-                impl.updateRememberedValue(clearErrorCached);
+                composer.updateRememberedValue(clearErrorCached);
             }
-            AppMessages.ShowMessage(errorMessage, MessageStyle.Error, (Function0) clearErrorCached, impl, 48);
+            AppMessages.ShowMessage(errorMessage, MessageStyle.Error, (Function0) clearErrorCached, composer, 48);
             String successMessage = ((CardActivateUiState) uiState.getValue()).successMessage;
-            boolean clearSuccessChanged = impl.changedInstance(resolvedModel);
-            Object clearSuccessCached = impl.rememberedValue();
+            boolean clearSuccessChanged = composer.changedInstance(resolvedModel);
+            Object clearSuccessCached = composer.rememberedValue();
             if (clearSuccessChanged || clearSuccessCached == empty) {
                 clearSuccessCached = new CardNullaryMethodRef(0, resolvedModel, CardActivateViewModel.class, "clearSuccessMessage",
                         "clearSuccessMessage()V", 0, 0, 8);
-                impl.updateRememberedValue(clearSuccessCached);
+                composer.updateRememberedValue(clearSuccessCached);
             }
-            AppMessages.ShowMessage(successMessage, MessageStyle.Success, (Function0) clearSuccessCached, impl, 48);
+            AppMessages.ShowMessage(successMessage, MessageStyle.Success, (Function0) clearSuccessCached, composer, 48);
             PreviewDocument preview = (PreviewDocument) previewState.getValue();
             // While a preview is shown, only the preview is drawn. The dialogs and content below
             // are skipped, and the restart scope uses variant 0 instead of 1.
             if (preview != null) {
-                impl.startReplaceGroup(-255163758);
-                boolean previewChanged = impl.changed(previewState);
-                Object dismissPreviewCached = impl.rememberedValue();
+                composer.startReplaceGroup(-255163758);
+                boolean previewChanged = composer.changed(previewState);
+                Object dismissPreviewCached = composer.rememberedValue();
                 if (previewChanged || dismissPreviewCached == empty) {
                     dismissPreviewCached = new StateClearLambda(previewState, 4);
-                    impl.updateRememberedValue(dismissPreviewCached);
+                    composer.updateRememberedValue(dismissPreviewCached);
                 }
-                o7.Preview(preview, (Function0) dismissPreviewCached, modifier, hostState, impl, 384);
-                impl.end(false);
-                l12 previewScope = impl.endRestartGroup();
+                o7.Preview(preview, (Function0) dismissPreviewCached, modifier, hostState, composer, 384);
+                composer.end(false);
+                l12 previewScope = composer.endRestartGroup();
                 if (previewScope != null) {
                     previewScope.d = new CardActivateScreenRestarter(instanceId, modifier, onDone, onBack, resolvedModel, changed, 0);
                     return;
                 }
                 return;
             }
-            impl.startReplaceGroup(-255163759);
-            impl.end(false);
+            composer.startReplaceGroup(-255163759);
+            composer.end(false);
             // The activate and purchase confirmations are checked separately, so both can render
             // in the same pass.
             if (((CardActivateUiState) uiState.getValue()).showActivateConfirm) {
-                impl.startReplaceGroup(-254911728);
-                boolean confirmChanged = impl.changedInstance(resolvedModel);
-                Object confirmCached = impl.rememberedValue();
+                composer.startReplaceGroup(-254911728);
+                boolean confirmChanged = composer.changedInstance(resolvedModel);
+                Object confirmCached = composer.rememberedValue();
                 if (confirmChanged || confirmCached == empty) {
                     confirmCached = new CardNullaryMethodRef(0, resolvedModel, CardActivateViewModel.class, "confirmActivate",
                             "confirmActivate()V", 0, 0, 1);
-                    impl.updateRememberedValue(confirmCached);
+                    composer.updateRememberedValue(confirmCached);
                 }
-                boolean dismissChanged = impl.changedInstance(resolvedModel);
-                Object dismissCached = impl.rememberedValue();
+                boolean dismissChanged = composer.changedInstance(resolvedModel);
+                Object dismissCached = composer.rememberedValue();
                 if (dismissChanged || dismissCached == empty) {
                     dismissCached = new CardNullaryMethodRef(0, resolvedModel, CardActivateViewModel.class, "dismissActivateConfirm",
                             "dismissActivateConfirm()V", 0, 0, 2);
-                    impl.updateRememberedValue(dismissCached);
+                    composer.updateRememberedValue(dismissCached);
                 }
                 SizeUtils.b("\u6fc0\u6d3b\u987b\u77e5",
                         "\u5185\u5bb9\u8bbf\u95ee\u7801\u7528\u4e8e\u89e3\u9501\u672c App \u5185\u7684\u53c2\u8003\u5185\u5bb9\u4e0e\u529f\u80fd\u8bbf\u95ee\u6743\u9650\u3002\n\n\u00b7 \u4e0d\u4f1a\u81ea\u52a8\u4fee\u6539\u6e38\u620f\u8bbe\u7f6e\u6216\u63d0\u5347\u5e27\u7387\n\u00b7 \u8bf7\u5728\u6e38\u620f\u5185\u5bf9\u7167\u65b9\u6848\u624b\u52a8\u8c03\u6574\n\u00b7 \u6bcf\u5f20\u8bbf\u95ee\u7801\u901a\u5e38\u4ec5\u53ef\u4f7f\u7528\u4e00\u6b21\uff0c\u4e14\u53ef\u80fd\u5bf9\u5e94\u56fa\u5b9a\u65f6\u957f\u89c4\u683c\uff08\u6708/\u5b63/\u5e74/\u6c38\u4e45\uff09\n\u00b7 \u8bf7\u786e\u4fdd\u8bbf\u95ee\u7801\u89c4\u683c\u4e0e\u60a8\u8d2d\u4e70\u65f6\u9009\u62e9\u7684\u4e00\u81f4\uff1b\u9650\u65f6\u5361\u5230\u671f\u540e\u76f8\u5173\u529f\u80fd\u5c06\u505c\u6b62\uff0c\u9700\u7eed\u8d39\u540e\u91cd\u65b0\u6fc0\u6d3b\n\n\u6fc0\u6d3b\u5373\u8868\u793a\u60a8\u5df2\u9605\u8bfb\u5e76\u540c\u610f\u300a\u4ed8\u8d39\u4e0e\u6fc0\u6d3b\u8bf4\u660e\u300b\u3002",
-                        "\u7ee7\u7eed\u6fc0\u6d3b", "\u53d6\u6d88", (Function0) confirmCached, (Function0) dismissCached, impl, 3510);
-                impl.end(false);
+                        "\u7ee7\u7eed\u6fc0\u6d3b", "\u53d6\u6d88", (Function0) confirmCached, (Function0) dismissCached, composer, 3510);
+                composer.end(false);
             } else {
-                impl.startReplaceGroup(-254584027);
-                impl.end(false);
+                composer.startReplaceGroup(-254584027);
+                composer.end(false);
             }
             if (((CardActivateUiState) uiState.getValue()).pendingPurchase == null) {
-                impl.startReplaceGroup(-254539047);
-                impl.end(false);
+                composer.startReplaceGroup(-254539047);
+                composer.end(false);
             } else {
-                impl.startReplaceGroup(-254539046);
+                composer.startReplaceGroup(-254539046);
                 List referenceList = CardActivateTips.tips;
                 CardActivateUiState current = (CardActivateUiState) uiState.getValue();
                 List plans = current.plans;
@@ -1219,105 +1213,105 @@ public abstract class ActivationScreens implements Decoder, yw {
                 String notice = x2.concat("\u60a8\u5c06\u8d2d\u4e70\u7684\u662f\u300c\u672c App \u5185\u53c2\u8003\u5185\u5bb9\u8bbf\u95ee\u7801\u300d\uff0c\u4e0d\u662f\u6e38\u620f\u5185\u81ea\u52a8\u6539\u5e27\u6216\u6027\u80fd\u63d0\u5347\u670d\u52a1\u3002\n\n",
                         selectionLine,
                         "\u00b7 \u6708/\u5b63/\u5e74\u5361\u4e3a\u9650\u65f6\u8bbf\u95ee\u6743\u9650\uff0c\u5230\u671f\u540e\u9700\u8d2d\u4e70\u5e76\u6fc0\u6d3b\u65b0\u7684\u8bbf\u95ee\u7801\u65b9\u53ef\u7ee7\u7eed\u4f7f\u7528\uff1b\u6c38\u4e45\u5361\u957f\u671f\u6709\u6548\uff08\u4ee5\u4ea7\u54c1\u8bf4\u660e\u4e3a\u51c6\uff09\n\u00b7 \u5177\u4f53\u4ef7\u683c\u3001\u65f6\u957f\u4ee5\u8d2d\u4e70\u9875\u5c55\u793a\u4e3a\u51c6\uff1b\u672c App \u4e0d\u4ee3\u6536\u4ee3\u4ed8\uff0c\u4ea6\u4e0d\u63d0\u4f9b\u5e94\u7528\u5185\u81ea\u52a8\u7eed\u8d39\n\u00b7 \u65b9\u6848\u9700\u60a8\u5728\u6e38\u620f\u4e2d\u81ea\u884c\u624b\u52a8\u8bbe\u7f6e\n\u00b7 \u5b9e\u9645\u5e27\u7387\u7531\u624b\u673a\u82af\u7247\u3001\u6563\u70ed\u3001\u6e38\u620f\u7248\u672c\u3001\u7f51\u7edc\u7b49\u56e0\u7d20\u51b3\u5b9a\uff0c\u672c App \u65e0\u6cd5\u4fdd\u8bc1\u8fbe\u5230\u6240\u9009\u5e27\u7387\n\u00b7 \u8bbf\u95ee\u7801\u4e00\u7ecf\u4f7f\u7528\u901a\u5e38\u4e0d\u53ef\u9000\u6362\uff0c\u8bf7\u59a5\u5584\u4fdd\u7ba1\n\u00b7 \u8d2d\u4e70\u94fe\u63a5\u5c06\u5728\u6d4f\u89c8\u5668\u6253\u5f00\uff0c\u8bf7\u8ba4\u51c6\u5b98\u65b9\u6e20\u9053\uff0c\u8c28\u9632\u4eff\u7ad9\n\u00b7 \u4ed8\u5b8c\u6b3e\u540e\u8bf7\u8fd4\u56de\u672c App \u8f93\u5165\u8bbf\u95ee\u7801\u5b8c\u6210\u6fc0\u6d3b\uff1b\u53ef\u5173\u6ce8\u5fae\u4fe1\u516c\u4f17\u53f7\u300c\u793a\u4f8b\u52a9\u624b\u300d\u83b7\u53d6\u6559\u7a0b\u4e0e\u552e\u540e\u5e2e\u52a9\n\u00b7 \u672a\u6ee1 18 \u5468\u5c81\u8bf7\u5728\u76d1\u62a4\u4eba\u540c\u610f\u4e0b\u8d2d\u4e70\n\n\u5982\u6709\u7591\u95ee\uff0c\u53ef\u5728\u300c\u6211\u7684-\u610f\u89c1\u53cd\u9988\u300d\u9009\u62e9\u300c\u6fc0\u6d3b/\u8d2d\u5361\u95ee\u9898\u300d\u3002");
-                boolean confirmChanged = impl.changedInstance(resolvedModel);
-                Object confirmCached = impl.rememberedValue();
+                boolean confirmChanged = composer.changedInstance(resolvedModel);
+                Object confirmCached = composer.rememberedValue();
                 if (confirmChanged || confirmCached == empty) {
                     confirmCached = new CardNullaryMethodRef(0, resolvedModel, CardActivateViewModel.class, "confirmPurchase",
                             "confirmPurchase()V", 0, 0, 3);
-                    impl.updateRememberedValue(confirmCached);
+                    composer.updateRememberedValue(confirmCached);
                 }
-                boolean dismissChanged = impl.changedInstance(resolvedModel);
-                Object dismissCached = impl.rememberedValue();
+                boolean dismissChanged = composer.changedInstance(resolvedModel);
+                Object dismissCached = composer.rememberedValue();
                 if (dismissChanged || dismissCached == empty) {
                     dismissCached = new CardNullaryMethodRef(0, resolvedModel, CardActivateViewModel.class, "dismissPurchaseConfirm",
                             "dismissPurchaseConfirm()V", 0, 0, 4);
-                    impl.updateRememberedValue(dismissCached);
+                    composer.updateRememberedValue(dismissCached);
                 }
                 SizeUtils.b("\u8d2d\u5361\u987b\u77e5", notice, "\u5df2\u77e5\u6089\uff0c\u53bb\u8d2d\u4e70", "\u53d6\u6d88",
-                        (Function0) confirmCached, (Function0) dismissCached, impl, 3462);
-                impl.end(false);
+                        (Function0) confirmCached, (Function0) dismissCached, composer, 3462);
+                composer.end(false);
             }
             CardActivateUiState current = (CardActivateUiState) uiState.getValue();
-            boolean codeChanged = impl.changedInstance(resolvedModel);
-            Object codeCached = impl.rememberedValue();
+            boolean codeChanged = composer.changedInstance(resolvedModel);
+            Object codeCached = composer.rememberedValue();
             if (codeChanged || codeCached == empty) {
                 codeCached = new CardUnaryMethodRef(1, resolvedModel, CardActivateViewModel.class, "onCardCodeChanged",
                         "onCardCodeChanged(Ljava/lang/String;)V", 0, 0, 1);
-                impl.updateRememberedValue(codeCached);
+                composer.updateRememberedValue(codeCached);
             }
             Function1 onCardCodeChanged = (Function1) codeCached;
-            boolean legalChanged = impl.changedInstance(resolvedModel);
-            Object legalCached = impl.rememberedValue();
+            boolean legalChanged = composer.changedInstance(resolvedModel);
+            Object legalCached = composer.rememberedValue();
             if (legalChanged || legalCached == empty) {
                 legalCached = new CardUnaryMethodRef(1, resolvedModel, CardActivateViewModel.class, "onLegalCheckedChanged",
                         "onLegalCheckedChanged(Z)V", 0, 0, 2);
-                impl.updateRememberedValue(legalCached);
+                composer.updateRememberedValue(legalCached);
             }
             Function1 onLegalCheckedChanged = (Function1) legalCached;
-            boolean ackChanged = impl.changedInstance(resolvedModel);
-            Object ackCached = impl.rememberedValue();
+            boolean ackChanged = composer.changedInstance(resolvedModel);
+            Object ackCached = composer.rememberedValue();
             if (ackChanged || ackCached == empty) {
                 ackCached = new CardUnaryMethodRef(1, resolvedModel, CardActivateViewModel.class, "onServiceNatureAckChanged",
                         "onServiceNatureAckChanged(Z)V", 0, 0, 3);
-                impl.updateRememberedValue(ackCached);
+                composer.updateRememberedValue(ackCached);
             }
             Function1 onServiceNatureAckChanged = (Function1) ackCached;
-            boolean planChanged = impl.changedInstance(resolvedModel);
-            Object planCached = impl.rememberedValue();
+            boolean planChanged = composer.changedInstance(resolvedModel);
+            Object planCached = composer.rememberedValue();
             if (planChanged || planCached == empty) {
                 planCached = new CardUnaryMethodRef(1, resolvedModel, CardActivateViewModel.class, "onPlanSelected", "onPlanSelected(I)V", 0,
                         0, 4);
-                impl.updateRememberedValue(planCached);
+                composer.updateRememberedValue(planCached);
             }
             Function1 onPlanSelected = (Function1) planCached;
-            boolean modeChanged = impl.changedInstance(resolvedModel);
-            Object modeCached = impl.rememberedValue();
+            boolean modeChanged = composer.changedInstance(resolvedModel);
+            Object modeCached = composer.rememberedValue();
             if (modeChanged || modeCached == empty) {
                 modeCached = new CardUnaryMethodRef(1, resolvedModel, CardActivateViewModel.class, "onAccessModeChanged",
                         "onAccessModeChanged(Lcom/cynorix/helper/screen/card/CardActivateAccessMode;)V", 0, 0, 5);
-                impl.updateRememberedValue(modeCached);
+                composer.updateRememberedValue(modeCached);
             }
             Function1 onAccessModeChanged = (Function1) modeCached;
-            boolean tipsChanged = impl.changedInstance(resolvedModel);
-            Object tipsCached = impl.rememberedValue();
+            boolean tipsChanged = composer.changedInstance(resolvedModel);
+            Object tipsCached = composer.rememberedValue();
             if (tipsChanged || tipsCached == empty) {
                 tipsCached = new CardUnaryMethodRef(1, resolvedModel, CardActivateViewModel.class, "onTipsExpandedChanged",
                         "onTipsExpandedChanged(Z)V", 0, 0, 6);
-                impl.updateRememberedValue(tipsCached);
+                composer.updateRememberedValue(tipsCached);
             }
             Function1 onTipsExpandedChanged = (Function1) tipsCached;
-            boolean previewKeyChanged = impl.changed(previewState);
-            Object showPreviewCached = impl.rememberedValue();
+            boolean previewKeyChanged = composer.changed(previewState);
+            Object showPreviewCached = composer.rememberedValue();
             if (previewKeyChanged || showPreviewCached == empty) {
                 showPreviewCached = new StateSetterLambda(previewState, 4);
-                impl.updateRememberedValue(showPreviewCached);
+                composer.updateRememberedValue(showPreviewCached);
             }
             Function1 onPreview = (Function1) showPreviewCached;
-            boolean activateChanged = impl.changedInstance(resolvedModel);
-            Object activateCached = impl.rememberedValue();
+            boolean activateChanged = composer.changedInstance(resolvedModel);
+            Object activateCached = composer.rememberedValue();
             if (activateChanged || activateCached == empty) {
                 activateCached = new CardNullaryMethodRef(0, resolvedModel, CardActivateViewModel.class, "activate", "activate()V", 0, 0, 5);
-                impl.updateRememberedValue(activateCached);
+                composer.updateRememberedValue(activateCached);
             }
             Function0 onActivate = (Function0) activateCached;
-            boolean purchaseChanged = impl.changedInstance(resolvedModel);
-            Object purchaseCached = impl.rememberedValue();
+            boolean purchaseChanged = composer.changedInstance(resolvedModel);
+            Object purchaseCached = composer.rememberedValue();
             if (purchaseChanged || purchaseCached == empty) {
                 purchaseCached = new CardNullaryMethodRef(0, resolvedModel, CardActivateViewModel.class, "purchaseCard", "purchaseCard()V", 0,
                         0, 6);
-                impl.updateRememberedValue(purchaseCached);
+                composer.updateRememberedValue(purchaseCached);
             }
             // dirtyResolved >> 9 & 0xe moves onBack's slot from bits 10-12 into bits 1-3 of
             // changed1, so 2048 becomes 4. 0x30 fills modifier's slot so CardActivateContent does
             // not compare it again.
             CardActivateContent(current, onCardCodeChanged, onLegalCheckedChanged, onServiceNatureAckChanged, onPlanSelected,
                     onAccessModeChanged, onTipsExpandedChanged, onPreview, onActivate, (Function0) purchaseCached, onBack, modifier,
-                    hostState, impl, 8, dirtyResolved >> 9 & 0xe | 0x30);
+                    hostState, composer, 8, dirtyResolved >> 9 & 0xe | 0x30);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
             resolvedModel = viewModel;
         }
-        l12 scope = impl.endRestartGroup();
+        l12 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CardActivateScreenRestarter(instanceId, modifier, onDone, onBack, resolvedModel, changed, 1);
         }
@@ -1327,76 +1321,75 @@ public abstract class ActivationScreens implements Decoder, yw {
             Function1 onServiceNatureAckChanged, Function1 onPlanSelected, Function1 onAccessModeChanged, Function1 onTipsExpandedChanged,
             Function1 onPreview, Function0 onActivate, Function0 onPurchase, Function0 onBack, UiModifier modifier, dt0 hostState, ComposerImpl composer, int changed,
             int changed1) {
-        ComposerImpl impl = composer;
-        impl.startRestartGroup(-397625960);
-        int dirty = changed | (impl.changedInstance(state) ? 4 : 2) | (impl.changedInstance(onCardCodeChanged) ? 32 : 16)
-                | (impl.changedInstance(onLegalCheckedChanged) ? 256 : 128) | (impl.changedInstance(onServiceNatureAckChanged) ? 2048 : 1024)
-                | (impl.changedInstance(onPlanSelected) ? 16384 : 8192) | (impl.changedInstance(onAccessModeChanged) ? 131072 : 65536)
-                | (impl.changedInstance(onTipsExpandedChanged) ? 1048576 : 524288) | (impl.changedInstance(onPreview) ? 8388608 : 4194304)
-                | (impl.changedInstance(onActivate) ? 67108864 : 33554432) | (impl.changedInstance(onPurchase) ? 536870912 : 268435456);
+        composer.startRestartGroup(-397625960);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onCardCodeChanged) ? 32 : 16)
+                | (composer.changedInstance(onLegalCheckedChanged) ? 256 : 128) | (composer.changedInstance(onServiceNatureAckChanged) ? 2048 : 1024)
+                | (composer.changedInstance(onPlanSelected) ? 16384 : 8192) | (composer.changedInstance(onAccessModeChanged) ? 131072 : 65536)
+                | (composer.changedInstance(onTipsExpandedChanged) ? 1048576 : 524288) | (composer.changedInstance(onPreview) ? 8388608 : 4194304)
+                | (composer.changedInstance(onActivate) ? 67108864 : 33554432) | (composer.changedInstance(onPurchase) ? 536870912 : 268435456);
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (impl.changedInstance(onBack) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(onBack) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= impl.changed(modifier) ? 32 : 16;
+            dirty1 |= composer.changed(modifier) ? 32 : 16;
         }
-        int dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (impl.changed(hostState) ? 256 : 128) : dirty1;
+        int dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composer.changed(hostState) ? 256 : 128) : dirty1;
         // The body is skipped only when every slot in dirty and the onBack, modifier and hostState
         // slots in dirty2 read unchanged.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
-            impl.startDefaults();
-            if ((changed & 1) != 0 && !impl.defaultsInvalid()) {
-                impl.skipToGroupEnd();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            impl.endDefaults();
+            composer.endDefaults();
             qo1 marker = vw.a;
-            Object cached = impl.rememberedValue();
+            Object cached = composer.rememberedValue();
             ar0 empty = ow.b;
             if (cached == empty) {
                 cached = f00.mutableStateOf(Boolean.FALSE);
-                impl.updateRememberedValue(cached);
+                composer.updateRememberedValue(cached);
             }
             rj1 shownState = (rj1) cached;
-            Object effectCached = impl.rememberedValue();
+            Object effectCached = composer.rememberedValue();
             if (effectCached == empty) {
                 effectCached = new RevealEffectCoroutine(shownState, null, 0);
-                impl.updateRememberedValue(effectCached);
+                composer.updateRememberedValue(effectCached);
             }
-            uu2.LaunchedEffect(impl, (Function2) effectCached, Unit.INSTANCE);
+            uu2.LaunchedEffect(composer, (Function2) effectCached, Unit.INSTANCE);
             // Without plans the mode is forced to ACTIVATE, whatever state.accessMode holds.
             CardActivateAccessMode accessMode = !state.plans.isEmpty() ? state.accessMode : CardActivateAccessMode.ACTIVATE;
             FillModifier fillMaxSize = oe2.fillMaxSize;
             UiModifier screenModifier = uu2.imePadding(modifier.then(fillMaxSize));
             wf1 boxPolicy = cl.d(h5.TopStart, false);
-            int compositeKey = Long.hashCode(impl.compoundKeyHash);
-            fu1 localMap = impl.currentCompositionLocalMap();
-            UiModifier materialized = v31.materializeModifier(impl, screenModifier);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            fu1 localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = v31.materializeModifier(composer, screenModifier);
             ox factory = gw.Constructor;
-            impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                impl.useNode();
+                composer.useNode();
             }
-            Updater.set(impl, gw.SetMeasurePolicy, boxPolicy);
-            Updater.set(impl, gw.SetResolvedCompositionLocals, localMap);
-            Updater.set(impl, gw.SetCompositeKeyHash, Integer.valueOf(compositeKey));
-            Updater.apply(impl, gw.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(impl, gw.SetModifier, materialized);
-            UiHelpers.AnimatedBackground(null, impl, 0);
+            Updater.set(composer, gw.SetMeasurePolicy, boxPolicy);
+            Updater.set(composer, gw.SetResolvedCompositionLocals, localMap);
+            Updater.set(composer, gw.SetCompositeKeyHash, Integer.valueOf(compositeKey));
+            Updater.apply(composer, gw.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, gw.SetModifier, materialized);
+            UiHelpers.AnimatedBackground(null, composer, 0);
             uu2.AppScaffold(fillMaxSize, hostState,
                     v31.rememberComposableLambda(-1746269545, new CardScreenContentLambda(hostState, onBack, shownState, state, accessMode, onAccessModeChanged,
                             onTipsExpandedChanged, onPlanSelected, onPurchase, onPreview, onCardCodeChanged,
-                            onLegalCheckedChanged, onServiceNatureAckChanged, onActivate), impl),
-                    impl, dirty2 >> 3 & 0x70 | 0x186);
-            impl.end(true);
+                            onLegalCheckedChanged, onServiceNatureAckChanged, onActivate), composer),
+                    composer, dirty2 >> 3 & 0x70 | 0x186);
+            composer.end(true);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        l12 scope = impl.endRestartGroup();
+        l12 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CardActivateContentRestarter(state, onCardCodeChanged, onLegalCheckedChanged, onServiceNatureAckChanged, onPlanSelected,
                     onAccessModeChanged, onTipsExpandedChanged, onPreview, onActivate, onPurchase, onBack, modifier,
@@ -1457,66 +1450,65 @@ public abstract class ActivationScreens implements Decoder, yw {
     }
 
     public static final void O(UiModifier modifier, fh painter, i5 alignment, rz contentScale, ComposerImpl composer, int changed) {
-        ComposerImpl impl = composer;
-        impl.startRestartGroup(777774312);
+        composer.startRestartGroup(777774312);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (impl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= impl.changed(painter) ? 32 : 16;
+            dirty |= composer.changed(painter) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= impl.changed("\u6559\u7a0b\u56fe") ? 256 : 128;
+            dirty |= composer.changed("\u6559\u7a0b\u56fe") ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= impl.changed(alignment) ? 2048 : 1024;
+            dirty |= composer.changed(alignment) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= impl.changed(contentScale) ? 16384 : 8192;
+            dirty |= composer.changed(contentScale) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= impl.changed(1.0F) ? 131072 : 65536;
+            dirty |= composer.changed(1.0F) ? 131072 : 65536;
         }
         if ((0x380000 & changed) == 0) {
-            dirty |= impl.changed(null) ? 1048576 : 524288;
+            dirty |= composer.changed(null) ? 1048576 : 524288;
         }
-        if ((((0x1c00000 & changed) == 0 ? dirty | (impl.changed(true) ? 8388608 : 4194304) : dirty) & 0x16db6db) == 4793490
-                && impl.getSkipping()) {
-            impl.skipToGroupEnd();
+        if ((((0x1c00000 & changed) == 0 ? dirty | (composer.changed(true) ? 8388608 : 4194304) : dirty) & 0x16db6db) == 4793490
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             c12 localProvider = mx2.LocalAsyncImagePreviewHandler;
             UiModifier contentModifier = of1.clipToBounds(gb2.semantics(modifier, false, new a40("\u6559\u7a0b\u56fe", 3)))
                     .then(new nz(painter, alignment, contentScale, 1.0F));
             k8 measurePolicy = k8.UseMinConstraintsMeasurePolicy;
-            impl.startReplaceableGroup(544976794);
-            int compositeKey = o7.getCurrentCompositeKeyHash(impl);
-            UiModifier materialized = v31.materializeModifier(impl, contentModifier);
-            fu1 localMap = impl.currentCompositionLocalMap();
+            composer.startReplaceableGroup(544976794);
+            int compositeKey = o7.getCurrentCompositeKeyHash(composer);
+            UiModifier materialized = v31.materializeModifier(composer, contentModifier);
+            fu1 localMap = composer.currentCompositionLocalMap();
             ox factory = gw.Constructor;
-            impl.startReplaceableGroup(1405779621);
-            impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(new tg(factory, 0));
+            composer.startReplaceableGroup(1405779621);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(new tg(factory, 0));
             } else {
-                impl.useNode();
+                composer.useNode();
             }
-            Updater.set(impl, gw.SetMeasurePolicy, measurePolicy);
-            Updater.set(impl, gw.SetResolvedCompositionLocals, localMap);
-            Updater.set(impl, gw.SetModifier, materialized);
+            Updater.set(composer, gw.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, gw.SetResolvedCompositionLocals, localMap);
+            Updater.set(composer, gw.SetModifier, materialized);
             Function2 setCompositeKey = gw.SetCompositeKeyHash;
             // The composite key is written when inserting, or when the cached value differs from
             // compositeKey.
-            if (impl.inserting || !v31.areEqual(impl.rememberedValue(), compositeKey)) {
-                x2.updateAndApply(compositeKey, impl, compositeKey, setCompositeKey);
+            if (composer.inserting || !v31.areEqual(composer.rememberedValue(), compositeKey)) {
+                x2.updateAndApply(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            impl.end(true);
-            impl.end(false);
-            impl.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
         }
-        l12 scope = impl.endRestartGroup();
+        l12 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AsyncImageContentRestarter(modifier, painter, alignment, contentScale, changed);
         }
@@ -1524,37 +1516,36 @@ public abstract class ActivationScreens implements Decoder, yw {
 
     public static final void LaunchButton(long color, Function0 onClick, UiModifier modifier, boolean enabled, boolean loading,
             ComposerImpl composer, int changed) {
-        ComposerImpl impl = composer;
-        impl.startRestartGroup(-704530216);
+        composer.startRestartGroup(-704530216);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.changed(color) ? 4 : 2) | changed;
+            dirty = (composer.changed(color) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 0x180 fills modifier's slot because the body always uses the companion value, never the
         // argument.
-        dirty = ((changed & 0x30) == 0 ? dirty | (impl.changedInstance(onClick) ? 32 : 16) : dirty) | 0x180;
+        dirty = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onClick) ? 32 : 16) : dirty) | 0x180;
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.changed(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= impl.changed(loading) ? 16384 : 8192;
+            dirty |= composer.changed(loading) ? 16384 : 8192;
         }
         UiModifier actualModifier;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ModifierRoot companion = UiModifier.Companion;
             qo1 marker = vw.a;
-            Object cached = impl.rememberedValue();
+            Object cached = composer.rememberedValue();
             ar0 empty = ow.b;
             if (cached == empty) {
                 cached = new ti1();
-                impl.updateRememberedValue(cached);
+                composer.updateRememberedValue(cached);
             }
             ti1 interactionSource = (ti1) cached;
             // Shrinks slightly while pressed.
-            ai2 pressScale = mc.animateFloatAsState(f00.collectIsPressedAsState(interactionSource, impl).getValue().booleanValue() && enabled ? 0.96F : 1.0F,
-                    o7.tween(100, 0, null, 6), "launch-scale", impl, 3120);
+            ai2 pressScale = mc.animateFloatAsState(f00.collectIsPressedAsState(interactionSource, composer).getValue().booleanValue() && enabled ? 0.96F : 1.0F,
+                    o7.tween(100, 0, null, 6), "launch-scale", composer, 3120);
             float alpha;
             if (enabled) {
                 alpha = 1.0F;
@@ -1563,44 +1554,44 @@ public abstract class ActivationScreens implements Decoder, yw {
                 alpha = 0.4F;
             }
             String label = loading ? "..." : "START";
-            Object outerShapeCached = impl.rememberedValue();
+            Object outerShapeCached = composer.rememberedValue();
             if (outerShapeCached == empty) {
                 outerShapeCached = new dq0(new ShapePathLambda(5));
-                impl.updateRememberedValue(outerShapeCached);
+                composer.updateRememberedValue(outerShapeCached);
             }
             dq0 outerShape = (dq0) outerShapeCached;
-            Object innerShapeCached = impl.rememberedValue();
+            Object innerShapeCached = composer.rememberedValue();
             if (innerShapeCached == empty) {
                 innerShapeCached = new dq0(new ShapePathLambda(5));
-                impl.updateRememberedValue(innerShapeCached);
+                composer.updateRememberedValue(innerShapeCached);
             }
             dq0 innerShape = (dq0) innerShapeCached;
             UiModifier buttonModifier = oe2.height(f00.scale(companion, ((Number) pressScale.getValue()).floatValue()).then(oe2.fillMaxWidth), 52.0F);
             qj center = h5.Center;
             wf1 boxPolicy = cl.d(center, false);
-            int compositeKey = Long.hashCode(impl.compoundKeyHash);
-            fu1 localMap = impl.currentCompositionLocalMap();
-            UiModifier materialized = v31.materializeModifier(impl, buttonModifier);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            fu1 localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = v31.materializeModifier(composer, buttonModifier);
             ox factory = gw.Constructor;
-            impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                impl.useNode();
+                composer.useNode();
             }
             Function2 setPolicy = gw.SetMeasurePolicy;
-            Updater.set(impl, setPolicy, boxPolicy);
+            Updater.set(composer, setPolicy, boxPolicy);
             Function2 setLocals = gw.SetResolvedCompositionLocals;
-            Updater.set(impl, setLocals, localMap);
+            Updater.set(composer, setLocals, localMap);
             Function2 setCompositeKey = gw.SetCompositeKeyHash;
-            Updater.set(impl, setCompositeKey, Integer.valueOf(compositeKey));
+            Updater.set(composer, setCompositeKey, Integer.valueOf(compositeKey));
             Function1 deactivatedNodeAssertion = gw.ApplyOnDeactivatedNodeAssertion;
-            Updater.apply(impl, deactivatedNodeAssertion);
+            Updater.apply(composer, deactivatedNodeAssertion);
             Function2 setModifier = gw.SetModifier;
-            Updater.set(impl, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             hl boxScope = hl.a;
             UiModifier outerBackground = b43.background(of1.clip(boxScope.b(companion), outerShape), HelperPalette.buttonFill, v31.RectangleShape);
-            cl.a(os.border(1.5F, vs.copy(0.65F * alpha, color), outerBackground, outerShape), impl, 0);
+            cl.a(os.border(1.5F, vs.copy(0.65F * alpha, color), outerBackground, outerShape), composer, 0);
             UiModifier innerClipped = of1.clip(UiHelpers.padding(boxScope.b(companion), 4.0F), innerShape);
             long topColor = vs.copy(alpha, color);
             // The darker end keeps vs.getAlpha and multiplies vs.getRed, vs.getGreen and vs.getBlue by 0.72, so 1.0 becomes
@@ -1616,33 +1607,33 @@ public abstract class ActivationScreens implements Decoder, yw {
             UiModifier innerModifier = os.clickable(os.border(1.0F, vs.copy(0.18F * alpha, vs.White), innerBackground, innerShape), interactionSource,
                     null, enabled, null, onClick, 24);
             wf1 innerPolicy = cl.d(center, false);
-            int innerKey = Long.hashCode(impl.compoundKeyHash);
-            fu1 innerLocals = impl.currentCompositionLocalMap();
-            UiModifier innerMaterialized = v31.materializeModifier(impl, innerModifier);
-            impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(factory);
+            int innerKey = Long.hashCode(composer.compoundKeyHash);
+            fu1 innerLocals = composer.currentCompositionLocalMap();
+            UiModifier innerMaterialized = v31.materializeModifier(composer, innerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                impl.useNode();
+                composer.useNode();
             }
-            Updater.set(impl, setPolicy, innerPolicy);
-            Updater.set(impl, setLocals, innerLocals);
-            x2.setCompositeKeyHash(innerKey, impl, setCompositeKey, impl, deactivatedNodeAssertion);
-            Updater.set(impl, setModifier, innerMaterialized);
-            vr2 labelStyle = ((hv2) impl.consume(jv2.LocalTypography)).g;
+            Updater.set(composer, setPolicy, innerPolicy);
+            Updater.set(composer, setLocals, innerLocals);
+            x2.setCompositeKeyHash(innerKey, composer, setCompositeKey, composer, deactivatedNodeAssertion);
+            Updater.set(composer, setModifier, innerMaterialized);
+            vr2 labelStyle = ((hv2) composer.consume(jv2.LocalTypography)).g;
             bm0 weight = bm0.ExtraBold;
             long letterSpacing = TextUnitKt.getSp(10);
             sq2.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    vr2.copy(labelStyle, vs.copy(alpha, HelperPalette.pageBackground), 0L, weight, null, letterSpacing, 0L, null, null, 16777082), impl,
+                    vr2.copy(labelStyle, vs.copy(alpha, HelperPalette.pageBackground), 0L, weight, null, letterSpacing, 0L, null, null, 16777082), composer,
                     0, 0, 131070);
-            impl.end(true);
-            impl.end(true);
+            composer.end(true);
+            composer.end(true);
             actualModifier = companion;
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        l12 scope = impl.endRestartGroup();
+        l12 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LaunchButtonRestarter(color, onClick, actualModifier, enabled, loading, changed);
         }
@@ -1650,11 +1641,10 @@ public abstract class ActivationScreens implements Decoder, yw {
 
     public static final void LaunchBar(long color, Function0 onClick, UiModifier modifier, boolean enabled, boolean loading, ComposerImpl composer,
             int changed) {
-        ComposerImpl impl = composer;
-        impl.startRestartGroup(-11160905);
-        int dirty = changed | (impl.changed(color) ? 4 : 2) | (impl.changedInstance(onClick) ? 32 : 16) | (impl.changed(modifier) ? 256 : 128)
-                | (impl.changed(enabled) ? 2048 : 1024) | (impl.changed(loading) ? 16384 : 8192);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        composer.startRestartGroup(-11160905);
+        int dirty = changed | (composer.changed(color) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128)
+                | (composer.changed(enabled) ? 2048 : 1024) | (composer.changed(loading) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             qo1 marker = vw.a;
             UiModifier fullWidth = modifier.then(oe2.fillMaxWidth);
             Pair[] stops = new Pair[3];
@@ -1684,30 +1674,30 @@ public abstract class ActivationScreens implements Decoder, yw {
             UiModifier barModifier = UiHelpers.paddingSymmetric(b43.background(fullWidth, new yb1(colors, offsets, start, end), 0.0F, 6), 20.0F, 24.0F);
             wf1 boxPolicy = cl.d(h5.TopStart, false);
             qo1 innerMarker = vw.a;
-            int compositeKey = Long.hashCode(impl.compoundKeyHash);
-            fu1 localMap = impl.currentCompositionLocalMap();
-            UiModifier materialized = v31.materializeModifier(impl, barModifier);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            fu1 localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = v31.materializeModifier(composer, barModifier);
             ox factory = gw.Constructor;
-            impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                impl.useNode();
+                composer.useNode();
             }
-            Updater.set(impl, gw.SetMeasurePolicy, boxPolicy);
-            Updater.set(impl, gw.SetResolvedCompositionLocals, localMap);
-            Updater.set(impl, gw.SetCompositeKeyHash, Integer.valueOf(compositeKey));
-            Updater.apply(impl, gw.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(impl, gw.SetModifier, materialized);
+            Updater.set(composer, gw.SetMeasurePolicy, boxPolicy);
+            Updater.set(composer, gw.SetResolvedCompositionLocals, localMap);
+            Updater.set(composer, gw.SetCompositeKeyHash, Integer.valueOf(compositeKey));
+            Updater.apply(composer, gw.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, gw.SetModifier, materialized);
             // dirty & 0xfc7e clears bit 0 and the modifier slot (bits 7-9), because null is passed
             // as the modifier. The color, onClick, enabled and loading slots stay at the same
             // positions, since both functions take them in the same order.
-            LaunchButton(color, onClick, null, enabled, loading, impl, dirty & 0xfc7e);
-            impl.end(true);
+            LaunchButton(color, onClick, null, enabled, loading, composer, dirty & 0xfc7e);
+            composer.end(true);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        l12 scope = impl.endRestartGroup();
+        l12 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LaunchBarRestarter(color, onClick, modifier, enabled, loading, changed);
         }
@@ -1715,98 +1705,96 @@ public abstract class ActivationScreens implements Decoder, yw {
 
     public static final void HelperActivationScreen(UiModifier modifier, HelperActivationUiState state, Function1 onEvent,
             Function0 onDismiss, ComposerImpl composer, int changed) {
-        ComposerImpl impl = composer;
-        impl.startRestartGroup(-1402699276);
-        int dirty = changed | (impl.changed(state) ? 32 : 16) | (impl.changedInstance(onEvent) ? 256 : 128) | (impl.changedInstance(onDismiss) ? 2048 : 1024);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            impl.startDefaults();
-            if ((changed & 1) != 0 && !impl.defaultsInvalid()) {
-                impl.skipToGroupEnd();
+        composer.startRestartGroup(-1402699276);
+        int dirty = changed | (composer.changed(state) ? 32 : 16) | (composer.changedInstance(onEvent) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            impl.endDefaults();
+            composer.endDefaults();
             qo1 marker = vw.a;
-            dt0 hostState = uu2.rememberHostState(impl);
-            Object cached = impl.rememberedValue();
+            dt0 hostState = uu2.rememberHostState(composer);
+            Object cached = composer.rememberedValue();
             ar0 empty = ow.b;
             if (cached == empty) {
                 cached = f00.mutableStateOf(Boolean.FALSE);
-                impl.updateRememberedValue(cached);
+                composer.updateRememberedValue(cached);
             }
             rj1 shownState = (rj1) cached;
-            Object effectCached = impl.rememberedValue();
+            Object effectCached = composer.rememberedValue();
             if (effectCached == empty) {
                 effectCached = new RevealEffectCoroutine(shownState, null, 1);
-                impl.updateRememberedValue(effectCached);
+                composer.updateRememberedValue(effectCached);
             }
-            uu2.LaunchedEffect(impl, (Function2) effectCached, Unit.INSTANCE);
+            uu2.LaunchedEffect(composer, (Function2) effectCached, Unit.INSTANCE);
             FillModifier fillMaxSize = oe2.fillMaxSize;
             UiModifier screenModifier = modifier.then(fillMaxSize);
             wf1 boxPolicy = cl.d(h5.TopStart, false);
-            int compositeKey = Long.hashCode(impl.compoundKeyHash);
-            fu1 localMap = impl.currentCompositionLocalMap();
-            UiModifier materialized = v31.materializeModifier(impl, screenModifier);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            fu1 localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = v31.materializeModifier(composer, screenModifier);
             ox factory = gw.Constructor;
-            impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                impl.useNode();
+                composer.useNode();
             }
-            Updater.set(impl, gw.SetMeasurePolicy, boxPolicy);
-            Updater.set(impl, gw.SetResolvedCompositionLocals, localMap);
-            Updater.set(impl, gw.SetCompositeKeyHash, Integer.valueOf(compositeKey));
-            Updater.apply(impl, gw.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(impl, gw.SetModifier, materialized);
-            UiHelpers.AnimatedBackground(null, impl, 0);
-            uu2.AppScaffold(fillMaxSize, hostState, v31.rememberComposableLambda(-979273229, new HelperActivationContentLambda(hostState, state, shownState, onDismiss, onEvent), impl),
-                    impl, 390);
-            impl.end(true);
+            Updater.set(composer, gw.SetMeasurePolicy, boxPolicy);
+            Updater.set(composer, gw.SetResolvedCompositionLocals, localMap);
+            Updater.set(composer, gw.SetCompositeKeyHash, Integer.valueOf(compositeKey));
+            Updater.apply(composer, gw.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, gw.SetModifier, materialized);
+            UiHelpers.AnimatedBackground(null, composer, 0);
+            uu2.AppScaffold(fillMaxSize, hostState, v31.rememberComposableLambda(-979273229, new HelperActivationContentLambda(hostState, state, shownState, onDismiss, onEvent), composer),
+                    composer, 390);
+            composer.end(true);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        l12 scope = impl.endRestartGroup();
+        l12 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActivationScreenRestarter(modifier, state, onEvent, onDismiss, changed, 2);
         }
     }
 
     public static final void GameSelectionHint(ComposerImpl composer, int changed) {
-        ComposerImpl impl = composer;
-        impl.startRestartGroup(-1042206799);
+        composer.startRestartGroup(-1042206799);
         // With no parameters, only a non-zero changed prevents the skip.
-        if (impl.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             qo1 marker = vw.a;
             FillModifier fillWidth = oe2.fillMaxWidth;
             UiModifier background = b43.background(of1.clip(fillWidth, g62.RoundedCornerShape(14.0F)), vs.copy(0.75F, HelperPalette.surface), v31.RectangleShape);
             UiModifier hintModifier = UiHelpers.padding(os.border(1.0F, HelperPalette.outline, background, g62.RoundedCornerShape(14.0F)), 16.0F);
             wf1 boxPolicy = cl.d(h5.TopStart, false);
-            int compositeKey = Long.hashCode(impl.compoundKeyHash);
-            fu1 localMap = impl.currentCompositionLocalMap();
-            UiModifier materialized = v31.materializeModifier(impl, hintModifier);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            fu1 localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = v31.materializeModifier(composer, hintModifier);
             ox factory = gw.Constructor;
-            impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                impl.useNode();
+                composer.useNode();
             }
-            Updater.set(impl, gw.SetMeasurePolicy, boxPolicy);
-            Updater.set(impl, gw.SetResolvedCompositionLocals, localMap);
-            Updater.set(impl, gw.SetCompositeKeyHash, Integer.valueOf(compositeKey));
-            Updater.apply(impl, gw.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(impl, gw.SetModifier, materialized);
+            Updater.set(composer, gw.SetMeasurePolicy, boxPolicy);
+            Updater.set(composer, gw.SetResolvedCompositionLocals, localMap);
+            Updater.set(composer, gw.SetCompositeKeyHash, Integer.valueOf(compositeKey));
+            Updater.apply(composer, gw.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, gw.SetModifier, materialized);
             ki2 typographyLocal = jv2.LocalTypography;
-            vr2 hintStyle = ((hv2) impl.consume(typographyLocal)).l;
+            vr2 hintStyle = ((hv2) composer.consume(typographyLocal)).l;
             long hintColor = HelperPalette.textMuted;
-            long lineHeight = ((hv2) impl.consume(typographyLocal)).l.paragraphStyle.lineHeight;
+            long lineHeight = ((hv2) composer.consume(typographyLocal)).l.paragraphStyle.lineHeight;
             sq2.Text("\u8bf7\u9009\u62e9\u8981\u67e5\u770b\u53c2\u8003\u65b9\u6848\u7684\u6e38\u620f\uff08144 / 165 \u5e27\u6863\u4f4d\u4ec5\u4f9b\u53c2\u8003\uff09",
-                    fillWidth, hintColor, 0L, null, 0L, null, new en2(3), lineHeight, 0, false, 0, 0, hintStyle, impl, 438, 0,
+                    fillWidth, hintColor, 0L, null, 0L, null, new en2(3), lineHeight, 0, false, 0, 0, hintStyle, composer, 438, 0,
                     127992);
-            impl.end(true);
+            composer.end(true);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        l12 scope = impl.endRestartGroup();
+        l12 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new GameHintLambda(changed);
         }
@@ -1818,11 +1806,10 @@ public abstract class ActivationScreens implements Decoder, yw {
      */
     public static final void TagChip(String text, boolean accent, boolean promo, UiModifier modifier, ComposerImpl composer, int changed,
             int defaults) {
-        ComposerImpl impl = composer;
-        impl.startRestartGroup(728420995);
+        composer.startRestartGroup(728420995);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.changed(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1830,17 +1817,17 @@ public abstract class ActivationScreens implements Decoder, yw {
         if (accentDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= impl.changed(accent) ? 32 : 16;
+            dirty |= composer.changed(accent) ? 32 : 16;
         }
         int promoDefault = defaults & 4;
         if (promoDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= impl.changed(promo) ? 256 : 128;
+            dirty |= composer.changed(promo) ? 256 : 128;
         }
         dirty |= 0xc00;
         UiModifier actualModifier;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (accentDefault != 0) {
                 accent = false;
             }
@@ -1859,15 +1846,15 @@ public abstract class ActivationScreens implements Decoder, yw {
             }
             UiModifier background = b43.background(of1.clip(companion, g62.RoundedCornerShape(999.0F)), vs.copy(promo ? 0.16F : 0.12F, tint), v31.RectangleShape);
             UiModifier chipModifier = UiHelpers.paddingSymmetric(os.border(1.0F, vs.copy(promo ? 0.45F : 0.35F, tint), background, g62.RoundedCornerShape(999.0F)), 8.0F, 2.0F);
-            vr2 chipStyle = ((hv2) impl.consume(jv2.LocalTypography)).o;
+            vr2 chipStyle = ((hv2) composer.consume(jv2.LocalTypography)).o;
             sq2.Text(text, chipModifier, tint, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    vr2.copy(chipStyle, 0L, 0L, bm0.SemiBold, null, 0L, 0L, null, null, 16777211), impl, dirty & 0xe, 0, 131064);
+                    vr2.copy(chipStyle, 0L, 0L, bm0.SemiBold, null, 0L, 0L, null, null, 16777211), composer, dirty & 0xe, 0, 131064);
             actualModifier = companion;
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        l12 scope = impl.endRestartGroup();
+        l12 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TagChipRestarter(text, accent, promo, actualModifier, changed, defaults);
         }
@@ -1876,51 +1863,50 @@ public abstract class ActivationScreens implements Decoder, yw {
     public static final void PlanSelector(List plans, int selectedIndex, Function1 onPlanSelected, UiModifier modifier, String title,
             String subtitle, boolean compact, ComposerImpl composer, int changed) {
         xf verticalSpacing = os.planListSpacing;
-        ComposerImpl impl = composer;
-        impl.startRestartGroup(-2114227721);
+        composer.startRestartGroup(-2114227721);
         Integer contentChanged = 6;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.changedInstance(plans) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(plans) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.changed(selectedIndex) ? 32 : 16;
+            dirty |= composer.changed(selectedIndex) ? 32 : 16;
         }
         // 0x36c00 fills the modifier, title and subtitle slots (bits 10-18). Those arguments are
         // replaced inside the body and never compared.
-        dirty = ((changed & 0x180) == 0 ? dirty | (impl.changedInstance(onPlanSelected) ? 256 : 128) : dirty) | 0x36c00;
+        dirty = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onPlanSelected) ? 256 : 128) : dirty) | 0x36c00;
         if ((0x180000 & changed) == 0) {
-            dirty |= impl.changed(compact) ? 1048576 : 524288;
+            dirty |= composer.changed(compact) ? 1048576 : 524288;
         }
         UiModifier actualModifier;
         String actualTitle;
         String actualSubtitle;
-        if (impl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             ModifierRoot companion = UiModifier.Companion;
             qo1 marker = vw.a;
             // An empty list draws nothing, but the restart scope is still registered before
             // returning.
             if (plans.isEmpty()) {
-                l12 scope = impl.endRestartGroup();
+                l12 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new PlanSelectorEarlyRestarter(plans, selectedIndex, onPlanSelected, companion, compact, changed, 0);
                     return;
                 }
                 return;
             }
-            boolean plansChanged = impl.changed(plans);
-            Object cached = impl.rememberedValue();
+            boolean plansChanged = composer.changed(plans);
+            Object cached = composer.rememberedValue();
             ar0 empty = ow.b;
             // revealed goes back to false whenever plans changes.
             if (plansChanged || cached == empty) {
                 cached = f00.mutableStateOf(Boolean.FALSE);
-                impl.updateRememberedValue(cached);
+                composer.updateRememberedValue(cached);
             }
             rj1 revealed = (rj1) cached;
-            boolean plansChangedAgain = impl.changed(plans);
-            Object indexCached = impl.rememberedValue();
+            boolean plansChangedAgain = composer.changed(plans);
+            Object indexCached = composer.rememberedValue();
             if (plansChangedAgain || indexCached == empty) {
                 // Prefer a featured yearly plan, otherwise the first yearly plan.
                 Iterator iterator = plans.iterator();
@@ -1953,44 +1939,44 @@ public abstract class ActivationScreens implements Decoder, yw {
                     }
                 }
                 indexCached = yearIndex;
-                impl.updateRememberedValue(indexCached);
+                composer.updateRememberedValue(indexCached);
             }
             int defaultIndex = ((Number) indexCached).intValue();
-            boolean revealedChanged = impl.changed(revealed);
-            Object effectCached = impl.rememberedValue();
+            boolean revealedChanged = composer.changed(revealed);
+            Object effectCached = composer.rememberedValue();
             if (revealedChanged || effectCached == empty) {
                 effectCached = new RevealEffectCoroutine(revealed, null, 2);
-                impl.updateRememberedValue(effectCached);
+                composer.updateRememberedValue(effectCached);
             }
-            uu2.LaunchedEffect(impl, (Function2) effectCached, plans);
-            hv items = v31.rememberComposableLambda(-1858480234, new PlanListContentLambda(plans, revealed, selectedIndex, onPlanSelected, defaultIndex), impl);
+            uu2.LaunchedEffect(composer, (Function2) effectCached, plans);
+            hv items = v31.rememberComposableLambda(-1858480234, new PlanListContentLambda(plans, revealed, selectedIndex, onPlanSelected, defaultIndex), composer);
             oj start = h5.Start;
             // The compact layout returns early with its own scope (variant 1) and never records
             // title or subtitle.
             if (compact) {
-                impl.startReplaceGroup(740022400);
+                composer.startReplaceGroup(740022400);
                 FillModifier fillWidth = oe2.fillMaxWidth;
-                rt columnPolicy = pt.a(verticalSpacing, start, impl, 0);
+                rt columnPolicy = pt.a(verticalSpacing, start, composer, 0);
                 qo1 innerMarker = vw.a;
-                int compositeKey = Long.hashCode(impl.compoundKeyHash);
-                fu1 localMap = impl.currentCompositionLocalMap();
-                UiModifier materialized = v31.materializeModifier(impl, fillWidth);
+                int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                fu1 localMap = composer.currentCompositionLocalMap();
+                UiModifier materialized = v31.materializeModifier(composer, fillWidth);
                 ox factory = gw.Constructor;
-                impl.startReusableNode();
-                if (impl.inserting) {
-                    impl.createNode(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    impl.useNode();
+                    composer.useNode();
                 }
-                Updater.set(impl, gw.SetMeasurePolicy, columnPolicy);
-                Updater.set(impl, gw.SetResolvedCompositionLocals, localMap);
-                Updater.set(impl, gw.SetCompositeKeyHash, Integer.valueOf(compositeKey));
-                Updater.apply(impl, gw.ApplyOnDeactivatedNodeAssertion);
-                Updater.set(impl, gw.SetModifier, materialized);
-                items.invoke(impl, contentChanged);
-                impl.end(true);
-                impl.end(false);
-                l12 scope = impl.endRestartGroup();
+                Updater.set(composer, gw.SetMeasurePolicy, columnPolicy);
+                Updater.set(composer, gw.SetResolvedCompositionLocals, localMap);
+                Updater.set(composer, gw.SetCompositeKeyHash, Integer.valueOf(compositeKey));
+                Updater.apply(composer, gw.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, gw.SetModifier, materialized);
+                items.invoke(composer, contentChanged);
+                composer.end(true);
+                composer.end(false);
+                l12 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new PlanSelectorEarlyRestarter(plans, selectedIndex, onPlanSelected, companion, compact, changed, 1);
                     return;
@@ -1998,8 +1984,8 @@ public abstract class ActivationScreens implements Decoder, yw {
                 return;
             }
             actualModifier = companion;
-            impl.startReplaceGroup(740125227);
-            impl.end(false);
+            composer.startReplaceGroup(740125227);
+            composer.end(false);
             FillModifier fillWidth = oe2.fillMaxWidth;
             UiModifier clipped = of1.clip(fillWidth, g62.RoundedCornerShape(16.0F));
             am brushes = bm.Companion;
@@ -2007,34 +1993,34 @@ public abstract class ActivationScreens implements Decoder, yw {
             UiModifier tinted = b43.background(clipped,
                     am.b(brushes, os.listOf(new vs[]{new vs(HelperPalette.surface), new vs(vs.copy(0.05F, accent))}), 0L, 0L, 14), 0.0F, 6);
             UiModifier panel = UiHelpers.padding(os.border(1.0F, vs.copy(0.22F, accent), tinted, g62.RoundedCornerShape(16.0F)), 16.0F);
-            rt columnPolicy = pt.a(verticalSpacing, start, impl, 0);
+            rt columnPolicy = pt.a(verticalSpacing, start, composer, 0);
             qo1 innerMarker = vw.a;
-            int compositeKey = Long.hashCode(impl.compoundKeyHash);
-            fu1 localMap = impl.currentCompositionLocalMap();
-            UiModifier materialized = v31.materializeModifier(impl, panel);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            fu1 localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = v31.materializeModifier(composer, panel);
             ox factory = gw.Constructor;
-            impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                impl.useNode();
+                composer.useNode();
             }
-            Updater.set(impl, gw.SetMeasurePolicy, columnPolicy);
-            Updater.set(impl, gw.SetResolvedCompositionLocals, localMap);
-            Updater.set(impl, gw.SetCompositeKeyHash, Integer.valueOf(compositeKey));
-            Updater.apply(impl, gw.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(impl, gw.SetModifier, materialized);
-            items.invoke(impl, contentChanged);
-            impl.end(true);
+            Updater.set(composer, gw.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, gw.SetResolvedCompositionLocals, localMap);
+            Updater.set(composer, gw.SetCompositeKeyHash, Integer.valueOf(compositeKey));
+            Updater.apply(composer, gw.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, gw.SetModifier, materialized);
+            items.invoke(composer, contentChanged);
+            composer.end(true);
             actualTitle = "\u9009\u62e9\u89c4\u683c";
             actualSubtitle = "\u8d2d\u540e\u8bf7\u4f7f\u7528\u4e0e\u6240\u9009\u89c4\u683c\u4e00\u81f4\u7684\u8bbf\u95ee\u7801\u6fc0\u6d3b";
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
             actualModifier = modifier;
             actualTitle = title;
             actualSubtitle = subtitle;
         }
-        l12 scope = impl.endRestartGroup();
+        l12 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PlanSelectorRestarter(plans, selectedIndex, onPlanSelected, actualModifier, actualTitle, actualSubtitle, compact,
                     changed);
@@ -2043,47 +2029,46 @@ public abstract class ActivationScreens implements Decoder, yw {
 
     public static final void PlanCard(ActivationPlan plan, boolean selected, Function0 onClick, int index, boolean entered,
             UiModifier modifier, ComposerImpl composer, int changed) {
-        ComposerImpl impl = composer;
-        impl.startRestartGroup(-1100166088);
-        int dirty = changed | (impl.changed(plan) ? 4 : 2) | (impl.changed(selected) ? 32 : 16) | (impl.changedInstance(onClick) ? 256 : 128)
-                | (impl.changed(index) ? 2048 : 1024) | (impl.changed(entered) ? 16384 : 8192) | 0x30000;
-        if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        composer.startRestartGroup(-1100166088);
+        int dirty = changed | (composer.changed(plan) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
+                | (composer.changed(index) ? 2048 : 1024) | (composer.changed(entered) ? 16384 : 8192) | 0x30000;
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             ModifierRoot companion = UiModifier.Companion;
             qo1 marker = vw.a;
             ActivationPlanDisplay display = ActivationPlanDisplayFormatter.INSTANCE.format(plan);
             f62 shape = g62.RoundedCornerShape(14.0F);
             String planKey = plan.key;
             boolean featured = plan.featured;
-            boolean scaleKeysChanged = impl.changed(planKey) | impl.changed(featured);
-            Object cached = impl.rememberedValue();
+            boolean scaleKeysChanged = composer.changed(planKey) | composer.changed(featured);
+            Object cached = composer.rememberedValue();
             ar0 empty = ow.b;
             // Entry scale and the played flag start over from 1.0 and false when the plan key or
             // featured changes.
             if (scaleKeysChanged || cached == empty) {
                 cached = v31.Animatable(1.0F);
-                impl.updateRememberedValue(cached);
+                composer.updateRememberedValue(cached);
             }
             kc entryScale = (kc) cached;
-            boolean keyChanged = impl.changed(plan.key);
-            boolean playedKeysChanged = impl.changed(featured) | keyChanged;
-            Object playedCached = impl.rememberedValue();
+            boolean keyChanged = composer.changed(plan.key);
+            boolean playedKeysChanged = composer.changed(featured) | keyChanged;
+            Object playedCached = composer.rememberedValue();
             if (playedKeysChanged || playedCached == empty) {
                 playedCached = f00.mutableStateOf(Boolean.FALSE);
-                impl.updateRememberedValue(playedCached);
+                composer.updateRememberedValue(playedCached);
             }
             rj1 playedState = (rj1) playedCached;
             Boolean enteredKey = entered;
             // The effect is rebuilt when the index or entered slot reads changed (2048 or 16384),
             // or when the played state, display or entry scale differ.
             boolean effectChanged = (dirty & 0x1c00) == 2048
-                    | ((dirty & 0xe000) == 16384 | impl.changed(playedState) | impl.changed(display)) | impl.changedInstance(entryScale);
-            Object effectCached = impl.rememberedValue();
+                    | ((dirty & 0xe000) == 16384 | composer.changed(playedState) | composer.changed(display)) | composer.changedInstance(entryScale);
+            Object effectCached = composer.rememberedValue();
             if (effectChanged || effectCached == empty) {
                 effectCached = new PlanCardPopCoroutine(entered, display, index, entryScale, playedState, null);
-                impl.updateRememberedValue(effectCached);
+                composer.updateRememberedValue(effectCached);
             }
-            uu2.LaunchedEffect(impl, (Function2) effectCached, enteredKey);
-            float selectionScale = ((Number) mc.animateFloatAsState(selected ? 1.0F : 0.985F, o7.tween(220, 0, EasingKt.getFastOutSlowInEasing(), 2), "planCardScale", impl, 3072)
+            uu2.LaunchedEffect(composer, (Function2) effectCached, enteredKey);
+            float selectionScale = ((Number) mc.animateFloatAsState(selected ? 1.0F : 0.985F, o7.tween(220, 0, EasingKt.getFastOutSlowInEasing(), 2), "planCardScale", composer, 3072)
                     .getValue()).floatValue();
             // The final scale is the entry scale times 1.0 when selected, or times 0.985
             // otherwise. For example, 0.9 × 0.985 = 0.8865.
@@ -2125,61 +2110,61 @@ public abstract class ActivationScreens implements Decoder, yw {
                     14.0F, 12.0F);
             wf rowSpacing = new wf(12.0F, new Errors(4));
             pj centerVertically = h5.CenterVertically;
-            p62 rowPolicy = o62.rowMeasurePolicy(rowSpacing, centerVertically, impl, 54);
-            int compositeKey = Long.hashCode(impl.compoundKeyHash);
-            fu1 localMap = impl.currentCompositionLocalMap();
-            UiModifier materialized = v31.materializeModifier(impl, cardModifier);
+            p62 rowPolicy = o62.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            fu1 localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = v31.materializeModifier(composer, cardModifier);
             ox factory = gw.Constructor;
-            impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                impl.useNode();
+                composer.useNode();
             }
             Function2 setPolicy = gw.SetMeasurePolicy;
-            Updater.set(impl, setPolicy, rowPolicy);
+            Updater.set(composer, setPolicy, rowPolicy);
             Function2 setLocals = gw.SetResolvedCompositionLocals;
-            Updater.set(impl, setLocals, localMap);
+            Updater.set(composer, setLocals, localMap);
             Function2 setCompositeKey = gw.SetCompositeKeyHash;
-            Updater.set(impl, setCompositeKey, Integer.valueOf(compositeKey));
+            Updater.set(composer, setCompositeKey, Integer.valueOf(compositeKey));
             Function1 deactivatedNodeAssertion = gw.ApplyOnDeactivatedNodeAssertion;
-            Updater.apply(impl, deactivatedNodeAssertion);
+            Updater.apply(composer, deactivatedNodeAssertion);
             Function2 setModifier = gw.SetModifier;
-            Updater.set(impl, setModifier, materialized);
-            v31.SelectionIndicator(selected, null, indicatorColor, impl, dirty >> 3 & 0xe);
+            Updater.set(composer, setModifier, materialized);
+            v31.SelectionIndicator(selected, null, indicatorColor, composer, dirty >> 3 & 0xe);
             d91 weight = new d91(1.0F, true);
-            rt columnPolicy = pt.a(new wf(4.0F, new Errors(4)), h5.Start, impl, 6);
-            int columnKey = Long.hashCode(impl.compoundKeyHash);
-            fu1 columnLocals = impl.currentCompositionLocalMap();
-            UiModifier columnModifier = v31.materializeModifier(impl, weight);
-            impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(factory);
+            rt columnPolicy = pt.a(new wf(4.0F, new Errors(4)), h5.Start, composer, 6);
+            int columnKey = Long.hashCode(composer.compoundKeyHash);
+            fu1 columnLocals = composer.currentCompositionLocalMap();
+            UiModifier columnModifier = v31.materializeModifier(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                impl.useNode();
+                composer.useNode();
             }
-            Updater.set(impl, setPolicy, columnPolicy);
-            Updater.set(impl, setLocals, columnLocals);
-            x2.setCompositeKeyHash(columnKey, impl, setCompositeKey, impl, deactivatedNodeAssertion);
-            Updater.set(impl, setModifier, columnModifier);
-            p62 titleRowPolicy = o62.rowMeasurePolicy(new wf(6.0F, new Errors(4)), centerVertically, impl, 54);
+            Updater.set(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
+            x2.setCompositeKeyHash(columnKey, composer, setCompositeKey, composer, deactivatedNodeAssertion);
+            Updater.set(composer, setModifier, columnModifier);
+            p62 titleRowPolicy = o62.rowMeasurePolicy(new wf(6.0F, new Errors(4)), centerVertically, composer, 54);
             qo1 titleMarker = vw.a;
-            int titleRowKey = Long.hashCode(impl.compoundKeyHash);
-            fu1 titleRowLocals = impl.currentCompositionLocalMap();
-            UiModifier titleRowModifier = v31.materializeModifier(impl, companion);
-            impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(factory);
+            int titleRowKey = Long.hashCode(composer.compoundKeyHash);
+            fu1 titleRowLocals = composer.currentCompositionLocalMap();
+            UiModifier titleRowModifier = v31.materializeModifier(composer, companion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                impl.useNode();
+                composer.useNode();
             }
-            Updater.set(impl, setPolicy, titleRowPolicy);
-            Updater.set(impl, setLocals, titleRowLocals);
-            x2.setCompositeKeyHash(titleRowKey, impl, setCompositeKey, impl, deactivatedNodeAssertion);
-            Updater.set(impl, setModifier, titleRowModifier);
+            Updater.set(composer, setPolicy, titleRowPolicy);
+            Updater.set(composer, setLocals, titleRowLocals);
+            x2.setCompositeKeyHash(titleRowKey, composer, setCompositeKey, composer, deactivatedNodeAssertion);
+            Updater.set(composer, setModifier, titleRowModifier);
             String title = display.getTitle();
             ki2 typographyLocal = jv2.LocalTypography;
-            vr2 titleBaseStyle = ((hv2) impl.consume(typographyLocal)).i;
+            vr2 titleBaseStyle = ((hv2) composer.consume(typographyLocal)).i;
             bm0 titleWeight;
             if (!display.isLifetime() && !display.isDefault()) {
                 titleWeight = bm0.SemiBold;
@@ -2195,79 +2180,79 @@ public abstract class ActivationScreens implements Decoder, yw {
             // The passed modifier is not used. The companion value replaces it, and that is what
             // the restart scope stores.
             modifier = companion;
-            sq2.Text(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, impl, 0, 0, 131066);
+            sq2.Text(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             if (display.isDefault()) {
-                impl.startReplaceGroup(982123368);
+                composer.startReplaceGroup(982123368);
                 // defaults 14 sets bits 2, 4 and 8, so accent, promo and modifier all take their
                 // defaults. changed 6 fills text's slot so the text is not compared.
-                TagChip("\u63a8\u8350", false, false, null, impl, 6, 14);
-                impl.end(false);
+                TagChip("\u63a8\u8350", false, false, null, composer, 6, 14);
+                composer.end(false);
             } else {
-                impl.startReplaceGroup(982184872);
-                impl.end(false);
+                composer.startReplaceGroup(982184872);
+                composer.end(false);
             }
             if (display.isLifetime()) {
-                impl.startReplaceGroup(982230566);
+                composer.startReplaceGroup(982230566);
                 // changed 54 fills the text and accent slots. defaults 12 keeps accent as passed
                 // (true) and defaults promo and modifier.
-                TagChip("\u5c0a\u4eab", true, false, null, impl, 54, 12);
+                TagChip("\u5c0a\u4eab", true, false, null, composer, 54, 12);
                 String promoBadge = display.getPromoBadge();
                 if (promoBadge == null) {
-                    impl.startReplaceGroup(982326107);
+                    composer.startReplaceGroup(982326107);
                 } else {
-                    impl.startReplaceGroup(982326108);
+                    composer.startReplaceGroup(982326108);
                     // changed 384 fills only promo's slot, so the text is still compared. defaults
                     // 10 defaults accent and modifier while promo stays true.
-                    TagChip(promoBadge, false, true, null, impl, 384, 10);
+                    TagChip(promoBadge, false, true, null, composer, 384, 10);
                 }
-                impl.end(false);
-                impl.end(false);
+                composer.end(false);
+                composer.end(false);
             } else {
-                impl.startReplaceGroup(982386248);
-                impl.end(false);
+                composer.startReplaceGroup(982386248);
+                composer.end(false);
             }
-            impl.end(true);
+            composer.end(true);
             if (!StringsKt.isBlank(display.getSubtitle())) {
-                impl.startReplaceGroup(1273551410);
+                composer.startReplaceGroup(1273551410);
                 String subtitle = display.getSubtitle();
-                vr2 subtitleStyle = ((hv2) impl.consume(typographyLocal)).l;
+                vr2 subtitleStyle = ((hv2) composer.consume(typographyLocal)).l;
                 sq2.Text(subtitle, null, display.isMonth() && !selected ? HelperPalette.textMuted : HelperPalette.textSecondary, 0L, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, subtitleStyle, impl, 0, 0, 131066);
-                impl.end(false);
+                        false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                composer.end(false);
             } else {
-                impl.startReplaceGroup(1273890116);
-                impl.end(false);
+                composer.startReplaceGroup(1273890116);
+                composer.end(false);
             }
             String valueProposition = display.getValueProposition();
             if (valueProposition == null) {
-                impl.startReplaceGroup(1273943838);
-                impl.end(false);
+                composer.startReplaceGroup(1273943838);
+                composer.end(false);
             } else {
-                impl.startReplaceGroup(1273943839);
-                vr2 propositionBaseStyle = ((hv2) impl.consume(typographyLocal)).o;
+                composer.startReplaceGroup(1273943839);
+                vr2 propositionBaseStyle = ((hv2) composer.consume(typographyLocal)).o;
                 vr2 propositionStyle = vr2.copy(propositionBaseStyle, 0L, 0L, bm0.Medium, null, 0L, 0L, null, null, 16777211);
                 sq2.Text(valueProposition, null,
                         display.isLifetime() ? vs.copy(0.92F, HelperPalette.gold) : display.isDefault() ? vs.copy(0.88F, HelperPalette.textPrimary) : HelperPalette.textMuted,
-                        0L, null, 0L, null, null, 0L, 0, false, 0, 0, propositionStyle, impl, 0, 0, 131066);
-                impl.end(false);
+                        0L, null, 0L, null, null, 0L, 0, false, 0, 0, propositionStyle, composer, 0, 0, 131066);
+                composer.end(false);
             }
-            impl.end(true);
+            composer.end(true);
             if (display.getPriceDisplay() != null) {
-                impl.startReplaceGroup(-414432867);
+                composer.startReplaceGroup(-414432867);
                 // dirty & 0x70 is PlanCard's selected slot. selected is also PlanPrice's second
                 // argument, so the bits are passed over without shifting.
-                PlanPrice(display, selected, null, impl, selectedFlag);
-                impl.end(false);
+                PlanPrice(display, selected, null, composer, selectedFlag);
+                composer.end(false);
             } else {
-                impl.startReplaceGroup(-414355026);
-                impl.end(false);
+                composer.startReplaceGroup(-414355026);
+                composer.end(false);
             }
-            impl.end(true);
+            composer.end(true);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         UiModifier actualModifier = modifier;
-        l12 scope = impl.endRestartGroup();
+        l12 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PlanCardRestarter(plan, selected, onClick, index, entered, actualModifier, changed);
         }
@@ -2275,17 +2260,16 @@ public abstract class ActivationScreens implements Decoder, yw {
 
     public static final void PlanPrice(ActivationPlanDisplay display, boolean selected, UiModifier modifier, ComposerImpl composer,
             int changed) {
-        ComposerImpl impl = composer;
-        impl.startRestartGroup(410386125);
+        composer.startRestartGroup(410386125);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.changed(display) ? 4 : 2) | changed;
+            dirty = (composer.changed(display) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        dirty = ((changed & 0x30) == 0 ? dirty | (impl.changed(selected) ? 32 : 16) : dirty) | 0x180;
+        dirty = ((changed & 0x30) == 0 ? dirty | (composer.changed(selected) ? 32 : 16) : dirty) | 0x180;
         UiModifier actualModifier;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierRoot companion = UiModifier.Companion;
             qo1 marker = vw.a;
             // The first match wins: lifetime; year when selected or default; year; month at alpha
@@ -2297,82 +2281,82 @@ public abstract class ActivationScreens implements Decoder, yw {
                     : selected ? HelperPalette.textPrimary : vs.copy(0.88F, HelperPalette.accentSecondary);
             vr2 priceStyle;
             if (display.isLifetime()) {
-                impl.startReplaceGroup(-1958231042);
-                vr2 baseStyle = ((hv2) impl.consume(jv2.LocalTypography)).g;
+                composer.startReplaceGroup(-1958231042);
+                vr2 baseStyle = ((hv2) composer.consume(jv2.LocalTypography)).g;
                 bm0 weight = bm0.Bold;
                 priceStyle = vr2.copy(baseStyle, 0L, TextUnitKt.getSp(22), weight, null, 0L, 0L, null, null, 16777209);
-                impl.end(false);
+                composer.end(false);
             } else if (display.isYear() && display.getHasPromo()) {
-                impl.startReplaceGroup(-1958061410);
-                vr2 baseStyle = ((hv2) impl.consume(jv2.LocalTypography)).h;
+                composer.startReplaceGroup(-1958061410);
+                vr2 baseStyle = ((hv2) composer.consume(jv2.LocalTypography)).h;
                 bm0 weight = bm0.Bold;
                 priceStyle = vr2.copy(baseStyle, 0L, TextUnitKt.getSp(18), weight, null, 0L, 0L, null, null, 16777209);
-                impl.end(false);
+                composer.end(false);
             } else if (display.isMonth()) {
-                impl.startReplaceGroup(-755895126);
-                vr2 baseStyle = ((hv2) impl.consume(jv2.LocalTypography)).i;
+                composer.startReplaceGroup(-755895126);
+                vr2 baseStyle = ((hv2) composer.consume(jv2.LocalTypography)).i;
                 priceStyle = vr2.copy(baseStyle, 0L, 0L, bm0.SemiBold, null, 0L, 0L, null, null, 16777211);
-                impl.end(false);
+                composer.end(false);
             } else {
-                impl.startReplaceGroup(-755891473);
-                vr2 baseStyle = ((hv2) impl.consume(jv2.LocalTypography)).h;
+                composer.startReplaceGroup(-755891473);
+                vr2 baseStyle = ((hv2) composer.consume(jv2.LocalTypography)).h;
                 priceStyle = vr2.copy(baseStyle, 0L, 0L, bm0.Bold, null, 0L, 0L, null, null, 16777211);
-                impl.end(false);
+                composer.end(false);
             }
             // The larger gap of 4 applies only to a lifetime plan with a promo.
             float spacing = display.isLifetime() && display.getHasPromo() ? 4.0F : 2.0F;
-            rt columnPolicy = pt.a(new wf(spacing, new Errors(4)), h5.End, impl, 48);
-            int compositeKey = Long.hashCode(impl.compoundKeyHash);
-            fu1 localMap = impl.currentCompositionLocalMap();
-            UiModifier materialized = v31.materializeModifier(impl, companion);
+            rt columnPolicy = pt.a(new wf(spacing, new Errors(4)), h5.End, composer, 48);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            fu1 localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = v31.materializeModifier(composer, companion);
             ox factory = gw.Constructor;
-            impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                impl.useNode();
+                composer.useNode();
             }
-            Updater.set(impl, gw.SetMeasurePolicy, columnPolicy);
-            Updater.set(impl, gw.SetResolvedCompositionLocals, localMap);
-            Updater.set(impl, gw.SetCompositeKeyHash, Integer.valueOf(compositeKey));
-            Updater.apply(impl, gw.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(impl, gw.SetModifier, materialized);
+            Updater.set(composer, gw.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, gw.SetResolvedCompositionLocals, localMap);
+            Updater.set(composer, gw.SetCompositeKeyHash, Integer.valueOf(compositeKey));
+            Updater.apply(composer, gw.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, gw.SetModifier, materialized);
             String priceDisplay = display.getPriceDisplay();
             // A null price shows as an empty string. PlanCard calls this only when getPriceDisplay
             // is non-null.
             sq2.Text(priceDisplay == null ? "" : priceDisplay, null, priceColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    priceStyle, impl, 0, 0, 131066);
+                    priceStyle, composer, 0, 0, 131066);
             String originalPriceDisplay = display.getOriginalPriceDisplay();
             if (originalPriceDisplay == null) {
-                impl.startReplaceGroup(1664225161);
-                impl.end(false);
+                composer.startReplaceGroup(1664225161);
+                composer.end(false);
             } else {
-                impl.startReplaceGroup(1664225162);
-                vr2 originalStyle = ((hv2) impl.consume(jv2.LocalTypography)).l;
+                composer.startReplaceGroup(1664225162);
+                vr2 originalStyle = ((hv2) composer.consume(jv2.LocalTypography)).l;
                 long originalColor = HelperPalette.textMuted;
                 sq2.Text(originalPriceDisplay, null, originalColor, 0L, null, 0L, ko2.LineThrough, null, 0L, 0, false, 0, 0,
-                        originalStyle, impl, 805306752, 0, 130554);
-                impl.end(false);
+                        originalStyle, composer, 805306752, 0, 130554);
+                composer.end(false);
             }
             String savingsDisplay = display.getSavingsDisplay();
             if (savingsDisplay == null) {
-                impl.startReplaceGroup(1664512128);
-                impl.end(false);
+                composer.startReplaceGroup(1664512128);
+                composer.end(false);
             } else {
-                impl.startReplaceGroup(1664512129);
+                composer.startReplaceGroup(1664512129);
                 // The badge is prominent for lifetime and year plans, and pulses only for a
                 // lifetime plan with a promo.
                 SavingsBadge(savingsDisplay, display.isLifetime() || display.isYear(),
-                        display.isLifetime() && display.getHasPromo(), null, impl, 0);
-                impl.end(false);
+                        display.isLifetime() && display.getHasPromo(), null, composer, 0);
+                composer.end(false);
             }
-            impl.end(true);
+            composer.end(true);
             actualModifier = companion;
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        l12 scope = impl.endRestartGroup();
+        l12 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PlanSetupLambda(display, selected, actualModifier, changed);
         }
@@ -2380,25 +2364,24 @@ public abstract class ActivationScreens implements Decoder, yw {
 
     public static final void SavingsBadge(String text, boolean prominent, boolean pulsing, UiModifier modifier, ComposerImpl composer,
             int changed) {
-        ComposerImpl impl = composer;
-        impl.startRestartGroup(783336828);
-        int dirty = changed | (impl.changed(text) ? 4 : 2) | (impl.changed(prominent) ? 32 : 16) | (impl.changed(pulsing) ? 256 : 128) | 0xc00;
+        composer.startRestartGroup(783336828);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(prominent) ? 32 : 16) | (composer.changed(pulsing) ? 256 : 128) | 0xc00;
         UiModifier actualModifier;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierRoot companion = UiModifier.Companion;
             qo1 marker = vw.a;
             float backgroundAlpha;
             if (pulsing) {
-                impl.startReplaceGroup(1830292639);
+                composer.startReplaceGroup(1830292639);
                 // When pulsing, the alpha comes from an animated value between 0.18 and 0.32.
                 // Otherwise it is fixed at 0.22 when prominent and 0.14 when not.
-                backgroundAlpha = ((Number) o00.animateFloat(o00.rememberInfiniteTransition("savingsPulse", impl, 0), 0.18F, 0.32F,
-                        o7.infiniteRepeatable(o7.tween(1200, 0, EasingKt.getFastOutSlowInEasing(), 2), RepeatMode.Reverse, 4), "savingsPulseAlpha", impl, 29112, 0).value.getValue())
+                backgroundAlpha = ((Number) o00.animateFloat(o00.rememberInfiniteTransition("savingsPulse", composer, 0), 0.18F, 0.32F,
+                        o7.infiniteRepeatable(o7.tween(1200, 0, EasingKt.getFastOutSlowInEasing(), 2), RepeatMode.Reverse, 4), "savingsPulseAlpha", composer, 29112, 0).value.getValue())
                         .floatValue();
-                impl.end(false);
+                composer.end(false);
             } else {
-                impl.startReplaceGroup(1830706551);
-                impl.end(false);
+                composer.startReplaceGroup(1830706551);
+                composer.end(false);
                 backgroundAlpha = prominent ? 0.22F : 0.14F;
             }
             UiModifier clipped = of1.clip(companion, g62.RoundedCornerShape(999.0F));
@@ -2408,24 +2391,24 @@ public abstract class ActivationScreens implements Decoder, yw {
                     prominent ? 10.0F : 8.0F, prominent ? 3.0F : 2.0F);
             vr2 badgeStyle;
             if (prominent) {
-                impl.startReplaceGroup(1831295303);
-                vr2 baseStyle = ((hv2) impl.consume(jv2.LocalTypography)).n;
+                composer.startReplaceGroup(1831295303);
+                vr2 baseStyle = ((hv2) composer.consume(jv2.LocalTypography)).n;
                 badgeStyle = vr2.copy(baseStyle, 0L, 0L, bm0.Bold, null, 0L, 0L, null, null, 16777211);
-                impl.end(false);
+                composer.end(false);
             } else {
-                impl.startReplaceGroup(1831395588);
-                vr2 baseStyle = ((hv2) impl.consume(jv2.LocalTypography)).o;
+                composer.startReplaceGroup(1831395588);
+                vr2 baseStyle = ((hv2) composer.consume(jv2.LocalTypography)).o;
                 badgeStyle = vr2.copy(baseStyle, 0L, 0L, bm0.SemiBold, null, 0L, 0L, null, null, 16777211);
-                impl.end(false);
+                composer.end(false);
             }
-            sq2.Text(text, badgeModifier, badgeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, impl,
+            sq2.Text(text, badgeModifier, badgeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer,
                     dirty & 0xe | 0x180, 0, 131064);
             actualModifier = companion;
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        l12 scope = impl.endRestartGroup();
+        l12 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SavingsBadgeRestarter(text, prominent, pulsing, actualModifier, changed);
         }
@@ -2433,16 +2416,15 @@ public abstract class ActivationScreens implements Decoder, yw {
 
     public static final void Y(Function0 onClick, UiModifier modifier, boolean enabled, id2 shape, vm colors, yq1 contentPadding,
             hv content, ComposerImpl composer, int changed, int defaults) {
-        ComposerImpl impl = composer;
-        impl.startRestartGroup(-1061374109);
+        composer.startRestartGroup(-1061374109);
         // 0x5b0 fills the modifier, enabled and shape slots, and 0x6db0000 fills every slot from
         // bit 16 up. Only onClick and colors are compared here.
-        int dirty = changed | (impl.changedInstance(onClick) ? 4 : 2) | 0x5b0;
+        int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | 0x5b0;
         int colorsFlag;
         vm actualColors;
         if ((defaults & 0x10) == 0) {
             actualColors = colors;
-            if (impl.changed(colors)) {
+            if (composer.changed(colors)) {
                 colorsFlag = 16384;
             } else {
                 colorsFlag = 8192;
@@ -2455,11 +2437,11 @@ public abstract class ActivationScreens implements Decoder, yw {
         UiModifier actualModifier;
         id2 actualShape;
         yq1 actualPadding;
-        if (impl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            impl.startDefaults();
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            composer.startDefaults();
             int resolvedDirty;
-            if ((changed & 1) != 0 && !impl.defaultsInvalid()) {
-                impl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
                 actualShape = shape;
                 actualPadding = contentPadding;
                 resolvedDirty = (defaults & 0x10) != 0 ? dirty & ~0xfc00 : dirty & ~0x1c00;
@@ -2468,13 +2450,13 @@ public abstract class ActivationScreens implements Decoder, yw {
                 ModifierRoot companion = UiModifier.Companion;
                 ar1 defaultPadding = wm.a;
                 qo1 defaultsMarker = vw.a;
-                actualShape = nd2.getValue(of1.ContainerShape, impl);
+                actualShape = nd2.getValue(of1.ContainerShape, composer);
                 resolvedDirty = dirty & ~0x1c00;
                 if ((defaults & 0x10) != 0) {
                     // Default colors are built once and cached in the color scheme's W field. The
                     // enabled and disabled containers are both vs.Transparent. Disabled content is field r
                     // at alpha s, which is 0.38.
-                    et colorScheme = (et) impl.consume(gt.LocalColorScheme);
+                    et colorScheme = (et) composer.consume(gt.LocalColorScheme);
                     actualColors = colorScheme.W;
                     if (actualColors == null) {
                         long containerColor = vs.Transparent;
@@ -2489,17 +2471,17 @@ public abstract class ActivationScreens implements Decoder, yw {
                 actualModifier = companion;
                 enabled = true;
             }
-            impl.endDefaults();
+            composer.endDefaults();
             qo1 marker = vw.a;
-            I(onClick, actualModifier, enabled, actualShape, actualColors, null, actualPadding, content, impl,
+            I(onClick, actualModifier, enabled, actualShape, actualColors, null, actualPadding, content, composer,
                     resolvedDirty & 0x7ffffffe);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
             actualModifier = modifier;
             actualShape = shape;
             actualPadding = contentPadding;
         }
-        l12 scope = impl.endRestartGroup();
+        l12 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ButtonRestarter(onClick, actualModifier, enabled, actualShape, actualColors, actualPadding, content, changed,
                     defaults);
@@ -3147,13 +3129,12 @@ public abstract class ActivationScreens implements Decoder, yw {
         qo1 marker = vw.a;
         Object[] noInputs = new Object[0];
         boolean initialChanged = composer.changed(0);
-        ComposerImpl impl = composer;
-        Object cached = impl.rememberedValue();
+        Object cached = composer.rememberedValue();
         if (initialChanged || cached == ow.b) {
             cached = new z11(23);
-            impl.updateRememberedValue(cached);
+            composer.updateRememberedValue(cached);
         }
-        return (e92) v10.rememberSaveable(noInputs, e92.Saver, (Function0) cached, impl);
+        return (e92) v10.rememberSaveable(noInputs, e92.Saver, (Function0) cached, composer);
     }
 
     /**

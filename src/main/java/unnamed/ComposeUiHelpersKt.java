@@ -13,28 +13,27 @@ public abstract class ComposeUiHelpersKt {
 
     public static final void ContentBox(final UiModifier modifier, final Function2 content, ComposerImpl composer, final int changed) {
         int dirty;
-        ComposerImpl composerImpl = composer;
-        composerImpl.startRestartGroup(1392105195);
+        composer.startRestartGroup(1392105195);
         // Bits 1-2 hold the modifier's state, 4 for changed and 2 for same; if the caller already
         // set them, they are reused instead of comparing.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
             // Bits 4-5 do the same for content: 32 for changed, 16 for same.
-            dirty |= composerImpl.changedInstance(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         // 19 covers bit 0 and both parameter pairs; 18 means both are unchanged and not forced,
         // the only case that skips.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // Modifier bits stay at 1-3, while content bits 4-6 move to 10-12, so 32 becomes 2048.
-            ContentContainer.render(modifier, ContentPolicies.DEFAULT, content, composerImpl, dirty << 6 & 0x1c00 | (dirty & 14 | 432));
+            ContentContainer.render(modifier, ContentPolicies.DEFAULT, content, composer, dirty << 6 & 0x1c00 | (dirty & 14 | 432));
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original changed, not the computed mask.
             scope.block = new ContentBoxLambda(modifier, content, changed, 2);
@@ -47,48 +46,47 @@ public abstract class ComposeUiHelpersKt {
                                         ComposerImpl composer,
                                         int changed) {
         int changedMask;
-        ComposerImpl composerImpl = composer;
-        composerImpl.startRestartGroup(-2040393164);
+        composer.startRestartGroup(-2040393164);
         if ((changed & 6) == 0) {
             // Bit 3 of changed switches session to identity comparison; bit 6 does the same for
             // dataProvider.
-            changedMask = (((changed & 8) == 0 ? composerImpl.changed(session) : composerImpl.changedInstance(session)) ? 4 : 2) | changed;
+            changedMask = (((changed & 8) == 0 ? composer.changed(session) : composer.changedInstance(session)) ? 4 : 2) | changed;
         } else {
             changedMask = changed;
         }
         if ((changed & 48) == 0) {
-            changedMask |= ((changed & 64) == 0 ? composerImpl.changed(dataProvider) : composerImpl.changedInstance(dataProvider)) ?
+            changedMask |= ((changed & 64) == 0 ? composer.changed(dataProvider) : composer.changedInstance(dataProvider)) ?
                     32 :
                     16;
         }
         if ((changed & 384) == 0) {
-            changedMask |= composerImpl.changedInstance(anchorCoordinates) ? 256 : 128;
+            changedMask |= composer.changedInstance(anchorCoordinates) ? 256 : 128;
         }
         // 147 covers bit 0 and the three parameter pairs; 146 means all three are unchanged.
-        if (composerImpl.shouldExecute(changedMask & 1, (changedMask & 147) != 146)) {
+        if (composer.shouldExecute(changedMask & 1, (changedMask & 147) != 146)) {
             // The position provider is rebuilt only when dataProvider differs, either by the mask or by a
             // fresh comparison.
-            boolean keyChanged = (changedMask & 112) == 32 || ((changedMask & 64) != 0 && composerImpl.changedInstance(dataProvider));
-            Object remembered = composerImpl.rememberedValue();
+            boolean keyChanged = (changedMask & 112) == 32 || ((changedMask & 64) != 0 && composer.changedInstance(dataProvider));
+            Object remembered = composer.rememberedValue();
             if (keyChanged || remembered == ComposerDefaults.EMPTY) {
                 remembered = new ManagedState(new WrappedCallback(new StateCallbackLambda(8, dataProvider, anchorCoordinates), 9));
-                composerImpl.updateRememberedValue(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ManagedState positionProvider = (ManagedState) remembered;
             // The dismiss action is rebuilt only when session differs.
-            keyChanged = (changedMask & 14) == 4 || ((changedMask & 8) != 0 && composerImpl.changedInstance(session));
-            remembered = composerImpl.rememberedValue();
+            keyChanged = (changedMask & 14) == 4 || ((changedMask & 8) != 0 && composer.changedInstance(session));
+            remembered = composer.rememberedValue();
             if (keyChanged || remembered == ComposerDefaults.EMPTY) {
                 remembered = new StateActionLambda(session, 11);
-                composerImpl.updateRememberedValue(remembered);
+                composer.updateRememberedValue(remembered);
             }
             BooleanSupplierFn onDismissRequest = (BooleanSupplierFn) remembered;
-            Function2 content = ComposeHelpers.rememberComposableLambda(1315155414, new ContextMenuLambda(5, dataProvider, session), composerImpl);
-            OverlayHost.show(positionProvider, onDismissRequest, defaultOptions, content, composerImpl, 3456, 0);
+            Function2 content = ComposeHelpers.rememberComposableLambda(1315155414, new ContextMenuLambda(5, dataProvider, session), composer);
+            OverlayHost.show(positionProvider, onDismissRequest, defaultOptions, content, composer, 3456, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ChildLambda(session, dataProvider, anchorCoordinates, changed, 5);
         }
@@ -96,44 +94,43 @@ public abstract class ComposeUiHelpersKt {
 
     public static final void ThemedIcon(int attribute, long color, ComposerImpl composer, final int changed) {
         int dirty;
-        ComposerImpl composerImpl = composer;
-        composerImpl.startRestartGroup(-1240244237);
+        composer.startRestartGroup(-1240244237);
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.changed(attribute) ? 4 : 2);
+            dirty = changed | (composer.changed(attribute) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changed(color) ? 32 : 16;
+            dirty |= composer.changed(color) ? 32 : 16;
         }
         ScopeUpdate scope;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            Context context = (Context) composerImpl.consume(ThemeKeys.context);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            Context context = (Context) composer.consume(ThemeKeys.context);
             // The non-short-circuit | keeps changed(context) called on every pass, so the
             // composer's reads stay in step.
-            boolean attributeChanged = (dirty & 14) == 4 | composerImpl.changed(context);
-            Object rememberedValue = composerImpl.rememberedValue();
+            boolean attributeChanged = (dirty & 14) == 4 | composer.changed(context);
+            Object rememberedValue = composer.rememberedValue();
             if (attributeChanged || rememberedValue == ComposerDefaults.EMPTY) {
                 // Resolves the theme attribute to a resource id, or -1 when the theme does not set
                 // it.
                 TypedArray attributes = context.obtainStyledAttributes(new int[]{attribute});
                 rememberedValue = attributes.getResourceId(0, -1);
                 attributes.recycle();
-                composerImpl.updateRememberedValue(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             int resourceId = ((Number) rememberedValue).intValue();
             // Unset attribute: draw nothing, but the restart group must still be ended and its
             // restart lambda set.
             if (resourceId == -1) {
-                scope = composerImpl.endRestartGroup();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new IconRestartLambda(attribute, color, changed, 1);
                 }
                 return;
             }
-            ResourcePainter painter = ThemeIcons.load(resourceId, composerImpl, 0);
+            ResourcePainter painter = ThemeIcons.load(resourceId, composer, 0);
             boolean colorChanged = (dirty & 112) == 32;
-            Object tintValue = composerImpl.rememberedValue();
+            Object tintValue = composer.rememberedValue();
             // The tint is remembered against color alone.
             if (colorChanged || tintValue == ComposerDefaults.EMPTY) {
                 // a color of 16 means no tint
@@ -142,15 +139,15 @@ public abstract class ComposeUiHelpersKt {
                 } else {
                     tintValue = ColorFilters.tint(ColorFilterValue.Companion, color);
                 }
-                composerImpl.updateRememberedValue(tintValue);
+                composer.updateRememberedValue(tintValue);
             }
             ColorFilterValue tint = (ColorFilterValue) tintValue;
             UiModifier modifier = SizeModifiers.size(UiModifier.Companion, ThemeSizes.iconSize);
-            BoxLayout.render(PaintModifiers.paint(modifier, painter, ContentScales.DEFAULT, 0.0F, tint, 22), composerImpl, 0);
+            BoxLayout.render(PaintModifiers.paint(modifier, painter, ContentScales.DEFAULT, 0.0F, tint, 22), composer, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        scope = composerImpl.endRestartGroup();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -161,27 +158,26 @@ public abstract class ComposeUiHelpersKt {
                                            Theme data,
                                            ComposerImpl composer,
                                            int changed) {
-        ComposerImpl composerImpl = composer;
-        composerImpl.startRestartGroup(1904307118);
+        composer.startRestartGroup(1904307118);
         // Both parameters are always compared here, whatever bits are already set in changed.
-        int changedMask = (composerImpl.changed(session) ? 4 : 2) | changed | (composerImpl.changedInstance(data) ? 32 : 16);
-        if (composerImpl.shouldExecute(changedMask & 1, (changedMask & 19) != 18)) {
+        int changedMask = (composer.changed(session) ? 4 : 2) | changed | (composer.changedInstance(data) ? 32 : 16);
+        if (composer.shouldExecute(changedMask & 1, (changedMask & 19) != 18)) {
             // Reading the context sits in its own replaceable group.
-            composerImpl.startReplaceGroup(-1009482584);
-            Context context = (Context) composerImpl.consume(ThemeKeys.context);
-            composerImpl.end(false);
+            composer.startReplaceGroup(-1009482584);
+            Context context = (Context) composer.consume(ThemeKeys.context);
+            composer.end(false);
             // The menu builder is rebuilt when data, session or context changes.
-            boolean builderChanged = composerImpl.changedInstance(data) | (changedMask & 14) == 4 | composerImpl.changedInstance(context);
-            Object builder = composerImpl.rememberedValue();
+            boolean builderChanged = composer.changedInstance(data) | (changedMask & 14) == 4 | composer.changedInstance(context);
+            Object builder = composer.rememberedValue();
             if (builderChanged || builder == ComposerDefaults.EMPTY) {
                 builder = new ContextEffectLambda(data, context, session, 4);
-                composerImpl.updateRememberedValue(builder);
+                composer.updateRememberedValue(builder);
             }
-            BlockHost.render(null, null, (Function1) builder, composerImpl, 0, 3);
+            BlockHost.render(null, null, (Function1) builder, composer, 0, 3);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContextMenuLambda(session, changed, 6, data);
         }

@@ -306,8 +306,7 @@ public abstract class UiHelpers {
      * Shows the first-launch prompt until it calls back. It then shows the consent content backed
      * by FirstLaunchConsentViewModel.
      */
-    public static final void FirstLaunchConsentScreen(UiModifier modifier, ComposerImpl composerArg, int changed) {
-        ComposerImpl composer = composerArg;
+    public static final void FirstLaunchConsentScreen(UiModifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-394646962);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             TraceMarker marker = TraceMarkers.DEFAULT;
@@ -388,8 +387,7 @@ public abstract class UiHelpers {
      * the literal below is drawn in accentColor; all others use the primary text colour.
      */
     public static final void InfoRow(String label, String value, long accentColor, UiModifier modifier,
-            ComposerImpl composerArg, int changed) {
-        ComposerImpl composer = composerArg;
+            ComposerImpl composer, int changed) {
         composer.startRestartGroup(-585987167);
         int dirty;
         // A nonzero slot in changed means the caller already knows whether that argument changed.
@@ -461,8 +459,7 @@ public abstract class UiHelpers {
      * Lays out the device fields in rows of two. Memory is shown when known; otherwise the core
      * count is shown.
      */
-    public static final void DeviceInfoCard(DeviceInfo info, long accentColor, ComposerImpl composerArg, int changed) {
-        ComposerImpl composer = composerArg;
+    public static final void DeviceInfoCard(DeviceInfo info, long accentColor, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1466051128);
         int dirty;
         if ((changed & 6) == 0) {
@@ -571,8 +568,7 @@ public abstract class UiHelpers {
 
     public static final void GameDetailScreen(GameDetailArgs args, Function0 onBack, Function0 onNavigate,
             int refreshSignal, HelperActivationUiState activationState, UiModifier modifier,
-            GameDetailViewModel viewModel, ComposerImpl composerArg, int changed) {
-        ComposerImpl composer = composerArg;
+            GameDetailViewModel viewModel, ComposerImpl composer, int changed) {
         composer.startRestartGroup(782493443);
         // Each parameter has a 3-bit slot, starting at bit 1 in parameter order; within a slot, 4
         // means changed and 2 means unchanged. 0x80000 always marks the viewModel slot as
@@ -840,8 +836,7 @@ public abstract class UiHelpers {
      * Draws the animated backdrop from two looping values. Drift runs from 0 to 1 over 12000 ms,
      * and pulse runs from 0.85 to 1 over 4000 ms. Both reverse direction on every repeat.
      */
-    public static final void AnimatedBackground(UiModifier modifier, ComposerImpl composerArg, int changed) {
-        ComposerImpl composer = composerArg;
+    public static final void AnimatedBackground(UiModifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-2141664003);
         int dirty = changed | 6;
         UiModifier resultModifier;
@@ -883,8 +878,7 @@ public abstract class UiHelpers {
      * the error text. A null errorMessage shows a built-in fallback message.
      */
     public static final void DeviceInfoSection(DeviceInfo info, boolean loading, String errorMessage, long accentColor,
-            UiModifier modifier, ComposerImpl composerArg, int changed) {
-        ComposerImpl composer = composerArg;
+            UiModifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1176646051);
         int dirty = changed | (composer.changed(info) ? 4 : 2) | (composer.changed(loading) ? 32 : 16)
                 | (composer.changed(errorMessage) ? 256 : 128) | (composer.changed(accentColor) ? 2048 : 1024)
@@ -1070,9 +1064,8 @@ public abstract class UiHelpers {
      * Pill-shaped status label. When active it uses an accent tint, border and text colour;
      * otherwise it uses neutral colours.
      */
-    public static final void StatusChip(String label, long accentColor, boolean active, ComposerImpl composerArg,
+    public static final void StatusChip(String label, long accentColor, boolean active, ComposerImpl composer,
             int changed) {
-        ComposerImpl composer = composerArg;
         composer.startRestartGroup(-1295299458);
         int dirty;
         if ((changed & 6) == 0) {
