@@ -14,7 +14,7 @@ public final class wz {
     }
 
     /** material3 Scaffold's private ScaffoldLayout, handed on to Scaffold without its own container colour. */
-    public static void h(int fabPosition, Function2 topBar, hv content, hv snackbar, Function2 fab, t03 contentWindowInsets, Function2 bottomBar,
+    public static void h(int fabPosition, Function2 topBar, hv content, hv snackbar, Function2 fab, WindowInsetsRef contentWindowInsets, Function2 bottomBar,
             ComposerImpl composer, int changed) {
         ScaffoldBridge.ScaffoldLayout(fabPosition, topBar, content, snackbar, fab, contentWindowInsets.real, bottomBar,
                 ComposerImpl.real(composer), 0);

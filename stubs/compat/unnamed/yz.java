@@ -9,11 +9,11 @@ public final class yz {
         throw new UnsupportedOperationException();
     }
 
-    public static yg1 m(tj1 stack) {
+    public static ModifierNode m(MutableVectorRef stack) {
         if (stack == null || stack.i == 0) {
             return null;
         }
-        yg1 last = (yg1) stack.g[--stack.i];
+        ModifierNode last = (ModifierNode) stack.g[--stack.i];
         stack.g[stack.i] = null;
         return last;
     }

@@ -21,7 +21,7 @@ public final class CamColor {
     }
 
     public static CamColor fromArgb(int argb) {
-        e03 conditions = e03.k;
+        ViewingConditions conditions = ViewingConditions.k;
         float redLinear = uu2.linearized(Color.red(argb));
         float greenLinear = uu2.linearized(Color.green(argb));
         float blueLinear = uu2.linearized(Color.blue(argb));
@@ -98,7 +98,7 @@ public final class CamColor {
      * wrapped into [0, 360).
      */
     public static CamColor fromJch(float j, float c, float h) {
-        e03 conditions = e03.k;
+        ViewingConditions conditions = ViewingConditions.k;
         float nc = conditions.d;
         double jRatio = j / 100.0d;
         Math.sqrt(jRatio);
@@ -115,7 +115,7 @@ public final class CamColor {
         return new CamColor(h, c, j, (1.7f * j) / ((0.007f * j) + 1.0f), managedA, managedB);
     }
 
-    public final int toArgb(e03 conditions) {
+    public final int toArgb(ViewingConditions conditions) {
         float chroma = this.chroma;
         float lightness = this.lightness;
         double lightnessValue;

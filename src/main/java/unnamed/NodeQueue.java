@@ -3,36 +3,36 @@ package unnamed;
 import java.util.Arrays;
 
 public final class NodeQueue {
-    public static final ko1 Companion = new ko1();
-    public final tj1 nodes;
-    public p81[] buffer;
+    public static final OnPositionedDispatcherCompanion Companion = new OnPositionedDispatcherCompanion();
+    public final MutableVectorRef nodes;
+    public AbstractLayoutNode[] buffer;
 
     public NodeQueue() {
-        this.nodes = new tj1(new p81[16]);
+        this.nodes = new MutableVectorRef(new AbstractLayoutNode[16]);
     }
 
     /**
      * Nodes with S of 0 or less, and all their descendants, are skipped entirely. Children are
      * visited even when the node itself fails the idle checks.
      */
-    public static void dispatchNode(p81 node) {
+    public static void dispatchNode(AbstractLayoutNode node) {
         if (node.S > 0) {
-            if (node.L.d == l81.Idle && !node.o() && !node.p() && !node.T && node.I()) {
-                yg1 head = node.K.f;
+            if (node.L.d == LayoutNodeState.Idle && !node.o() && !node.p() && !node.T && node.I()) {
+                ModifierNode head = node.K.f;
                 // Bit 256 in head.j lets the whole chain be skipped early. Bit 256 in i marks each
                 // node that itself takes part.
                 if ((head.j & 256) != 0) {
                     // Walk every modifier node that handles this kind of update
                     while (head != null) {
                         if ((head.i & 256) != 0) {
-                            tj1 pending = null;
-                            yg1 current = head;
+                            MutableVectorRef pending = null;
+                            ModifierNode current = head;
                             while (current != null) {
-                                if (current instanceof kq0) {
-                                    kq0 positioned = (kq0) current;
+                                if (current instanceof GlobalPositionAwareModifierNode) {
+                                    GlobalPositionAwareModifierNode positioned = (GlobalPositionAwareModifierNode) current;
                                     positioned.y(yz.U(positioned, 256));
-                                } else if ((current.i & 256) != 0 && (current instanceof o50)) {
-                                    yg1 child = ((o50) current).v;
+                                } else if ((current.i & 256) != 0 && (current instanceof DelegatingModifierNode)) {
+                                    ModifierNode child = ((DelegatingModifierNode) current).v;
                                     int matches = 0;
                                     while (child != null) {
                                         if ((child.i & 256) != 0) {
@@ -44,7 +44,7 @@ public final class NodeQueue {
                                                 current = child;
                                             } else {
                                                 if (pending == null) {
-                                                    pending = new tj1(new yg1[16]);
+                                                    pending = new MutableVectorRef(new ModifierNode[16]);
                                                 }
                                                 if (current != null) {
                                                     pending.b(current);
@@ -74,39 +74,39 @@ public final class NodeQueue {
             }
             // R is cleared before the children are visited.
             node.R = false;
-            tj1 children = node.x();
+            MutableVectorRef children = node.x();
             Object[] items = children.g;
             int size = children.i;
             for (int i = 0; i < size; i++) {
-                dispatchNode((p81) items[i]);
+                dispatchNode((AbstractLayoutNode) items[i]);
             }
         }
     }
 
     public final void dispatch() {
-        xk0 comparator = xk0.DepthComparator;
-        tj1 queue = this.nodes;
+        DepthComparator comparator = DepthComparator.DepthComparator;
+        MutableVectorRef queue = this.nodes;
         Object[] items = queue.g;
         int size = queue.i;
         // Only the first size slots are sorted, because the backing array can be longer than the
         // count.
         Arrays.sort(items, 0, size, comparator);
         int count = queue.i;
-        p81[] sorted = this.buffer;
+        AbstractLayoutNode[] sorted = this.buffer;
         if (sorted == null || sorted.length < count) {
-            sorted = new p81[Math.max(16, count)];
+            sorted = new AbstractLayoutNode[Math.max(16, count)];
         }
         // buffer is null while dispatching, so a nested dispatch allocates its own array instead
         // of sharing this one.
         this.buffer = null;
         for (int i2 = 0; i2 < count; i2++) {
-            sorted[i2] = (p81) queue.g[i2];
+            sorted[i2] = (AbstractLayoutNode) queue.g[i2];
         }
         queue.g();
         // Runs from the end of the sorted order to the start, and only nodes with R set are
         // dispatched.
         for (int i3 = count - 1; -1 < i3; i3--) {
-            p81 node = sorted[i3];
+            AbstractLayoutNode node = sorted[i3];
             node.getClass();
             if (node.R) {
                 dispatchNode(node);

@@ -32,7 +32,7 @@ public final class ScreenLambda implements Function2 {
         this.fourthValue = viewModel;
     }
 
-    public ScreenLambda(int index, Function2 line, hv start, hv end, Function2 lineColor, t03 strokeStyle, Function2 borderWidth, int _unused) {
+    public ScreenLambda(int index, Function2 line, hv start, hv end, Function2 lineColor, WindowInsetsRef strokeStyle, Function2 borderWidth, int _unused) {
         this.kind = 2;
         this.index = index;
         this.firstValue = line;
@@ -90,7 +90,7 @@ public final class ScreenLambda implements Function2 {
                 hv start = (hv) this.first;
                 hv end = (hv) this.second;
                 Function2 lineColor = (Function2) this.secondValue;
-                t03 strokeStyle = (t03) this.thirdValue;
+                WindowInsetsRef strokeStyle = (WindowInsetsRef) this.thirdValue;
                 Function2 borderWidth = (Function2) this.fourthValue;
                 ComposerImpl composer = (ComposerImpl) composerValue;
                 ((Integer) changed).intValue();

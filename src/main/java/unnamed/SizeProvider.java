@@ -4,14 +4,14 @@ import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
 
 public final class SizeProvider implements Density {
-    public rm metrics = yc0.EmptyBuildDrawCacheParams;
-    public a62 currentRequest;
+    public rm metrics = DrawCacheParamsStatics.EmptyBuildDrawCacheParams;
+    public DrawResultRef currentRequest;
 
     /**
      * Each call replaces currentRequest, so only the latest request is kept.
      */
-    public final a62 createRequest(Function1 block) {
-        a62 result = new a62(18, false);
+    public final DrawResultRef createRequest(Function1 block) {
+        DrawResultRef result = new DrawResultRef(18, false);
         result.h = block;
         this.currentRequest = result;
         return result;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.ui.node.LayoutNode. */
-public abstract class p81 {
+public abstract class AbstractLayoutNode {
     public int S;
     public boolean R;
     public boolean T;
@@ -14,15 +14,15 @@ public abstract class p81 {
 
     public abstract boolean I();
 
-    public abstract tj1 x();
+    public abstract MutableVectorRef x();
 
     /** androidx.compose.ui.node.LayoutNodeLayoutDelegate (d = layoutState). */
     public static final class LayoutNodeLayoutDelegate {
-        public l81 d;
+        public LayoutNodeState d;
     }
 
     /** androidx.compose.ui.node.NodeChain (f = head). */
     public static final class NodeChain {
-        public yg1 f;
+        public ModifierNode f;
     }
 }

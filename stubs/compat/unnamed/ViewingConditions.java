@@ -1,8 +1,8 @@
 package unnamed;
 
 /** androidx.core.content.res.ViewingConditions; only DEFAULT (k) is used, so the fields hold its values. */
-public final class e03 {
-    public static final e03 k = new e03();
+public final class ViewingConditions {
+    public static final ViewingConditions k = new ViewingConditions();
 
     public final float a = 29.981f;
     public final float b = 1.0169193f;
@@ -15,6 +15,6 @@ public final class e03 {
     public final float i = 0.78948265f;
     public final float j = 1.9091696f;
 
-    private e03() {
+    private ViewingConditions() {
     }
 }

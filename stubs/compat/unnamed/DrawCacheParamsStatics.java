@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.Density;
 
 /** Statics R8 merged into one class (androidx.compose.ui.draw.EmptyBuildDrawCacheParams, ...). */
-public final class yc0 {
+public final class DrawCacheParamsStatics {
     public static final rm EmptyBuildDrawCacheParams = new rm() {
         @Override
         public Density b() {
@@ -16,6 +16,6 @@ public final class yc0 {
         }
     };
 
-    private yc0() {
+    private DrawCacheParamsStatics() {
     }
 }

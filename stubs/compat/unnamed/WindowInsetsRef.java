@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.foundation.layout.WindowInsets;
 
 /** androidx.compose.foundation.layout.WindowInsets. */
-public final class t03 {
+public final class WindowInsetsRef {
     public final WindowInsets real;
 
-    t03(WindowInsets real) {
+    WindowInsetsRef(WindowInsets real) {
         this.real = real;
     }
 }

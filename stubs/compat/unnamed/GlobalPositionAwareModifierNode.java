@@ -1,6 +1,6 @@
 package unnamed;
 
 /** androidx.compose.ui.node.GlobalPositionAwareModifierNode (y = onGloballyPositioned). */
-public interface kq0 {
+public interface GlobalPositionAwareModifierNode {
     void y(Object coordinates);
 }

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Comparator;
 
 /** androidx.compose.ui.node.DepthSortedSet's depth comparator of LayoutNodes. */
-public final class xk0 implements Comparator<Object> {
-    public static final xk0 DepthComparator = new xk0();
+public final class DepthComparator implements Comparator<Object> {
+    public static final DepthComparator DepthComparator = new DepthComparator();
 
-    private xk0() {
+    private DepthComparator() {
     }
 
     @Override

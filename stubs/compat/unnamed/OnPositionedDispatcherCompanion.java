@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The companion of androidx.compose.ui.node.OnPositionedDispatcher. */
-public final class ko1 {
+public final class OnPositionedDispatcherCompanion {
 }

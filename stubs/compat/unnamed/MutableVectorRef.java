@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Arrays;
 
 /** androidx.compose.runtime.collection.MutableVector (g = content, i = size, b = add, g() = clear). */
-public final class tj1 {
+public final class MutableVectorRef {
     public Object[] g;
     public int i;
 
-    public tj1(Object[] content) {
+    public MutableVectorRef(Object[] content) {
         this.g = content;
     }
 

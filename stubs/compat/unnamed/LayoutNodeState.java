@@ -1,6 +1,6 @@
 package unnamed;
 
 /** androidx.compose.ui.node.LayoutNode.LayoutState. */
-public enum l81 {
+public enum LayoutNodeState {
     Idle
 }
