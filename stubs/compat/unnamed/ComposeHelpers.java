@@ -48,7 +48,7 @@ public final class ComposeHelpers {
         c.startRestartGroup(-2037455418);
         TaskActivationContent.ActivationContent(state, onAnswerChanged, onStepCardCodeChanged, submitAnswer, redeemStepCard, openLink,
                 copyKey, UiModifier.realOf(modifier), c.real, 0);
-        l12 scope = c.endRestartGroup();
+        ScopeUpdateScopeRef scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = (next, ignored) -> {
                 ActivationContent(state, onAnswerChanged, onStepCardCodeChanged, submitAnswer, redeemStepCard, openLink, copyKey,
@@ -63,7 +63,7 @@ public final class ComposeHelpers {
         ComposerImpl c = ComposerImpl.of(composer);
         c.startRestartGroup(-748335227);
         AppWidgets.ChipButton(label, onClick, c.real, 0);
-        l12 scope = c.endRestartGroup();
+        ScopeUpdateScopeRef scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = (next, ignored) -> {
                 ChipButton(label, onClick, next, SizeUtils.updateChangedFlags(changed | 1));

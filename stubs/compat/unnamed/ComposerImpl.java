@@ -63,13 +63,13 @@ public final class ComposerImpl {
         return this;
     }
 
-    public l12 endRestartGroup() {
+    public ScopeUpdateScopeRef endRestartGroup() {
         ScopeUpdateScope realScope = real.endRestartGroup();
         refresh();
         if (realScope == null) {
             return null;
         }
-        l12 scope = new l12();
+        ScopeUpdateScopeRef scope = new ScopeUpdateScopeRef();
         realScope.updateScope((c, changed) -> {
             scope.restart(of(c), changed);
             return kotlin.Unit.INSTANCE;

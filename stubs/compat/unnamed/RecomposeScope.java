@@ -12,7 +12,7 @@ public class RecomposeScope {
 
     @SuppressWarnings("unchecked")
     final void restart(ComposerImpl composer, int changed) {
-        kotlin.jvm.functions.Function2 block = ((l12) this).d;
+        kotlin.jvm.functions.Function2 block = ((ScopeUpdateScopeRef) this).d;
         if (block == null) {
             block = ((ScopeUpdate) this).block;
         }

@@ -32,7 +32,7 @@ public final class SizeUtils {
             ComposerImpl composer, int changed) {
         ComposerImpl impl = composer.startRestartGroup(-1589440366);
         ConfirmDialogKt.ConfirmDialog(title, text, confirmText, dismissText, onConfirm, onDismiss, impl.real, 0);
-        l12 scope = impl.endRestartGroup();
+        ScopeUpdateScopeRef scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenLambda(title, text, confirmText, dismissText, onConfirm, onDismiss, changed);
         }

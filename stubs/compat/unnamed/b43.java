@@ -25,7 +25,7 @@ public final class b43 {
     }
 
     /** Modifier.background(color, shape). */
-    public static UiModifier background(UiModifier modifier, long color, id2 shape) {
+    public static UiModifier background(UiModifier modifier, long color, ShapeRef shape) {
         return new UiModifier(DrawBridge.background(UiModifier.realOf(modifier), color, shape.real));
     }
 }

@@ -7,8 +7,8 @@ public final class f00 {
     private f00() {
     }
 
-    public static rj1 mutableStateOf(Object value) {
-        return rj1.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static MutableStateRef mutableStateOf(Object value) {
+        return MutableStateRef.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** collectIsPressedAsState. */

@@ -5,7 +5,7 @@ public final class g62 {
     private g62() {
     }
 
-    public static f62 RoundedCornerShape(float size) {
-        return new f62(DrawBridge.roundedCornerShape(size));
+    public static RoundedCornerShapeRef RoundedCornerShape(float size) {
+        return new RoundedCornerShapeRef(DrawBridge.roundedCornerShape(size));
     }
 }

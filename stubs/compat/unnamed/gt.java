@@ -6,7 +6,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /** androidx.compose.material3.ColorSchemeKt: LocalColorScheme (values as {@link et}) and fromToken. */
 public final class gt {
-    public static final c12 LocalColorScheme = new c12(ColorSchemeKt.getLocalColorScheme(), v -> et.of((ColorScheme) v));
+    public static final ProvidableCompositionLocalRef LocalColorScheme = new ProvidableCompositionLocalRef(ColorSchemeKt.getLocalColorScheme(), v -> et.of((ColorScheme) v));
 
     private gt() {
     }

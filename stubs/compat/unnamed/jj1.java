@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.collection.MutableScatterMap;
 
-/** androidx.collection.MutableScatterMap of semantics properties: g get, c contains (keys are {@link rb2}). */
+/** androidx.collection.MutableScatterMap of semantics properties: g get, c contains (keys are {@link SemanticsPropertyKeyRef}). */
 public final class jj1 {
     public final MutableScatterMap real;
 
@@ -10,11 +10,11 @@ public final class jj1 {
         this.real = real;
     }
 
-    public Object g(rb2 key) {
+    public Object g(SemanticsPropertyKeyRef key) {
         return key.wrap(real.get(key.real));
     }
 
-    public boolean c(rb2 key) {
+    public boolean c(SemanticsPropertyKeyRef key) {
         return real.containsKey(key.real);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class kk2 implements Function2 {
     public final UiModifier modifier;
-    public final id2 shape;
+    public final ShapeRef shape;
     public final long color;
     public final float absoluteElevation;
     public final ti1 interactionSource;
@@ -19,7 +19,7 @@ public final class kk2 implements Function2 {
     public final float shadowElevation;
     public final hv content;
 
-    public kk2(UiModifier modifier, id2 shape, long color, float absoluteElevation, ti1 interactionSource, boolean enabled,
+    public kk2(UiModifier modifier, ShapeRef shape, long color, float absoluteElevation, ti1 interactionSource, boolean enabled,
             Function0 onClick, float shadowElevation, hv content) {
         this.modifier = modifier;
         this.shape = shape;

@@ -8,8 +8,8 @@ public final class mc {
     }
 
     @SuppressWarnings("unchecked")
-    public static ai2 animateFloatAsState(float target, su2 animationSpec, String label, ComposerImpl composer, int changed) {
-        return new ai2(AnimateAsStateKt.animateFloatAsState(target, (androidx.compose.animation.core.AnimationSpec) animationSpec.real,
+    public static StateRef animateFloatAsState(float target, su2 animationSpec, String label, ComposerImpl composer, int changed) {
+        return new StateRef(AnimateAsStateKt.animateFloatAsState(target, (androidx.compose.animation.core.AnimationSpec) animationSpec.real,
                 0.01f, label, null, ComposerImpl.real(composer), 0, 0));
     }
 }

@@ -5,7 +5,7 @@ import coil3.compose.internal.UtilsKt;
 
 /** Coil statics: a Coil composition local (read and unused) and requestOfWithSizeResolver(model, contentScale). */
 public final class mx2 {
-    public static final c12 LocalAsyncImagePreviewHandler = new c12(LocalAsyncImagePreviewHandlerKt.getLocalAsyncImagePreviewHandler(), null);
+    public static final ProvidableCompositionLocalRef LocalAsyncImagePreviewHandler = new ProvidableCompositionLocalRef(LocalAsyncImagePreviewHandlerKt.getLocalAsyncImagePreviewHandler(), null);
 
     private mx2() {
     }

@@ -8,7 +8,7 @@ public final class nd2 {
     private nd2() {
     }
 
-    public static id2 getValue(ShapeKeyTokens token, ComposerImpl composer) {
-        return new id2(ShapesKt.getValue(token, ComposerImpl.real(composer), 0));
+    public static ShapeRef getValue(ShapeKeyTokens token, ComposerImpl composer) {
+        return new ShapeRef(ShapesKt.getValue(token, ComposerImpl.real(composer), 0));
     }
 }

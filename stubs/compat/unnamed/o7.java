@@ -44,7 +44,7 @@ public final class o7 {
     }
 
     /** A document or guide image over the whole screen, with its messages in the host state. */
-    public static void Preview(PreviewDocument preview, Function0 onDismiss, UiModifier modifier, dt0 hostState, ComposerImpl composer, int changed) {
+    public static void Preview(PreviewDocument preview, Function0 onDismiss, UiModifier modifier, SnackbarHostStateRef hostState, ComposerImpl composer, int changed) {
         ComposerImpl impl = composer.startRestartGroup(-690114329);
         CardActivateParts.Preview(preview, onDismiss, UiModifier.realOf(modifier), hostState, impl.real, 0);
         impl.endRestartGroup();

@@ -10,7 +10,7 @@ public final class of1 {
     private of1() {
     }
 
-    public static UiModifier clip(UiModifier modifier, id2 shape) {
+    public static UiModifier clip(UiModifier modifier, ShapeRef shape) {
         return new UiModifier(ClipKt.clip(UiModifier.realOf(modifier), shape.real));
     }
 

@@ -39,7 +39,7 @@ public final class os {
         throw new UnsupportedOperationException("profileinstaller's ProfileTranscoder is package-private");
     }
 
-    public static boolean isHidden(jb2 node) {
+    public static boolean isHidden(SemanticsNodeHandle node) {
         return SemanticsOwnerKt.isHidden(node.real);
     }
 
@@ -51,7 +51,7 @@ public final class os {
     }
 
     /** Modifier.border(width dp, color, shape). */
-    public static UiModifier border(float width, long color, UiModifier modifier, id2 shape) {
+    public static UiModifier border(float width, long color, UiModifier modifier, ShapeRef shape) {
         return new UiModifier(DrawBridge.border(UiModifier.realOf(modifier), width, color, shape.real));
     }
 

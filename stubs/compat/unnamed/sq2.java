@@ -9,8 +9,8 @@ public final class sq2 {
 
     /** The default mask keeps Text's parameter slots: bit 3 (autoSize), 6, 7 and 16 have no argument here. */
     public static void Text(String text, UiModifier modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
-            ko2 textDecoration, en2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            vr2 style, ComposerImpl composer, int changed, int changed1, int defaults) {
+            TextDecorationRef textDecoration, en2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            TextStyleRef style, ComposerImpl composer, int changed, int changed1, int defaults) {
         TextBridge.Text(text, UiModifier.realOf((defaults & 2) != 0 ? null : modifier),
                 (defaults & 4) != 0 ? UNSPECIFIED_COLOR : color, (defaults & 0x10) != 0 ? 0L : fontSize,
                 (defaults & 0x20) != 0 ? null : fontStyle, (defaults & 0x100) != 0 ? 0L : letterSpacing,

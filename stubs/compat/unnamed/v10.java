@@ -24,12 +24,12 @@ public final class v10 {
         return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ?>) saver, null, init, ComposerImpl.real(composer), 0, 4);
     }
 
-    /** A state made by init is saved as the real state, and handed back as {@link rj1}. */
+    /** A state made by init is saved as the real state, and handed back as {@link MutableStateRef}. */
     public static Object rememberSaveable(Object[] inputs, Function0 init, ComposerImpl composer, int changed) {
         Object value = RememberSaveableKt.rememberSaveable(inputs, null, null, () -> {
             Object made = init.invoke();
-            return made instanceof rj1 ? ((rj1) made).real : made;
+            return made instanceof MutableStateRef ? ((MutableStateRef) made).real : made;
         }, ComposerImpl.real(composer), 0, 6);
-        return value instanceof androidx.compose.runtime.State ? rj1.of((androidx.compose.runtime.State<?>) value) : value;
+        return value instanceof androidx.compose.runtime.State ? MutableStateRef.of((androidx.compose.runtime.State<?>) value) : value;
     }
 }

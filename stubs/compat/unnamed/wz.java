@@ -9,8 +9,8 @@ public final class wz {
     private wz() {
     }
 
-    public static rj1 u(StateFlow<?> flow, ComposerImpl composer) {
-        return rj1.of(SnapshotStateKt.collectAsState(flow, null, ComposerImpl.real(composer), 0, 1));
+    public static MutableStateRef u(StateFlow<?> flow, ComposerImpl composer) {
+        return MutableStateRef.of(SnapshotStateKt.collectAsState(flow, null, ComposerImpl.real(composer), 0, 1));
     }
 
     /** material3 Scaffold's private ScaffoldLayout, handed on to Scaffold without its own container colour. */

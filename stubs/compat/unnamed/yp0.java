@@ -2,9 +2,9 @@ package unnamed;
 
 /** androidx.compose.runtime.ComposerImpl.CompositionContextHolder: a is ref. */
 public final class yp0 {
-    public final v22 a;
+    public final CompositionContextRef a;
 
-    public yp0(v22 ref) {
+    public yp0(CompositionContextRef ref) {
         a = ref;
     }
 }

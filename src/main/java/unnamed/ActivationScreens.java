@@ -240,33 +240,33 @@ public abstract class ActivationScreens implements Decoder, yw {
     }
 
     /**
-     * Fills collection item info for a child of a parent that has nb2.SelectableGroup, using the child's
-     * position among siblings that have nb2.Selected, the same key l0 and m0 read as the selection value.
-     * Returns with no change when the parent is missing, the parent lacks nb2.SelectableGroup, or the node lacks
-     * nb2.Selected.
+     * Fills collection item info for a child of a parent that has SemanticsPropertiesRef.SelectableGroup, using the child's
+     * position among siblings that have SemanticsPropertiesRef.Selected, the same key l0 and m0 read as the selection value.
+     * Returns with no change when the parent is missing, the parent lacks SemanticsPropertiesRef.SelectableGroup, or the node lacks
+     * SemanticsPropertiesRef.Selected.
      */
-    public static final void B0(g2 info, jb2 node) {
+    public static final void B0(g2 info, SemanticsNodeHandle node) {
         fb2 config = node.getConfig();
-        Object collectionInfo = config.g.g(nb2.CollectionItemInfo);
+        Object collectionInfo = config.g.g(SemanticsPropertiesRef.CollectionItemInfo);
         if (collectionInfo == null) {
-            jb2 parent = node.getParent();
+            SemanticsNodeHandle parent = node.getParent();
             if (parent != null) {
                 fb2 parentConfig = parent.getConfig();
-                Object parentSelectable = parentConfig.g.g(nb2.SelectableGroup);
+                Object parentSelectable = parentConfig.g.g(SemanticsPropertiesRef.SelectableGroup);
                 if (parentSelectable != null) {
                     fb2 parentConfigAgain = parent.getConfig();
-                    Object parentCollectionInfo = parentConfigAgain.g.g(nb2.CollectionInfo);
+                    Object parentCollectionInfo = parentConfigAgain.g.g(SemanticsPropertiesRef.CollectionInfo);
                     if (parentCollectionInfo == null) {
                         fb2 nodeConfig = node.getConfig();
-                        if (nodeConfig.g.c(nb2.Selected)) {
+                        if (nodeConfig.g.c(SemanticsPropertiesRef.Selected)) {
                             ArrayList selectableChildren = new ArrayList<>();
-                            List children = jb2.getChildren(4, parent);
+                            List children = SemanticsNodeHandle.getChildren(4, parent);
                             int size = children.size();
                             int before = 0;
                             for (int index = 0; index < size; index++) {
-                                jb2 child = (jb2) children.get(index);
+                                SemanticsNodeHandle child = (SemanticsNodeHandle) children.get(index);
                                 fb2 childConfig = child.getConfig();
-                                if (childConfig.g.c(nb2.Selected)) {
+                                if (childConfig.g.c(SemanticsPropertiesRef.Selected)) {
                                     selectableChildren.add(child);
                                     // Siblings are ranked by layoutNode.getPlaceOrder(), not by list position. The
                                     // count includes only those with a smaller value.
@@ -282,7 +282,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                                 int rowIndex = useColumns ? 0 : before;
                                 int columnIndex = useColumns ? before : 0;
                                 fb2 selectedConfig = node.getConfig();
-                                Object selected = selectedConfig.g.g(nb2.Selected);
+                                Object selected = selectedConfig.g.g(SemanticsPropertiesRef.Selected);
                                 AccessibilityNodeInfo.CollectionItemInfo itemInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex,
                                         1, columnIndex, 1, false, ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue());
                                 info.a.setCollectionItemInfo(itemInfo);
@@ -290,14 +290,14 @@ public abstract class ActivationScreens implements Decoder, yw {
                             }
                         }
                     } else {
-                        // Reached when the parent already has nb2.CollectionInfo.
+                        // Reached when the parent already has SemanticsPropertiesRef.CollectionInfo.
                         zr1.throwClassCastException();
                     }
                 }
             }
             return;
         }
-        // Reached when the node has its own nb2.CollectionItemInfo entry.
+        // Reached when the node has its own SemanticsPropertiesRef.CollectionItemInfo entry.
         zr1.throwClassCastException();
     }
 
@@ -332,7 +332,7 @@ public abstract class ActivationScreens implements Decoder, yw {
         } catch (Throwable failure) {
             result = new Result.Failure(failure);
         }
-        return (String) (u42.exceptionOrNull(result) != null ? continuation.getClass().getName() + "@" + k0(continuation) : result);
+        return (String) (ResultRef.exceptionOrNull(result) != null ? continuation.getClass().getName() + "@" + k0(continuation) : result);
     }
 
     /**
@@ -395,23 +395,23 @@ public abstract class ActivationScreens implements Decoder, yw {
             if (modifierDefault != 0) {
                 actualModifier = UiModifier.Companion;
             }
-            qo1 marker = vw.a;
+            ComposerMarker marker = vw.a;
             // Each item appears a little later than the one before it.
             int delayMillis = index * 80 + 120;
-            de0 enter = xd0.fadeIn(o7.tween(450, delayMillis, null, 4), 2);
+            de0 enter = EnterExitTransitionKtRef.fadeIn(o7.tween(450, delayMillis, null, 4), 2);
             su2 slideSpec = o7.tween(450, delayMillis, null, 4);
             Object cached = composer.rememberedValue();
             if (cached == ow.b) {
                 cached = new i2(29);
                 composer.updateRememberedValue(cached);
             }
-            uu2.AnimatedVisibility(visible, actualModifier, enter.a(xd0.slideInVertically(slideSpec, (Function1) cached)), null, null,
-                    v31.rememberComposableLambda(-1294735343, new GameItemContentLambda(2, game, action), composer), composer,
+            CamUtilsAndCardScreenStatics.AnimatedVisibility(visible, actualModifier, enter.a(EnterExitTransitionKtRef.slideInVertically(slideSpec, (Function1) cached)), null, null,
+                    ComposeStatics.rememberComposableLambda(-1294735343, new GameItemContentLambda(2, game, action), composer), composer,
                     dirty & 0xe | 0x30000 | dirty >> 9 & 0x70, 24);
         } else {
             composer.skipToGroupEnd();
         }
-        l12 scope = composer.endRestartGroup();
+        ScopeUpdateScopeRef scope = composer.endRestartGroup();
         if (scope != null) {
             // Like every composable in this class, it ends by storing the arguments in scope.d
             // when composer.endRestartGroup() returns non-null. The stored value is the caller's changed, not dirty.
@@ -436,7 +436,7 @@ public abstract class ActivationScreens implements Decoder, yw {
 
     public static UiModifier G0(UiModifier modifier, e92 state) {
         ti1 interactionSource = state.internalInteractionSource;
-        return modifier.then(of1.clip(UiModifier.Companion, wy2.VerticalScrollableClipShape)).then(new f92(state, Orientation.Vertical, interactionSource, true))
+        return modifier.then(of1.clip(UiModifier.Companion, VerticalScrollableClipShape.VerticalScrollableClipShape)).then(new ScrollableModifierElement(state, Orientation.Vertical, interactionSource, true))
                 .then(new t92(state));
     }
 
@@ -468,7 +468,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             O(sizeResolver instanceof yy ? modifier.then((UiModifier) sizeResolver) : modifier, painter, alignment, contentScale, composer,
                     shifted & 0x380000 | (shifted & 0x1c00 | 0x6180 | 0x70000 & shifted) | dirty1 << 21 & 0x1c00000);
         }
-        l12 scope = composer.endRestartGroup();
+        ScopeUpdateScopeRef scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AsyncImageRestarter(state, modifier, transform, alignment, contentScale, changed, changed1);
         }
@@ -709,7 +709,7 @@ public abstract class ActivationScreens implements Decoder, yw {
         uy1.writeProfileVerification(context, written && forceWrite);
     }
 
-    public static final void I(Function0 onClick, UiModifier modifier, boolean enabled, id2 shape, vm colors, o7 buttonElevation,
+    public static final void I(Function0 onClick, UiModifier modifier, boolean enabled, ShapeRef shape, vm colors, o7 buttonElevation,
             yq1 contentPadding, hv content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1310015664);
         int dirty;
@@ -753,7 +753,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            qo1 marker = vw.a;
+            ComposerMarker marker = vw.a;
             composer.startReplaceGroup(1691738187);
             Object cached = composer.rememberedValue();
             ar0 empty = ow.b;
@@ -779,7 +779,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                 composer.updateRememberedValue(semanticsCached);
             }
             UiModifier semanticsModifier = gb2.semantics(modifier, false, (Function1) semanticsCached);
-            hv wrappedContent = v31.rememberComposableLambda(-535639973, new an(contentColor, contentPadding, content), composer);
+            hv wrappedContent = ComposeStatics.rememberComposableLambda(-535639973, new an(contentColor, contentPadding, content), composer);
             rx elevationLocal = lk2.LocalAbsoluteTonalElevation;
             if (interactionSource == null) {
                 composer.startReplaceGroup(-1701037204);
@@ -800,12 +800,12 @@ public abstract class ActivationScreens implements Decoder, yw {
             float absoluteElevation = ((y80) composer.consume(tonalElevationLocal)).g + 0.0F;
             provided[0] = gz.a.a(new vs(contentColor));
             provided[1] = tonalElevationLocal.a(new y80(absoluteElevation));
-            uu2.CompositionLocalProvider(provided, v31.rememberComposableLambda(849208527, new kk2(semanticsModifier, shape, containerColor, absoluteElevation,
+            CamUtilsAndCardScreenStatics.CompositionLocalProvider(provided, ComposeStatics.rememberComposableLambda(849208527, new kk2(semanticsModifier, shape, containerColor, absoluteElevation,
                     interactionSource, enabled, onClick, 0.0F, wrappedContent), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        l12 scope = composer.endRestartGroup();
+        ScopeUpdateScopeRef scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ButtonRestarter(onClick, modifier, enabled, shape, colors, buttonElevation, contentPadding, content, changed);
         }
@@ -840,13 +840,13 @@ public abstract class ActivationScreens implements Decoder, yw {
                 | (composer.changedInstance(onLegalCheckedChanged) ? 256 : 128) | (composer.changedInstance(onServiceNatureAckChanged) ? 2048 : 1024)
                 | (composer.changedInstance(onOpenTerms) ? 16384 : 8192) | (composer.changedInstance(onActivate) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            qo1 marker = vw.a;
+            ComposerMarker marker = vw.a;
             wf spacing = new wf(16.0F, new Errors(4));
             ModifierRoot companion = UiModifier.Companion;
             rt columnPolicy = pt.a(spacing, h5.Start, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             fu1 localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = v31.materializeModifier(composer, companion);
+            UiModifier materialized = ComposeStatics.materializeModifier(composer, companion);
             ox factory = gw.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -863,26 +863,26 @@ public abstract class ActivationScreens implements Decoder, yw {
             String cardCode = state.cardCode;
             boolean serviceNatureAcked = state.serviceNatureAcked;
             boolean activating = state.activating;
-            uu2.CodeField(cardCode, onCardCodeChanged, "\u8bf7\u8f93\u5165\u5185\u5bb9\u8bbf\u95ee\u7801", null, !activating, composer,
+            CamUtilsAndCardScreenStatics.CodeField(cardCode, onCardCodeChanged, "\u8bf7\u8f93\u5165\u5185\u5bb9\u8bbf\u95ee\u7801", null, !activating, composer,
                     dirty & 0x70 | 0x180);
             boolean legalChecked = state.legalChecked;
             // shifted moves onServiceNatureAckChanged's slot from bits 10-12 to bits 4-6, and
             // onOpenTerms's slot from bits 13-15 to bits 7-9. These are their argument positions
             // in the two calls that follow.
             int shifted = dirty >> 6;
-            uu2.DocumentConsentRow(legalChecked, onLegalCheckedChanged, onOpenTerms, null, null, false, composer,
+            CamUtilsAndCardScreenStatics.DocumentConsentRow(legalChecked, onLegalCheckedChanged, onOpenTerms, null, null, false, composer,
                     dirty >> 3 & 0x70 | shifted & 0x380, 56);
-            uu2.ServiceNatureRow(serviceNatureAcked, onServiceNatureAckChanged, null, composer, shifted & 0x70 | 0x180);
+            CamUtilsAndCardScreenStatics.ServiceNatureRow(serviceNatureAcked, onServiceNatureAckChanged, null, composer, shifted & 0x70 | 0x180);
             // The button is enabled only when the legal box and the service acknowledgement are
             // both set, StringsKt.isBlank is false for the card code, and no activation is running.
-            uu2.PrimaryButton(activating ? "\u6fc0\u6d3b\u4e2d..." : "\u786e\u8ba4\u6fc0\u6d3b", onActivate, null,
+            CamUtilsAndCardScreenStatics.PrimaryButton(activating ? "\u6fc0\u6d3b\u4e2d..." : "\u786e\u8ba4\u6fc0\u6d3b", onActivate, null,
                     state.legalChecked && serviceNatureAcked && !StringsKt.isBlank(state.cardCode) && !activating, false, composer,
                     dirty >> 12 & 0x70, 20);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        l12 scope = composer.endRestartGroup();
+        ScopeUpdateScopeRef scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActivateFormRestarter(state, onCardCodeChanged, onLegalCheckedChanged, onServiceNatureAckChanged, onOpenTerms,
                     onActivate, changed);
@@ -899,13 +899,13 @@ public abstract class ActivationScreens implements Decoder, yw {
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onPlanSelected) ? 32 : 16) | (composer.changedInstance(onPurchase) ? 256 : 128)
                 | (composer.changedInstance(onSecondaryAction) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            qo1 marker = vw.a;
+            ComposerMarker marker = vw.a;
             wf spacing = new wf(16.0F, new Errors(4));
             ModifierRoot companion = UiModifier.Companion;
             rt columnPolicy = pt.a(spacing, h5.Start, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             fu1 localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = v31.materializeModifier(composer, companion);
+            UiModifier materialized = ComposeStatics.materializeModifier(composer, companion);
             ox factory = gw.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -918,10 +918,10 @@ public abstract class ActivationScreens implements Decoder, yw {
             Updater.set(composer, gw.SetCompositeKeyHash, Integer.valueOf(compositeKey));
             Updater.apply(composer, gw.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, gw.SetModifier, materialized);
-            ki2 typographyLocal = jv2.LocalTypography;
-            vr2 disclaimerStyle = ((hv2) composer.consume(typographyLocal)).l;
+            StaticProvidableCompositionLocal typographyLocal = jv2.LocalTypography;
+            TextStyleRef disclaimerStyle = ((TypographyRef) composer.consume(typographyLocal)).l;
             sq2.Text("\u672c\u4ea7\u54c1\u4e3a\u7b2c\u4e09\u65b9\u73a9\u5bb6\u53c2\u8003\u5de5\u5177\uff0c\u63d0\u4f9b\u753b\u8d28\u4e0e\u5e27\u7387\u8bbe\u7f6e\u5efa\u8bae\u3001\u65b9\u6848\u67e5\u8be2\u4e0e\u6559\u7a0b\u6307\u5f15\u3002\u4e0d\u4f1a\u4fee\u6539\u624b\u673a\u786c\u4ef6\u3001\u7cfb\u7edf\u6216\u6e38\u620f\u5ba2\u6237\u7aef\uff0c\u9700\u60a8\u5728\u6e38\u620f\u4e2d\u81ea\u884c\u624b\u52a8\u8c03\u6574\u3002",
-                    null, HelperPalette.textSecondary, 0L, null, 0L, null, null, ((hv2) composer.consume(typographyLocal)).l.paragraphStyle.lineHeight, 0, false, 0, 0,
+                    null, HelperPalette.textSecondary, 0L, null, 0L, null, null, ((TypographyRef) composer.consume(typographyLocal)).l.paragraphStyle.lineHeight, 0, false, 0, 0,
                     disclaimerStyle, composer, 6, 0, 129018);
             List plans = state.plans;
             int selectedIndex = state.selectedPlanIndex;
@@ -954,7 +954,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1624186597);
-                vr2 summaryStyle = ((hv2) composer.consume(typographyLocal)).l;
+                TextStyleRef summaryStyle = ((TypographyRef) composer.consume(typographyLocal)).l;
                 long summaryColor = HelperPalette.textMuted;
                 sq2.Text(summary, oe2.fillMaxWidth, summaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 48, 0,
                         131064);
@@ -983,7 +983,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             }
             // Purchase is enabled only when the selected plan has a purchaseUrl, StringsKt.isBlank is false
             // for it, and no activation is running.
-            uu2.PrimaryButton(buttonLabel, onPurchase, null, purchaseUrl != null && !StringsKt.isBlank(purchaseUrl) && !state.activating, false, composer,
+            CamUtilsAndCardScreenStatics.PrimaryButton(buttonLabel, onPurchase, null, purchaseUrl != null && !StringsKt.isBlank(purchaseUrl) && !state.activating, false, composer,
                     dirty >> 3 & 0x70, 20);
             // The wrapper is rebuilt only when onSecondaryAction's slot reads 2048 or nothing is
             // cached yet.
@@ -998,7 +998,7 @@ public abstract class ActivationScreens implements Decoder, yw {
         } else {
             composer.skipToGroupEnd();
         }
-        l12 scope = composer.endRestartGroup();
+        ScopeUpdateScopeRef scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActivationScreenRestarter(state, onPlanSelected, onPurchase, onSecondaryAction, changed, 1);
         }
@@ -1041,11 +1041,11 @@ public abstract class ActivationScreens implements Decoder, yw {
                 dirtyResolved = dirty & ~0xe000;
             }
             composer.endDefaults();
-            qo1 marker = vw.a;
-            rj1 uiState = wz.u(resolvedModel.getUiState(), composer);
+            ComposerMarker marker = vw.a;
+            MutableStateRef uiState = wz.u(resolvedModel.getUiState(), composer);
             Context context = (Context) composer.consume(q7.LocalContext);
             UiController toaster = (UiController) composer.consume(AppMessages.LocalHzSnackbarHostState);
-            dt0 hostState = uu2.rememberHostState(composer);
+            SnackbarHostStateRef hostState = CamUtilsAndCardScreenStatics.rememberHostState(composer);
             Object[] noInputs = new Object[0];
             Object cached = composer.rememberedValue();
             ar0 empty = ow.b;
@@ -1053,7 +1053,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                 cached = new NullStateInitLambda(5);
                 composer.updateRememberedValue(cached);
             }
-            rj1 previewState = (rj1) v10.rememberSaveable(noInputs, (Function0) cached, composer, 48);
+            MutableStateRef previewState = (MutableStateRef) v10.rememberSaveable(noInputs, (Function0) cached, composer, 48);
             // Start-time and overlay state are recreated, from 0L and false, whenever instanceId's slot
             // reads changed.
             boolean idChanged = (dirtyResolved & 0xe) == 4;
@@ -1062,13 +1062,13 @@ public abstract class ActivationScreens implements Decoder, yw {
                 startedAtCached = f00.mutableStateOf(0L);
                 composer.updateRememberedValue(startedAtCached);
             }
-            rj1 startedAtState = (rj1) startedAtCached;
+            MutableStateRef startedAtState = (MutableStateRef) startedAtCached;
             Object overlayCached = composer.rememberedValue();
             if (idChanged || overlayCached == empty) {
                 overlayCached = f00.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(overlayCached);
             }
-            rj1 overlayVisible = (rj1) overlayCached;
+            MutableStateRef overlayVisible = (MutableStateRef) overlayCached;
             Long timestampKey = ((CardActivateUiState) uiState.getValue()).timestamp;
             Boolean activatingKey = ((CardActivateUiState) uiState.getValue()).activating;
             Boolean confirmKey = ((CardActivateUiState) uiState.getValue()).showActivateConfirm;
@@ -1118,7 +1118,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                 purchaseUrlCached = new PurchaseUrlEffect(resolvedModel, context, toaster, null, 3);
                 composer.updateRememberedValue(purchaseUrlCached);
             }
-            uu2.LaunchedEffect(composer, (Function2) purchaseUrlCached, resolvedModel);
+            CamUtilsAndCardScreenStatics.LaunchedEffect(composer, (Function2) purchaseUrlCached, resolvedModel);
             String errorMessage = ((CardActivateUiState) uiState.getValue()).errorMessage;
             boolean clearErrorChanged = composer.changedInstance(resolvedModel);
             Object clearErrorCached = composer.rememberedValue();
@@ -1150,7 +1150,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                 }
                 o7.Preview(preview, (Function0) dismissPreviewCached, modifier, hostState, composer, 384);
                 composer.end(false);
-                l12 previewScope = composer.endRestartGroup();
+                ScopeUpdateScopeRef previewScope = composer.endRestartGroup();
                 if (previewScope != null) {
                     previewScope.d = new CardActivateScreenRestarter(instanceId, modifier, onDone, onBack, resolvedModel, changed, 0);
                     return;
@@ -1311,7 +1311,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             composer.skipToGroupEnd();
             resolvedModel = viewModel;
         }
-        l12 scope = composer.endRestartGroup();
+        ScopeUpdateScopeRef scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CardActivateScreenRestarter(instanceId, modifier, onDone, onBack, resolvedModel, changed, 1);
         }
@@ -1319,7 +1319,7 @@ public abstract class ActivationScreens implements Decoder, yw {
 
     public static final void CardActivateContent(CardActivateUiState state, Function1 onCardCodeChanged, Function1 onLegalCheckedChanged,
             Function1 onServiceNatureAckChanged, Function1 onPlanSelected, Function1 onAccessModeChanged, Function1 onTipsExpandedChanged,
-            Function1 onPreview, Function0 onActivate, Function0 onPurchase, Function0 onBack, UiModifier modifier, dt0 hostState, ComposerImpl composer, int changed,
+            Function1 onPreview, Function0 onActivate, Function0 onPurchase, Function0 onBack, UiModifier modifier, SnackbarHostStateRef hostState, ComposerImpl composer, int changed,
             int changed1) {
         composer.startRestartGroup(-397625960);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onCardCodeChanged) ? 32 : 16)
@@ -1345,28 +1345,28 @@ public abstract class ActivationScreens implements Decoder, yw {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            qo1 marker = vw.a;
+            ComposerMarker marker = vw.a;
             Object cached = composer.rememberedValue();
             ar0 empty = ow.b;
             if (cached == empty) {
                 cached = f00.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cached);
             }
-            rj1 shownState = (rj1) cached;
+            MutableStateRef shownState = (MutableStateRef) cached;
             Object effectCached = composer.rememberedValue();
             if (effectCached == empty) {
                 effectCached = new RevealEffectCoroutine(shownState, null, 0);
                 composer.updateRememberedValue(effectCached);
             }
-            uu2.LaunchedEffect(composer, (Function2) effectCached, Unit.INSTANCE);
+            CamUtilsAndCardScreenStatics.LaunchedEffect(composer, (Function2) effectCached, Unit.INSTANCE);
             // Without plans the mode is forced to ACTIVATE, whatever state.accessMode holds.
             CardActivateAccessMode accessMode = !state.plans.isEmpty() ? state.accessMode : CardActivateAccessMode.ACTIVATE;
             FillModifier fillMaxSize = oe2.fillMaxSize;
-            UiModifier screenModifier = uu2.imePadding(modifier.then(fillMaxSize));
+            UiModifier screenModifier = CamUtilsAndCardScreenStatics.imePadding(modifier.then(fillMaxSize));
             wf1 boxPolicy = cl.d(h5.TopStart, false);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             fu1 localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = v31.materializeModifier(composer, screenModifier);
+            UiModifier materialized = ComposeStatics.materializeModifier(composer, screenModifier);
             ox factory = gw.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1380,8 +1380,8 @@ public abstract class ActivationScreens implements Decoder, yw {
             Updater.apply(composer, gw.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, gw.SetModifier, materialized);
             UiHelpers.AnimatedBackground(null, composer, 0);
-            uu2.AppScaffold(fillMaxSize, hostState,
-                    v31.rememberComposableLambda(-1746269545, new CardScreenContentLambda(hostState, onBack, shownState, state, accessMode, onAccessModeChanged,
+            CamUtilsAndCardScreenStatics.AppScaffold(fillMaxSize, hostState,
+                    ComposeStatics.rememberComposableLambda(-1746269545, new CardScreenContentLambda(hostState, onBack, shownState, state, accessMode, onAccessModeChanged,
                             onTipsExpandedChanged, onPlanSelected, onPurchase, onPreview, onCardCodeChanged,
                             onLegalCheckedChanged, onServiceNatureAckChanged, onActivate), composer),
                     composer, dirty2 >> 3 & 0x70 | 0x186);
@@ -1389,7 +1389,7 @@ public abstract class ActivationScreens implements Decoder, yw {
         } else {
             composer.skipToGroupEnd();
         }
-        l12 scope = composer.endRestartGroup();
+        ScopeUpdateScopeRef scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CardActivateContentRestarter(state, onCardCodeChanged, onLegalCheckedChanged, onServiceNatureAckChanged, onPlanSelected,
                     onAccessModeChanged, onTipsExpandedChanged, onPreview, onActivate, onPurchase, onBack, modifier,
@@ -1479,13 +1479,13 @@ public abstract class ActivationScreens implements Decoder, yw {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            c12 localProvider = mx2.LocalAsyncImagePreviewHandler;
-            UiModifier contentModifier = of1.clipToBounds(gb2.semantics(modifier, false, new a40("\u6559\u7a0b\u56fe", 3)))
+            ProvidableCompositionLocalRef localProvider = mx2.LocalAsyncImagePreviewHandler;
+            UiModifier contentModifier = of1.clipToBounds(gb2.semantics(modifier, false, new ImageSemanticsLambda("\u6559\u7a0b\u56fe", 3)))
                     .then(new nz(painter, alignment, contentScale, 1.0F));
-            k8 measurePolicy = k8.UseMinConstraintsMeasurePolicy;
+            UseMinConstraintsMeasurePolicy measurePolicy = UseMinConstraintsMeasurePolicy.UseMinConstraintsMeasurePolicy;
             composer.startReplaceableGroup(544976794);
             int compositeKey = o7.getCurrentCompositeKeyHash(composer);
-            UiModifier materialized = v31.materializeModifier(composer, contentModifier);
+            UiModifier materialized = ComposeStatics.materializeModifier(composer, contentModifier);
             fu1 localMap = composer.currentCompositionLocalMap();
             ox factory = gw.Constructor;
             composer.startReplaceableGroup(1405779621);
@@ -1501,14 +1501,14 @@ public abstract class ActivationScreens implements Decoder, yw {
             Function2 setCompositeKey = gw.SetCompositeKeyHash;
             // The composite key is written when inserting, or when the cached value differs from
             // compositeKey.
-            if (composer.inserting || !v31.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !ComposeStatics.areEqual(composer.rememberedValue(), compositeKey)) {
                 x2.updateAndApply(compositeKey, composer, compositeKey, setCompositeKey);
             }
             composer.end(true);
             composer.end(false);
             composer.end(false);
         }
-        l12 scope = composer.endRestartGroup();
+        ScopeUpdateScopeRef scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AsyncImageContentRestarter(modifier, painter, alignment, contentScale, changed);
         }
@@ -1535,7 +1535,7 @@ public abstract class ActivationScreens implements Decoder, yw {
         UiModifier actualModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ModifierRoot companion = UiModifier.Companion;
-            qo1 marker = vw.a;
+            ComposerMarker marker = vw.a;
             Object cached = composer.rememberedValue();
             ar0 empty = ow.b;
             if (cached == empty) {
@@ -1544,7 +1544,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             }
             ti1 interactionSource = (ti1) cached;
             // Shrinks slightly while pressed.
-            ai2 pressScale = mc.animateFloatAsState(f00.collectIsPressedAsState(interactionSource, composer).getValue().booleanValue() && enabled ? 0.96F : 1.0F,
+            StateRef pressScale = mc.animateFloatAsState(f00.collectIsPressedAsState(interactionSource, composer).getValue().booleanValue() && enabled ? 0.96F : 1.0F,
                     o7.tween(100, 0, null, 6), "launch-scale", composer, 3120);
             float alpha;
             if (enabled) {
@@ -1571,7 +1571,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             wf1 boxPolicy = cl.d(center, false);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             fu1 localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = v31.materializeModifier(composer, buttonModifier);
+            UiModifier materialized = ComposeStatics.materializeModifier(composer, buttonModifier);
             ox factory = gw.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1590,7 +1590,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             Function2 setModifier = gw.SetModifier;
             Updater.set(composer, setModifier, materialized);
             hl boxScope = hl.a;
-            UiModifier outerBackground = b43.background(of1.clip(boxScope.b(companion), outerShape), HelperPalette.buttonFill, v31.RectangleShape);
+            UiModifier outerBackground = b43.background(of1.clip(boxScope.b(companion), outerShape), HelperPalette.buttonFill, ComposeStatics.RectangleShape);
             cl.a(os.border(1.5F, vs.copy(0.65F * alpha, color), outerBackground, outerShape), composer, 0);
             UiModifier innerClipped = of1.clip(UiHelpers.padding(boxScope.b(companion), 4.0F), innerShape);
             long topColor = vs.copy(alpha, color);
@@ -1609,7 +1609,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             wf1 innerPolicy = cl.d(center, false);
             int innerKey = Long.hashCode(composer.compoundKeyHash);
             fu1 innerLocals = composer.currentCompositionLocalMap();
-            UiModifier innerMaterialized = v31.materializeModifier(composer, innerModifier);
+            UiModifier innerMaterialized = ComposeStatics.materializeModifier(composer, innerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1620,11 +1620,11 @@ public abstract class ActivationScreens implements Decoder, yw {
             Updater.set(composer, setLocals, innerLocals);
             x2.setCompositeKeyHash(innerKey, composer, setCompositeKey, composer, deactivatedNodeAssertion);
             Updater.set(composer, setModifier, innerMaterialized);
-            vr2 labelStyle = ((hv2) composer.consume(jv2.LocalTypography)).g;
-            bm0 weight = bm0.ExtraBold;
+            TextStyleRef labelStyle = ((TypographyRef) composer.consume(jv2.LocalTypography)).g;
+            FontWeightRef weight = FontWeightRef.ExtraBold;
             long letterSpacing = TextUnitKt.getSp(10);
             sq2.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    vr2.copy(labelStyle, vs.copy(alpha, HelperPalette.pageBackground), 0L, weight, null, letterSpacing, 0L, null, null, 16777082), composer,
+                    TextStyleRef.copy(labelStyle, vs.copy(alpha, HelperPalette.pageBackground), 0L, weight, null, letterSpacing, 0L, null, null, 16777082), composer,
                     0, 0, 131070);
             composer.end(true);
             composer.end(true);
@@ -1633,7 +1633,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        l12 scope = composer.endRestartGroup();
+        ScopeUpdateScopeRef scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LaunchButtonRestarter(color, onClick, actualModifier, enabled, loading, changed);
         }
@@ -1645,7 +1645,7 @@ public abstract class ActivationScreens implements Decoder, yw {
         int dirty = changed | (composer.changed(color) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128)
                 | (composer.changed(enabled) ? 2048 : 1024) | (composer.changed(loading) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            qo1 marker = vw.a;
+            ComposerMarker marker = vw.a;
             UiModifier fullWidth = modifier.then(oe2.fillMaxWidth);
             Pair[] stops = new Pair[3];
             long firstColor = vs.Transparent;
@@ -1673,10 +1673,10 @@ public abstract class ActivationScreens implements Decoder, yw {
             }
             UiModifier barModifier = UiHelpers.paddingSymmetric(b43.background(fullWidth, new yb1(colors, offsets, start, end), 0.0F, 6), 20.0F, 24.0F);
             wf1 boxPolicy = cl.d(h5.TopStart, false);
-            qo1 innerMarker = vw.a;
+            ComposerMarker innerMarker = vw.a;
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             fu1 localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = v31.materializeModifier(composer, barModifier);
+            UiModifier materialized = ComposeStatics.materializeModifier(composer, barModifier);
             ox factory = gw.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1697,7 +1697,7 @@ public abstract class ActivationScreens implements Decoder, yw {
         } else {
             composer.skipToGroupEnd();
         }
-        l12 scope = composer.endRestartGroup();
+        ScopeUpdateScopeRef scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LaunchBarRestarter(color, onClick, modifier, enabled, loading, changed);
         }
@@ -1713,27 +1713,27 @@ public abstract class ActivationScreens implements Decoder, yw {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            qo1 marker = vw.a;
-            dt0 hostState = uu2.rememberHostState(composer);
+            ComposerMarker marker = vw.a;
+            SnackbarHostStateRef hostState = CamUtilsAndCardScreenStatics.rememberHostState(composer);
             Object cached = composer.rememberedValue();
             ar0 empty = ow.b;
             if (cached == empty) {
                 cached = f00.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cached);
             }
-            rj1 shownState = (rj1) cached;
+            MutableStateRef shownState = (MutableStateRef) cached;
             Object effectCached = composer.rememberedValue();
             if (effectCached == empty) {
                 effectCached = new RevealEffectCoroutine(shownState, null, 1);
                 composer.updateRememberedValue(effectCached);
             }
-            uu2.LaunchedEffect(composer, (Function2) effectCached, Unit.INSTANCE);
+            CamUtilsAndCardScreenStatics.LaunchedEffect(composer, (Function2) effectCached, Unit.INSTANCE);
             FillModifier fillMaxSize = oe2.fillMaxSize;
             UiModifier screenModifier = modifier.then(fillMaxSize);
             wf1 boxPolicy = cl.d(h5.TopStart, false);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             fu1 localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = v31.materializeModifier(composer, screenModifier);
+            UiModifier materialized = ComposeStatics.materializeModifier(composer, screenModifier);
             ox factory = gw.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1747,13 +1747,13 @@ public abstract class ActivationScreens implements Decoder, yw {
             Updater.apply(composer, gw.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, gw.SetModifier, materialized);
             UiHelpers.AnimatedBackground(null, composer, 0);
-            uu2.AppScaffold(fillMaxSize, hostState, v31.rememberComposableLambda(-979273229, new HelperActivationContentLambda(hostState, state, shownState, onDismiss, onEvent), composer),
+            CamUtilsAndCardScreenStatics.AppScaffold(fillMaxSize, hostState, ComposeStatics.rememberComposableLambda(-979273229, new HelperActivationContentLambda(hostState, state, shownState, onDismiss, onEvent), composer),
                     composer, 390);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        l12 scope = composer.endRestartGroup();
+        ScopeUpdateScopeRef scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActivationScreenRestarter(modifier, state, onEvent, onDismiss, changed, 2);
         }
@@ -1763,14 +1763,14 @@ public abstract class ActivationScreens implements Decoder, yw {
         composer.startRestartGroup(-1042206799);
         // With no parameters, only a non-zero changed prevents the skip.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            qo1 marker = vw.a;
+            ComposerMarker marker = vw.a;
             FillModifier fillWidth = oe2.fillMaxWidth;
-            UiModifier background = b43.background(of1.clip(fillWidth, g62.RoundedCornerShape(14.0F)), vs.copy(0.75F, HelperPalette.surface), v31.RectangleShape);
+            UiModifier background = b43.background(of1.clip(fillWidth, g62.RoundedCornerShape(14.0F)), vs.copy(0.75F, HelperPalette.surface), ComposeStatics.RectangleShape);
             UiModifier hintModifier = UiHelpers.padding(os.border(1.0F, HelperPalette.outline, background, g62.RoundedCornerShape(14.0F)), 16.0F);
             wf1 boxPolicy = cl.d(h5.TopStart, false);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             fu1 localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = v31.materializeModifier(composer, hintModifier);
+            UiModifier materialized = ComposeStatics.materializeModifier(composer, hintModifier);
             ox factory = gw.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1783,10 +1783,10 @@ public abstract class ActivationScreens implements Decoder, yw {
             Updater.set(composer, gw.SetCompositeKeyHash, Integer.valueOf(compositeKey));
             Updater.apply(composer, gw.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, gw.SetModifier, materialized);
-            ki2 typographyLocal = jv2.LocalTypography;
-            vr2 hintStyle = ((hv2) composer.consume(typographyLocal)).l;
+            StaticProvidableCompositionLocal typographyLocal = jv2.LocalTypography;
+            TextStyleRef hintStyle = ((TypographyRef) composer.consume(typographyLocal)).l;
             long hintColor = HelperPalette.textMuted;
-            long lineHeight = ((hv2) composer.consume(typographyLocal)).l.paragraphStyle.lineHeight;
+            long lineHeight = ((TypographyRef) composer.consume(typographyLocal)).l.paragraphStyle.lineHeight;
             sq2.Text("\u8bf7\u9009\u62e9\u8981\u67e5\u770b\u53c2\u8003\u65b9\u6848\u7684\u6e38\u620f\uff08144 / 165 \u5e27\u6863\u4f4d\u4ec5\u4f9b\u53c2\u8003\uff09",
                     fillWidth, hintColor, 0L, null, 0L, null, new en2(3), lineHeight, 0, false, 0, 0, hintStyle, composer, 438, 0,
                     127992);
@@ -1794,7 +1794,7 @@ public abstract class ActivationScreens implements Decoder, yw {
         } else {
             composer.skipToGroupEnd();
         }
-        l12 scope = composer.endRestartGroup();
+        ScopeUpdateScopeRef scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new GameHintLambda(changed);
         }
@@ -1835,7 +1835,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                 promo = false;
             }
             ModifierRoot companion = UiModifier.Companion;
-            qo1 marker = vw.a;
+            ComposerMarker marker = vw.a;
             long tint;
             if (promo) {
                 tint = HelperPalette.gold;
@@ -1844,17 +1844,17 @@ public abstract class ActivationScreens implements Decoder, yw {
             } else {
                 tint = HelperPalette.accent;
             }
-            UiModifier background = b43.background(of1.clip(companion, g62.RoundedCornerShape(999.0F)), vs.copy(promo ? 0.16F : 0.12F, tint), v31.RectangleShape);
+            UiModifier background = b43.background(of1.clip(companion, g62.RoundedCornerShape(999.0F)), vs.copy(promo ? 0.16F : 0.12F, tint), ComposeStatics.RectangleShape);
             UiModifier chipModifier = UiHelpers.paddingSymmetric(os.border(1.0F, vs.copy(promo ? 0.45F : 0.35F, tint), background, g62.RoundedCornerShape(999.0F)), 8.0F, 2.0F);
-            vr2 chipStyle = ((hv2) composer.consume(jv2.LocalTypography)).o;
+            TextStyleRef chipStyle = ((TypographyRef) composer.consume(jv2.LocalTypography)).o;
             sq2.Text(text, chipModifier, tint, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    vr2.copy(chipStyle, 0L, 0L, bm0.SemiBold, null, 0L, 0L, null, null, 16777211), composer, dirty & 0xe, 0, 131064);
+                    TextStyleRef.copy(chipStyle, 0L, 0L, FontWeightRef.SemiBold, null, 0L, 0L, null, null, 16777211), composer, dirty & 0xe, 0, 131064);
             actualModifier = companion;
         } else {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        l12 scope = composer.endRestartGroup();
+        ScopeUpdateScopeRef scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TagChipRestarter(text, accent, promo, actualModifier, changed, defaults);
         }
@@ -1885,11 +1885,11 @@ public abstract class ActivationScreens implements Decoder, yw {
         String actualSubtitle;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             ModifierRoot companion = UiModifier.Companion;
-            qo1 marker = vw.a;
+            ComposerMarker marker = vw.a;
             // An empty list draws nothing, but the restart scope is still registered before
             // returning.
             if (plans.isEmpty()) {
-                l12 scope = composer.endRestartGroup();
+                ScopeUpdateScopeRef scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new PlanSelectorEarlyRestarter(plans, selectedIndex, onPlanSelected, companion, compact, changed, 0);
                     return;
@@ -1904,7 +1904,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                 cached = f00.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cached);
             }
-            rj1 revealed = (rj1) cached;
+            MutableStateRef revealed = (MutableStateRef) cached;
             boolean plansChangedAgain = composer.changed(plans);
             Object indexCached = composer.rememberedValue();
             if (plansChangedAgain || indexCached == empty) {
@@ -1948,8 +1948,8 @@ public abstract class ActivationScreens implements Decoder, yw {
                 effectCached = new RevealEffectCoroutine(revealed, null, 2);
                 composer.updateRememberedValue(effectCached);
             }
-            uu2.LaunchedEffect(composer, (Function2) effectCached, plans);
-            hv items = v31.rememberComposableLambda(-1858480234, new PlanListContentLambda(plans, revealed, selectedIndex, onPlanSelected, defaultIndex), composer);
+            CamUtilsAndCardScreenStatics.LaunchedEffect(composer, (Function2) effectCached, plans);
+            hv items = ComposeStatics.rememberComposableLambda(-1858480234, new PlanListContentLambda(plans, revealed, selectedIndex, onPlanSelected, defaultIndex), composer);
             oj start = h5.Start;
             // The compact layout returns early with its own scope (variant 1) and never records
             // title or subtitle.
@@ -1957,10 +1957,10 @@ public abstract class ActivationScreens implements Decoder, yw {
                 composer.startReplaceGroup(740022400);
                 FillModifier fillWidth = oe2.fillMaxWidth;
                 rt columnPolicy = pt.a(verticalSpacing, start, composer, 0);
-                qo1 innerMarker = vw.a;
+                ComposerMarker innerMarker = vw.a;
                 int compositeKey = Long.hashCode(composer.compoundKeyHash);
                 fu1 localMap = composer.currentCompositionLocalMap();
-                UiModifier materialized = v31.materializeModifier(composer, fillWidth);
+                UiModifier materialized = ComposeStatics.materializeModifier(composer, fillWidth);
                 ox factory = gw.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1976,7 +1976,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                 items.invoke(composer, contentChanged);
                 composer.end(true);
                 composer.end(false);
-                l12 scope = composer.endRestartGroup();
+                ScopeUpdateScopeRef scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new PlanSelectorEarlyRestarter(plans, selectedIndex, onPlanSelected, companion, compact, changed, 1);
                     return;
@@ -1994,10 +1994,10 @@ public abstract class ActivationScreens implements Decoder, yw {
                     am.b(brushes, os.listOf(new vs[]{new vs(HelperPalette.surface), new vs(vs.copy(0.05F, accent))}), 0L, 0L, 14), 0.0F, 6);
             UiModifier panel = UiHelpers.padding(os.border(1.0F, vs.copy(0.22F, accent), tinted, g62.RoundedCornerShape(16.0F)), 16.0F);
             rt columnPolicy = pt.a(verticalSpacing, start, composer, 0);
-            qo1 innerMarker = vw.a;
+            ComposerMarker innerMarker = vw.a;
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             fu1 localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = v31.materializeModifier(composer, panel);
+            UiModifier materialized = ComposeStatics.materializeModifier(composer, panel);
             ox factory = gw.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2020,7 +2020,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             actualTitle = title;
             actualSubtitle = subtitle;
         }
-        l12 scope = composer.endRestartGroup();
+        ScopeUpdateScopeRef scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PlanSelectorRestarter(plans, selectedIndex, onPlanSelected, actualModifier, actualTitle, actualSubtitle, compact,
                     changed);
@@ -2034,9 +2034,9 @@ public abstract class ActivationScreens implements Decoder, yw {
                 | (composer.changed(index) ? 2048 : 1024) | (composer.changed(entered) ? 16384 : 8192) | 0x30000;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             ModifierRoot companion = UiModifier.Companion;
-            qo1 marker = vw.a;
+            ComposerMarker marker = vw.a;
             ActivationPlanDisplay display = ActivationPlanDisplayFormatter.INSTANCE.format(plan);
-            f62 shape = g62.RoundedCornerShape(14.0F);
+            RoundedCornerShapeRef shape = g62.RoundedCornerShape(14.0F);
             String planKey = plan.key;
             boolean featured = plan.featured;
             boolean scaleKeysChanged = composer.changed(planKey) | composer.changed(featured);
@@ -2045,7 +2045,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             // Entry scale and the played flag start over from 1.0 and false when the plan key or
             // featured changes.
             if (scaleKeysChanged || cached == empty) {
-                cached = v31.Animatable(1.0F);
+                cached = ComposeStatics.Animatable(1.0F);
                 composer.updateRememberedValue(cached);
             }
             kc entryScale = (kc) cached;
@@ -2056,7 +2056,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                 playedCached = f00.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(playedCached);
             }
-            rj1 playedState = (rj1) playedCached;
+            MutableStateRef playedState = (MutableStateRef) playedCached;
             Boolean enteredKey = entered;
             // The effect is rebuilt when the index or entered slot reads changed (2048 or 16384),
             // or when the played state, display or entry scale differ.
@@ -2067,7 +2067,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                 effectCached = new PlanCardPopCoroutine(entered, display, index, entryScale, playedState, null);
                 composer.updateRememberedValue(effectCached);
             }
-            uu2.LaunchedEffect(composer, (Function2) effectCached, enteredKey);
+            CamUtilsAndCardScreenStatics.LaunchedEffect(composer, (Function2) effectCached, enteredKey);
             float selectionScale = ((Number) mc.animateFloatAsState(selected ? 1.0F : 0.985F, o7.tween(220, 0, EasingKt.getFastOutSlowInEasing(), 2), "planCardScale", composer, 3072)
                     .getValue()).floatValue();
             // The final scale is the entry scale times 1.0 when selected, or times 0.985
@@ -2113,7 +2113,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             p62 rowPolicy = o62.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             fu1 localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = v31.materializeModifier(composer, cardModifier);
+            UiModifier materialized = ComposeStatics.materializeModifier(composer, cardModifier);
             ox factory = gw.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2131,12 +2131,12 @@ public abstract class ActivationScreens implements Decoder, yw {
             Updater.apply(composer, deactivatedNodeAssertion);
             Function2 setModifier = gw.SetModifier;
             Updater.set(composer, setModifier, materialized);
-            v31.SelectionIndicator(selected, null, indicatorColor, composer, dirty >> 3 & 0xe);
+            ComposeStatics.SelectionIndicator(selected, null, indicatorColor, composer, dirty >> 3 & 0xe);
             d91 weight = new d91(1.0F, true);
             rt columnPolicy = pt.a(new wf(4.0F, new Errors(4)), h5.Start, composer, 6);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             fu1 columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnModifier = v31.materializeModifier(composer, weight);
+            UiModifier columnModifier = ComposeStatics.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2148,10 +2148,10 @@ public abstract class ActivationScreens implements Decoder, yw {
             x2.setCompositeKeyHash(columnKey, composer, setCompositeKey, composer, deactivatedNodeAssertion);
             Updater.set(composer, setModifier, columnModifier);
             p62 titleRowPolicy = o62.rowMeasurePolicy(new wf(6.0F, new Errors(4)), centerVertically, composer, 54);
-            qo1 titleMarker = vw.a;
+            ComposerMarker titleMarker = vw.a;
             int titleRowKey = Long.hashCode(composer.compoundKeyHash);
             fu1 titleRowLocals = composer.currentCompositionLocalMap();
-            UiModifier titleRowModifier = v31.materializeModifier(composer, companion);
+            UiModifier titleRowModifier = ComposeStatics.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2163,15 +2163,15 @@ public abstract class ActivationScreens implements Decoder, yw {
             x2.setCompositeKeyHash(titleRowKey, composer, setCompositeKey, composer, deactivatedNodeAssertion);
             Updater.set(composer, setModifier, titleRowModifier);
             String title = display.getTitle();
-            ki2 typographyLocal = jv2.LocalTypography;
-            vr2 titleBaseStyle = ((hv2) composer.consume(typographyLocal)).i;
-            bm0 titleWeight;
+            StaticProvidableCompositionLocal typographyLocal = jv2.LocalTypography;
+            TextStyleRef titleBaseStyle = ((TypographyRef) composer.consume(typographyLocal)).i;
+            FontWeightRef titleWeight;
             if (!display.isLifetime() && !display.isDefault()) {
-                titleWeight = bm0.SemiBold;
+                titleWeight = FontWeightRef.SemiBold;
             } else {
-                titleWeight = bm0.Bold;
+                titleWeight = FontWeightRef.Bold;
             }
-            vr2 titleStyle = vr2.copy(titleBaseStyle, 0L, 0L, titleWeight, null, 0L, 0L, null, null, 16777211);
+            TextStyleRef titleStyle = TextStyleRef.copy(titleBaseStyle, 0L, 0L, titleWeight, null, 0L, 0L, null, null, 16777211);
             int selectedFlag = dirty & 0x70;
             long titleColor = selected && display.isLifetime() ? HelperPalette.gold
                     : selected ? HelperPalette.textPrimary
@@ -2215,7 +2215,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             if (!StringsKt.isBlank(display.getSubtitle())) {
                 composer.startReplaceGroup(1273551410);
                 String subtitle = display.getSubtitle();
-                vr2 subtitleStyle = ((hv2) composer.consume(typographyLocal)).l;
+                TextStyleRef subtitleStyle = ((TypographyRef) composer.consume(typographyLocal)).l;
                 sq2.Text(subtitle, null, display.isMonth() && !selected ? HelperPalette.textMuted : HelperPalette.textSecondary, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                 composer.end(false);
@@ -2229,8 +2229,8 @@ public abstract class ActivationScreens implements Decoder, yw {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1273943839);
-                vr2 propositionBaseStyle = ((hv2) composer.consume(typographyLocal)).o;
-                vr2 propositionStyle = vr2.copy(propositionBaseStyle, 0L, 0L, bm0.Medium, null, 0L, 0L, null, null, 16777211);
+                TextStyleRef propositionBaseStyle = ((TypographyRef) composer.consume(typographyLocal)).o;
+                TextStyleRef propositionStyle = TextStyleRef.copy(propositionBaseStyle, 0L, 0L, FontWeightRef.Medium, null, 0L, 0L, null, null, 16777211);
                 sq2.Text(valueProposition, null,
                         display.isLifetime() ? vs.copy(0.92F, HelperPalette.gold) : display.isDefault() ? vs.copy(0.88F, HelperPalette.textPrimary) : HelperPalette.textMuted,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, propositionStyle, composer, 0, 0, 131066);
@@ -2252,7 +2252,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             composer.skipToGroupEnd();
         }
         UiModifier actualModifier = modifier;
-        l12 scope = composer.endRestartGroup();
+        ScopeUpdateScopeRef scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PlanCardRestarter(plan, selected, onClick, index, entered, actualModifier, changed);
         }
@@ -2271,7 +2271,7 @@ public abstract class ActivationScreens implements Decoder, yw {
         UiModifier actualModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierRoot companion = UiModifier.Companion;
-            qo1 marker = vw.a;
+            ComposerMarker marker = vw.a;
             // The first match wins: lifetime; year when selected or default; year; month at alpha
             // 0.95 when selected or 0.72 otherwise; then selected, or a 0.88 tint.
             long priceColor = display.isLifetime() ? HelperPalette.gold
@@ -2279,28 +2279,28 @@ public abstract class ActivationScreens implements Decoder, yw {
                     : display.isYear() ? HelperPalette.yearPrice
                     : display.isMonth() ? vs.copy(selected ? 0.95F : 0.72F, HelperPalette.monthPrice)
                     : selected ? HelperPalette.textPrimary : vs.copy(0.88F, HelperPalette.accentSecondary);
-            vr2 priceStyle;
+            TextStyleRef priceStyle;
             if (display.isLifetime()) {
                 composer.startReplaceGroup(-1958231042);
-                vr2 baseStyle = ((hv2) composer.consume(jv2.LocalTypography)).g;
-                bm0 weight = bm0.Bold;
-                priceStyle = vr2.copy(baseStyle, 0L, TextUnitKt.getSp(22), weight, null, 0L, 0L, null, null, 16777209);
+                TextStyleRef baseStyle = ((TypographyRef) composer.consume(jv2.LocalTypography)).g;
+                FontWeightRef weight = FontWeightRef.Bold;
+                priceStyle = TextStyleRef.copy(baseStyle, 0L, TextUnitKt.getSp(22), weight, null, 0L, 0L, null, null, 16777209);
                 composer.end(false);
             } else if (display.isYear() && display.getHasPromo()) {
                 composer.startReplaceGroup(-1958061410);
-                vr2 baseStyle = ((hv2) composer.consume(jv2.LocalTypography)).h;
-                bm0 weight = bm0.Bold;
-                priceStyle = vr2.copy(baseStyle, 0L, TextUnitKt.getSp(18), weight, null, 0L, 0L, null, null, 16777209);
+                TextStyleRef baseStyle = ((TypographyRef) composer.consume(jv2.LocalTypography)).h;
+                FontWeightRef weight = FontWeightRef.Bold;
+                priceStyle = TextStyleRef.copy(baseStyle, 0L, TextUnitKt.getSp(18), weight, null, 0L, 0L, null, null, 16777209);
                 composer.end(false);
             } else if (display.isMonth()) {
                 composer.startReplaceGroup(-755895126);
-                vr2 baseStyle = ((hv2) composer.consume(jv2.LocalTypography)).i;
-                priceStyle = vr2.copy(baseStyle, 0L, 0L, bm0.SemiBold, null, 0L, 0L, null, null, 16777211);
+                TextStyleRef baseStyle = ((TypographyRef) composer.consume(jv2.LocalTypography)).i;
+                priceStyle = TextStyleRef.copy(baseStyle, 0L, 0L, FontWeightRef.SemiBold, null, 0L, 0L, null, null, 16777211);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-755891473);
-                vr2 baseStyle = ((hv2) composer.consume(jv2.LocalTypography)).h;
-                priceStyle = vr2.copy(baseStyle, 0L, 0L, bm0.Bold, null, 0L, 0L, null, null, 16777211);
+                TextStyleRef baseStyle = ((TypographyRef) composer.consume(jv2.LocalTypography)).h;
+                priceStyle = TextStyleRef.copy(baseStyle, 0L, 0L, FontWeightRef.Bold, null, 0L, 0L, null, null, 16777211);
                 composer.end(false);
             }
             // The larger gap of 4 applies only to a lifetime plan with a promo.
@@ -2308,7 +2308,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             rt columnPolicy = pt.a(new wf(spacing, new Errors(4)), h5.End, composer, 48);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             fu1 localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = v31.materializeModifier(composer, companion);
+            UiModifier materialized = ComposeStatics.materializeModifier(composer, companion);
             ox factory = gw.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2332,9 +2332,9 @@ public abstract class ActivationScreens implements Decoder, yw {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1664225162);
-                vr2 originalStyle = ((hv2) composer.consume(jv2.LocalTypography)).l;
+                TextStyleRef originalStyle = ((TypographyRef) composer.consume(jv2.LocalTypography)).l;
                 long originalColor = HelperPalette.textMuted;
-                sq2.Text(originalPriceDisplay, null, originalColor, 0L, null, 0L, ko2.LineThrough, null, 0L, 0, false, 0, 0,
+                sq2.Text(originalPriceDisplay, null, originalColor, 0L, null, 0L, TextDecorationRef.LineThrough, null, 0L, 0, false, 0, 0,
                         originalStyle, composer, 805306752, 0, 130554);
                 composer.end(false);
             }
@@ -2356,7 +2356,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        l12 scope = composer.endRestartGroup();
+        ScopeUpdateScopeRef scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PlanSetupLambda(display, selected, actualModifier, changed);
         }
@@ -2369,7 +2369,7 @@ public abstract class ActivationScreens implements Decoder, yw {
         UiModifier actualModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierRoot companion = UiModifier.Companion;
-            qo1 marker = vw.a;
+            ComposerMarker marker = vw.a;
             float backgroundAlpha;
             if (pulsing) {
                 composer.startReplaceGroup(1830292639);
@@ -2386,19 +2386,19 @@ public abstract class ActivationScreens implements Decoder, yw {
             }
             UiModifier clipped = of1.clip(companion, g62.RoundedCornerShape(999.0F));
             long badgeColor = HelperPalette.gold;
-            UiModifier background = b43.background(clipped, vs.copy(backgroundAlpha, badgeColor), v31.RectangleShape);
+            UiModifier background = b43.background(clipped, vs.copy(backgroundAlpha, badgeColor), ComposeStatics.RectangleShape);
             UiModifier badgeModifier = UiHelpers.paddingSymmetric(os.border(1.0F, vs.copy(prominent ? 0.55F : 0.4F, badgeColor), background, g62.RoundedCornerShape(999.0F)),
                     prominent ? 10.0F : 8.0F, prominent ? 3.0F : 2.0F);
-            vr2 badgeStyle;
+            TextStyleRef badgeStyle;
             if (prominent) {
                 composer.startReplaceGroup(1831295303);
-                vr2 baseStyle = ((hv2) composer.consume(jv2.LocalTypography)).n;
-                badgeStyle = vr2.copy(baseStyle, 0L, 0L, bm0.Bold, null, 0L, 0L, null, null, 16777211);
+                TextStyleRef baseStyle = ((TypographyRef) composer.consume(jv2.LocalTypography)).n;
+                badgeStyle = TextStyleRef.copy(baseStyle, 0L, 0L, FontWeightRef.Bold, null, 0L, 0L, null, null, 16777211);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1831395588);
-                vr2 baseStyle = ((hv2) composer.consume(jv2.LocalTypography)).o;
-                badgeStyle = vr2.copy(baseStyle, 0L, 0L, bm0.SemiBold, null, 0L, 0L, null, null, 16777211);
+                TextStyleRef baseStyle = ((TypographyRef) composer.consume(jv2.LocalTypography)).o;
+                badgeStyle = TextStyleRef.copy(baseStyle, 0L, 0L, FontWeightRef.SemiBold, null, 0L, 0L, null, null, 16777211);
                 composer.end(false);
             }
             sq2.Text(text, badgeModifier, badgeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer,
@@ -2408,13 +2408,13 @@ public abstract class ActivationScreens implements Decoder, yw {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        l12 scope = composer.endRestartGroup();
+        ScopeUpdateScopeRef scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SavingsBadgeRestarter(text, prominent, pulsing, actualModifier, changed);
         }
     }
 
-    public static final void Y(Function0 onClick, UiModifier modifier, boolean enabled, id2 shape, vm colors, yq1 contentPadding,
+    public static final void Y(Function0 onClick, UiModifier modifier, boolean enabled, ShapeRef shape, vm colors, yq1 contentPadding,
             hv content, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-1061374109);
         // 0x5b0 fills the modifier, enabled and shape slots, and 0x6db0000 fills every slot from
@@ -2435,7 +2435,7 @@ public abstract class ActivationScreens implements Decoder, yw {
         }
         dirty = dirty | colorsFlag | 0x6db0000;
         UiModifier actualModifier;
-        id2 actualShape;
+        ShapeRef actualShape;
         yq1 actualPadding;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.startDefaults();
@@ -2448,8 +2448,8 @@ public abstract class ActivationScreens implements Decoder, yw {
                 actualModifier = modifier;
             } else {
                 ModifierRoot companion = UiModifier.Companion;
-                ar1 defaultPadding = wm.a;
-                qo1 defaultsMarker = vw.a;
+                PaddingValuesImpl defaultPadding = wm.a;
+                ComposerMarker defaultsMarker = vw.a;
                 actualShape = nd2.getValue(of1.ContainerShape, composer);
                 resolvedDirty = dirty & ~0x1c00;
                 if ((defaults & 0x10) != 0) {
@@ -2472,7 +2472,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                 enabled = true;
             }
             composer.endDefaults();
-            qo1 marker = vw.a;
+            ComposerMarker marker = vw.a;
             I(onClick, actualModifier, enabled, actualShape, actualColors, null, actualPadding, content, composer,
                     resolvedDirty & 0x7ffffffe);
         } else {
@@ -2481,24 +2481,24 @@ public abstract class ActivationScreens implements Decoder, yw {
             actualShape = shape;
             actualPadding = contentPadding;
         }
-        l12 scope = composer.endRestartGroup();
+        ScopeUpdateScopeRef scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ButtonRestarter(onClick, actualModifier, enabled, actualShape, actualColors, actualPadding, content, changed,
                     defaults);
         }
     }
 
-    public static final boolean Z(jb2 node) {
+    public static final boolean Z(SemanticsNodeHandle node) {
         fb2 config = node.getConfig();
-        return !config.g.c(nb2.HideFromAccessibility);
+        return !config.g.c(SemanticsPropertiesRef.HideFromAccessibility);
     }
 
     /**
      * Returns false only when the paragraph style's mode wraps 1. A missing platform style or
      * paragraph style gives true.
      */
-    public static final boolean a0(vr2 style) {
-        gw1 platformStyle = style.platformStyle;
+    public static final boolean a0(TextStyleRef style) {
+        PlatformTextStyleRef platformStyle = style.platformStyle;
         tv1 paragraphStyle;
         vc0 mode;
         if (platformStyle != null && (paragraphStyle = platformStyle.a) != null) {
@@ -2514,9 +2514,9 @@ public abstract class ActivationScreens implements Decoder, yw {
      * and the node has a first content description, a text, a state text, or a toggle or selection
      * state.
      */
-    public static final boolean b0(jb2 node, Resources resources) {
+    public static final boolean b0(SemanticsNodeHandle node, Resources resources) {
         fb2 config = node.unmergedConfig;
-        Object descriptions = config.g.g(nb2.ContentDescription);
+        Object descriptions = config.g.g(SemanticsPropertiesRef.ContentDescription);
         List list = (List) descriptions;
         boolean hasInfo = !((list != null ? (String) CollectionsKt.firstOrNull(list) : null) == null && n0(node) == null
                 && m0(node, resources) == null && !l0(node));
@@ -2620,8 +2620,8 @@ public abstract class ActivationScreens implements Decoder, yw {
                 while (index < last) {
                     index++;
                     Object current = nodes.get(index);
-                    jb2 currentNode = (jb2) current;
-                    jb2 previousNode = (jb2) previous;
+                    SemanticsNodeHandle currentNode = (SemanticsNodeHandle) current;
+                    SemanticsNodeHandle previousNode = (SemanticsNodeHandle) previous;
                     // Each position is packed with x in the upper 32 bits and y in the lower 32
                     // bits of getBoundsInRoot().getCenter().
                     float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.getBoundsInRoot().getCenter() >> 32))
@@ -2750,7 +2750,7 @@ public abstract class ActivationScreens implements Decoder, yw {
             // The fourth int of a 5-int record is added to start to reach the next sibling. For
             // example, start 10 with a stored 4 gives 14.
             int next = groups[start * 5 + 3] + start;
-            if (reader.j(start) && reader.i(start) == 206 && v31.areEqual(reader.p(groups, start), vw.e)) {
+            if (reader.j(start) && reader.i(start) == 206 && ComposeStatics.areEqual(reader.p(groups, start), vw.e)) {
                 Object slot = reader.h(start, 0);
                 yp0 holder;
                 if (slot instanceof yp0) {
@@ -2758,7 +2758,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                 } else {
                     holder = null;
                 }
-                v22 wrapped;
+                CompositionContextRef wrapped;
                 if (holder != null) {
                     wrapped = holder.a;
                 } else {
@@ -2835,15 +2835,15 @@ public abstract class ActivationScreens implements Decoder, yw {
      * True when the node has a toggle state, or when it has a selection value and its role is not
      * value 4.
      */
-    public static final boolean l0(jb2 node) {
+    public static final boolean l0(SemanticsNodeHandle node) {
         fb2 config = node.unmergedConfig;
-        Object toggleValue = config.g.g(nb2.ToggleableState);
+        Object toggleValue = config.g.g(SemanticsPropertiesRef.ToggleableState);
         ToggleableState toggleState = (ToggleableState) toggleValue;
         jj1 properties = node.unmergedConfig.g;
-        Object roleValue = properties.g(nb2.Role);
+        Object roleValue = properties.g(SemanticsPropertiesRef.Role);
         w52 role = (w52) roleValue;
         boolean toggleable = toggleState != null;
-        Object selectedValue = properties.g(nb2.Selected);
+        Object selectedValue = properties.g(SemanticsPropertiesRef.Selected);
         if ((Boolean) selectedValue != null) {
             if (role == null || role.a != 4) {
                 return true;
@@ -2857,15 +2857,15 @@ public abstract class ActivationScreens implements Decoder, yw {
      * editable text. Each of the first three steps fills the description only if it is still null.
      * The editable-text step at the end replaces whatever was set before it.
      */
-    public static final String m0(jb2 node, Resources resources) {
+    public static final String m0(SemanticsNodeHandle node, Resources resources) {
         fb2 config = node.unmergedConfig;
         fb2 unmergedConfig = node.unmergedConfig;
-        Object description = config.g.g(nb2.StateDescription);
+        Object description = config.g.g(SemanticsPropertiesRef.StateDescription);
         String emptyDescription = null;
         jj1 properties = unmergedConfig.g;
-        Object toggleValue = properties.g(nb2.ToggleableState);
+        Object toggleValue = properties.g(SemanticsPropertiesRef.ToggleableState);
         ToggleableState toggleState = (ToggleableState) toggleValue;
-        Object roleValue = properties.g(nb2.Role);
+        Object roleValue = properties.g(SemanticsPropertiesRef.Role);
         w52 role = (w52) roleValue;
         if (toggleState != null) {
             // Ordinals 0 and 1 give the on and off strings only for role value 2. Ordinal 2 gives
@@ -2892,7 +2892,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                 }
             }
         }
-        Object selectedValue = properties.g(nb2.Selected);
+        Object selectedValue = properties.g(SemanticsPropertiesRef.Selected);
         Boolean selected = (Boolean) selectedValue;
         if (selected != null) {
             boolean isSelected = selected;
@@ -2905,7 +2905,7 @@ public abstract class ActivationScreens implements Decoder, yw {
                 }
             }
         }
-        Object progressValue = properties.g(nb2.ProgressBarRangeInfo);
+        Object progressValue = properties.g(SemanticsPropertiesRef.ProgressBarRangeInfo);
         wy1 progress = (wy1) progressValue;
         if (progress != null) {
             // wy1.Indeterminate is compared by identity and gets the in-progress text instead of a percentage.
@@ -2937,15 +2937,15 @@ public abstract class ActivationScreens implements Decoder, yw {
                 description = resources.getString(R.string.in_progress);
             }
         }
-        rb2 editableTextKey = nb2.EditableText;
+        SemanticsPropertyKeyRef editableTextKey = SemanticsPropertiesRef.EditableText;
         if (properties.c(editableTextKey)) {
-            // Emptiness is judged on the properties of a new jb2 built with true as its second
+            // Emptiness is judged on the properties of a new SemanticsNodeHandle built with true as its second
             // argument, not on this node's own config.
-            jj1 mergedProperties = new jb2(node.outerSemanticsNode, true, node.layoutNode, unmergedConfig).getConfig().g;
-            Object contentDescriptions = mergedProperties.g(nb2.ContentDescription);
+            jj1 mergedProperties = new SemanticsNodeHandle(node.outerSemanticsNode, true, node.layoutNode, unmergedConfig).getConfig().g;
+            Object contentDescriptions = mergedProperties.g(SemanticsPropertiesRef.ContentDescription);
             Collection contentDescriptionList = (Collection) contentDescriptions;
             if (contentDescriptionList == null || contentDescriptionList.isEmpty()) {
-                Object texts = mergedProperties.g(nb2.Text);
+                Object texts = mergedProperties.g(SemanticsPropertiesRef.Text);
                 Collection textList = (Collection) texts;
                 if (textList == null || textList.isEmpty()) {
                     Object editableText = mergedProperties.g(editableTextKey);
@@ -2963,13 +2963,13 @@ public abstract class ActivationScreens implements Decoder, yw {
         return (String) description;
     }
 
-    public static final de n0(jb2 node) {
+    public static final de n0(SemanticsNodeHandle node) {
         fb2 config = node.unmergedConfig;
-        Object editableValue = config.g.g(nb2.EditableText);
+        Object editableValue = config.g.g(SemanticsPropertiesRef.EditableText);
         de firstText = null;
         de editableText = (de) editableValue;
         fb2 textConfig = node.unmergedConfig;
-        Object textValue = textConfig.g.g(nb2.Text);
+        Object textValue = textConfig.g.g(SemanticsPropertiesRef.Text);
         List texts = (List) textValue;
         if (texts != null) {
             firstText = (de) CollectionsKt.firstOrNull(texts);
@@ -3117,16 +3117,16 @@ public abstract class ActivationScreens implements Decoder, yw {
     public static IllegalArgumentException x0(Method method, int parameterIndex, String message, Object... args) {
         // The parameter description is appended before formatting, so String.format also reads any
         // % sign it contains.
-        return t0(method, null, message + " (" + jv1.reflection.describeMethodParameter(method, parameterIndex) + ")", args);
+        return t0(method, null, message + " (" + Platform.reflection.describeMethodParameter(method, parameterIndex) + ")", args);
     }
 
     public static IllegalArgumentException y0(Method method, Exception cause, int parameterIndex, String message,
             Object... args) {
-        return t0(method, cause, message + " (" + jv1.reflection.describeMethodParameter(method, parameterIndex) + ")", args);
+        return t0(method, cause, message + " (" + Platform.reflection.describeMethodParameter(method, parameterIndex) + ")", args);
     }
 
     public static final e92 z0(ComposerImpl composer) {
-        qo1 marker = vw.a;
+        ComposerMarker marker = vw.a;
         Object[] noInputs = new Object[0];
         boolean initialChanged = composer.changed(0);
         Object cached = composer.rememberedValue();

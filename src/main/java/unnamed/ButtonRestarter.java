@@ -10,7 +10,7 @@ public final class ButtonRestarter implements Function2 {
     public final Function0 onClick;
     public final UiModifier modifier;
     public final boolean enabled;
-    public final id2 shape;
+    public final ShapeRef shape;
     public final vm colors;
     public final o7 elevation;
     public final yq1 contentPadding;
@@ -18,17 +18,17 @@ public final class ButtonRestarter implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ButtonRestarter(Function0 onClick, UiModifier modifier, boolean enabled, id2 shape, vm colors, o7 elevation, yq1 contentPadding,
+    public ButtonRestarter(Function0 onClick, UiModifier modifier, boolean enabled, ShapeRef shape, vm colors, o7 elevation, yq1 contentPadding,
             hv content, int changed) {
         this(false, onClick, modifier, enabled, shape, colors, elevation, contentPadding, content, changed, 0);
     }
 
-    public ButtonRestarter(Function0 onClick, UiModifier modifier, boolean enabled, id2 shape, vm colors, yq1 contentPadding, hv content,
+    public ButtonRestarter(Function0 onClick, UiModifier modifier, boolean enabled, ShapeRef shape, vm colors, yq1 contentPadding, hv content,
             int changed, int defaults) {
         this(true, onClick, modifier, enabled, shape, colors, null, contentPadding, content, changed, defaults);
     }
 
-    private ButtonRestarter(boolean textButton, Function0 onClick, UiModifier modifier, boolean enabled, id2 shape, vm colors, o7 elevation,
+    private ButtonRestarter(boolean textButton, Function0 onClick, UiModifier modifier, boolean enabled, ShapeRef shape, vm colors, o7 elevation,
             yq1 contentPadding, hv content, int changed, int defaults) {
         this.textButton = textButton;
         this.onClick = onClick;

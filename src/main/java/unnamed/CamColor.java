@@ -22,16 +22,16 @@ public final class CamColor {
 
     public static CamColor fromArgb(int argb) {
         ViewingConditions conditions = ViewingConditions.k;
-        float redLinear = uu2.linearized(Color.red(argb));
-        float greenLinear = uu2.linearized(Color.green(argb));
-        float blueLinear = uu2.linearized(Color.blue(argb));
+        float redLinear = CamUtilsAndCardScreenStatics.linearized(Color.red(argb));
+        float greenLinear = CamUtilsAndCardScreenStatics.linearized(Color.green(argb));
+        float blueLinear = CamUtilsAndCardScreenStatics.linearized(Color.blue(argb));
 
-        float[][] toXyz = uu2.SRGB_TO_XYZ;
+        float[][] toXyz = CamUtilsAndCardScreenStatics.SRGB_TO_XYZ;
         float x = (toXyz[0][0] * redLinear) + (toXyz[0][1] * greenLinear) + (toXyz[0][2] * blueLinear);
         float y = (toXyz[1][0] * redLinear) + (toXyz[1][1] * greenLinear) + (toXyz[1][2] * blueLinear);
         float z = (toXyz[2][0] * redLinear) + (toXyz[2][1] * greenLinear) + (toXyz[2][2] * blueLinear);
 
-        float[][] toCone = uu2.XYZ_TO_CAM16RGB;
+        float[][] toCone = CamUtilsAndCardScreenStatics.XYZ_TO_CAM16RGB;
         float rCone = (toCone[0][0] * x) + (toCone[0][1] * y) + (toCone[0][2] * z);
         float gCone = (toCone[1][0] * x) + (toCone[1][1] * y) + (toCone[1][2] * z);
         float bCone = (toCone[2][0] * x) + (toCone[2][1] * y) + (toCone[2][2] * z);
@@ -167,7 +167,7 @@ public final class CamColor {
         float gxc = gReact / rgbFactors[1];
         float bxc = bReact / rgbFactors[2];
 
-        float[][] toRgb = uu2.CAM16RGB_TO_XYZ;
+        float[][] toRgb = CamUtilsAndCardScreenStatics.CAM16RGB_TO_XYZ;
         float channelR = (toRgb[0][0] * rxc) + (toRgb[0][1] * gxc) + (toRgb[0][2] * bxc);
         float channelG = (toRgb[1][0] * rxc) + (toRgb[1][1] * gxc) + (toRgb[1][2] * bxc);
         float channelB = (rxc * toRgb[2][0]) + (gxc * toRgb[2][1]) + (bxc * toRgb[2][2]);

@@ -35,7 +35,7 @@ import androidx.compose.ui.unit.dp
  */
 @Composable
 fun CardActivateBody(
-    padding: PaddingValues, onBack: () -> Any?, shown: rj1, state: CardActivateUiState, accessMode: CardActivateAccessMode,
+    padding: PaddingValues, onBack: () -> Any?, shown: MutableStateRef, state: CardActivateUiState, accessMode: CardActivateAccessMode,
     onAccessModeChanged: (Any?) -> Any?, onTipsExpandedChanged: (Any?) -> Any?, onPlanSelected: (Any?) -> Any?, onPurchase: () -> Any?, onPreview: (Any?) -> Any?,
     onCardCodeChanged: (Any?) -> Any?, onLegalCheckedChanged: (Any?) -> Any?, onServiceNatureAckChanged: (Any?) -> Any?, onActivate: () -> Any?,
 ) {

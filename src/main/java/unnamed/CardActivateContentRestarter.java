@@ -19,13 +19,13 @@ public final class CardActivateContentRestarter implements Function2 {
     public final Function0 onPurchase;
     public final Function0 onBack;
     public final UiModifier modifier;
-    public final dt0 hostState;
+    public final SnackbarHostStateRef hostState;
     public final int changed;
     public final int changed1;
 
     public CardActivateContentRestarter(CardActivateUiState state, Function1 onCardCodeChanged, Function1 onLegalCheckedChanged, Function1 onServiceNatureAckChanged,
             Function1 onPlanSelected, Function1 onAccessModeChanged, Function1 onTipsExpandedChanged, Function1 onPreview, Function0 onActivate,
-            Function0 onPurchase, Function0 onBack, UiModifier modifier, dt0 hostState, int changed, int changed1) {
+            Function0 onPurchase, Function0 onBack, UiModifier modifier, SnackbarHostStateRef hostState, int changed, int changed1) {
         this.state = state;
         this.onCardCodeChanged = onCardCodeChanged;
         this.onLegalCheckedChanged = onLegalCheckedChanged;

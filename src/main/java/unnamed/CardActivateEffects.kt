@@ -40,9 +40,9 @@ class PurchaseUrlEffect(
  */
 class ActivationWatchEffect(
     model: CardActivateViewModel,
-    private val uiState: rj1,
-    private val startedAt: rj1,
-    private val overlayVisible: rj1,
+    private val uiState: MutableStateRef,
+    private val startedAt: MutableStateRef,
+    private val overlayVisible: MutableStateRef,
     completion: Continuation<*>?,
     val variant: Int,
 ) : (Any?, Any?) -> Any? {

@@ -44,7 +44,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/* The card activation screen's own composables, behind the first commit's names (uu2.CodeField/m/n/o, o7.FormHeader/c/m, os.SuccessOverlay, AppMessages.ShowMessage). */
+/* The card activation screen's own composables, behind the first commit's names (CamUtilsAndCardScreenStatics.CodeField/m/n/o, o7.FormHeader/c/m, os.SuccessOverlay, AppMessages.ShowMessage). */
 
 /** AppMessages.ShowMessage: hands [message], when there is one, to the screens' message host once, then reports it shown. */
 @Composable
@@ -80,7 +80,7 @@ fun GuideLink(onClick: () -> Any?, modifier: Modifier) {
     )
 }
 
-/** uu2.CodeField: the card code field. */
+/** CamUtilsAndCardScreenStatics.CodeField: the card code field. */
 @Composable
 fun CodeField(value: String, onValueChange: (Any?) -> Any?, placeholder: String, modifier: Modifier, enabled: Boolean) {
     OutlinedTextField(
@@ -108,7 +108,7 @@ fun CodeField(value: String, onValueChange: (Any?) -> Any?, placeholder: String,
 private fun checkboxColors() =
     CheckboxDefaults.colors(checkedColor = color(HelperPalette.accent), uncheckedColor = color(HelperPalette.textMuted), checkmarkColor = color(HelperPalette.pageBackground))
 
-/** uu2.DocumentConsentRow: the consent to a document, whose title opens it. */
+/** CamUtilsAndCardScreenStatics.DocumentConsentRow: the consent to a document, whose title opens it. */
 @Composable
 fun DocumentConsentRow(checked: Boolean, onCheckedChange: (Any?) -> Any?, onOpenDocument: (Any?) -> Any?, modifier: Modifier, document: PreviewDocument, enabled: Boolean) {
     Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
@@ -128,7 +128,7 @@ fun DocumentConsentRow(checked: Boolean, onCheckedChange: (Any?) -> Any?, onOpen
     }
 }
 
-/** uu2.ServiceNatureRow: the acknowledgement of what the access code is. */
+/** CamUtilsAndCardScreenStatics.ServiceNatureRow: the acknowledgement of what the access code is. */
 @Composable
 fun ServiceNatureRow(checked: Boolean, onCheckedChange: (Any?) -> Any?, modifier: Modifier) {
     Row(
@@ -144,7 +144,7 @@ fun ServiceNatureRow(checked: Boolean, onCheckedChange: (Any?) -> Any?, modifier
     }
 }
 
-/** uu2.PrimaryButton: the primary button. */
+/** CamUtilsAndCardScreenStatics.PrimaryButton: the primary button. */
 @Composable
 fun PrimaryButton(text: String, onClick: () -> Any?, modifier: Modifier, enabled: Boolean) {
     Button(
@@ -177,7 +177,7 @@ fun SuccessOverlay(onDone: () -> Any?, modifier: Modifier) {
 
 /** o7.Preview: a document or guide image over the whole screen; a guide image can be saved to the gallery. */
 @Composable
-fun Preview(preview: PreviewDocument, onDismiss: () -> Any?, modifier: Modifier, hostState: dt0) {
+fun Preview(preview: PreviewDocument, onDismiss: () -> Any?, modifier: Modifier, hostState: SnackbarHostStateRef) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     Box(modifier.fillMaxSize().background(color(HelperPalette.pageBackground))) {

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CardCloseLambda implements Function0 {
     public final Function0 action;
-    public final rj1 state;
+    public final MutableStateRef state;
     public final int variant;
 
-    public CardCloseLambda(Function0 action, rj1 state, int variant) {
+    public CardCloseLambda(Function0 action, MutableStateRef state, int variant) {
         this.action = action;
         this.state = state;
         this.variant = variant;

@@ -8,9 +8,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 /** The card screen's scaffold content (given the scaffold's padding): see CardActivateBody. */
 public final class CardScreenContentLambda implements Function3 {
-    public final dt0 hostState;
+    public final SnackbarHostStateRef hostState;
     public final Function0 onBack;
-    public final rj1 shown;
+    public final MutableStateRef shown;
     public final CardActivateUiState state;
     public final CardActivateAccessMode accessMode;
     public final Function1 onAccessModeChanged;
@@ -23,7 +23,7 @@ public final class CardScreenContentLambda implements Function3 {
     public final Function1 onServiceNatureAckChanged;
     public final Function0 onActivate;
 
-    public CardScreenContentLambda(dt0 hostState, Function0 onBack, rj1 shown, CardActivateUiState state, CardActivateAccessMode accessMode,
+    public CardScreenContentLambda(SnackbarHostStateRef hostState, Function0 onBack, MutableStateRef shown, CardActivateUiState state, CardActivateAccessMode accessMode,
             Function1 onAccessModeChanged, Function1 onTipsExpandedChanged, Function1 onPlanSelected, Function0 onPurchase, Function1 onPreview,
             Function1 onCardCodeChanged, Function1 onLegalCheckedChanged, Function1 onServiceNatureAckChanged, Function0 onActivate) {
         this.hostState = hostState;

@@ -9,13 +9,13 @@ import com.cynorix.helper.activation.HelperActivationUiState;
 
 /** The scaffold content of ActivationScreens.HelperActivationScreen (a composable block, with or without the scaffold's padding). */
 public final class HelperActivationContentLambda implements Function2, Function3 {
-    private final dt0 hostState;
+    private final SnackbarHostStateRef hostState;
     private final HelperActivationUiState state;
-    private final rj1 shown;
+    private final MutableStateRef shown;
     private final Function0 onDismiss;
     private final Function1 onEvent;
 
-    public HelperActivationContentLambda(dt0 hostState, HelperActivationUiState state, rj1 shown, Function0 onDismiss, Function1 onEvent) {
+    public HelperActivationContentLambda(SnackbarHostStateRef hostState, HelperActivationUiState state, MutableStateRef shown, Function0 onDismiss, Function1 onEvent) {
         this.hostState = hostState;
         this.state = state;
         this.shown = shown;

@@ -129,7 +129,7 @@ public final class LoggingInterceptor implements Interceptor {
                     bodyResult = new Result.Failure(t);
                 }
 
-                Throwable error = u42.exceptionOrNull(bodyResult);
+                Throwable error = ResultRef.exceptionOrNull(bodyResult);
                 if (error != null) {
                     snapshot = new RequestSnapshot(request, x2.concat("(failed to read request body: ", error.getMessage(), ")"));
                 } else {
@@ -229,7 +229,7 @@ public final class LoggingInterceptor implements Interceptor {
                     bodyStrResult = new Result.Failure(t);
                 }
 
-                Throwable readError = u42.exceptionOrNull(bodyStrResult);
+                Throwable readError = ResultRef.exceptionOrNull(bodyStrResult);
                 if (readError != null) {
                     bodyStrResult = x2.concat("(failed to read response body: ", readError.getMessage(), ")");
                 }

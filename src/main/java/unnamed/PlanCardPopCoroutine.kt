@@ -16,7 +16,7 @@ class PlanCardPopCoroutine(
     private val display: ActivationPlanDisplay,
     private val index: Int,
     private val entryScale: kc,
-    private val played: rj1,
+    private val played: MutableStateRef,
     private val completion: Continuation<*>?,
 ) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")

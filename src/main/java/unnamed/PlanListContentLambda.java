@@ -12,12 +12,12 @@ import java.util.List;
  */
 public final class PlanListContentLambda implements Function2 {
     private final List plans;
-    private final rj1 revealed;
+    private final MutableStateRef revealed;
     private final int selectedIndex;
     private final Function1 onPlanSelected;
     private final int defaultIndex;
 
-    public PlanListContentLambda(List plans, rj1 revealed, int selectedIndex, Function1 onPlanSelected, int defaultIndex) {
+    public PlanListContentLambda(List plans, MutableStateRef revealed, int selectedIndex, Function1 onPlanSelected, int defaultIndex) {
         this.plans = plans;
         this.revealed = revealed;
         this.selectedIndex = selectedIndex;

@@ -48,7 +48,7 @@ public final class PlanSetupLambda implements Function2 {
         switch (branch) {
             case 0:
                 // Sets bit 0 of the changed bits before updateChangedFlags, so 4 becomes 5.
-                uu2.ServiceNatureRow(flagValue, (Function1) targetValue, (UiModifier) argsValue, (ComposerImpl) composer, SizeUtils.updateChangedFlags(changedFlags | 1));
+                CamUtilsAndCardScreenStatics.ServiceNatureRow(flagValue, (Function1) targetValue, (UiModifier) argsValue, (ComposerImpl) composer, SizeUtils.updateChangedFlags(changedFlags | 1));
                 break;
             case 1:
                 ((Integer) changedArg).intValue();

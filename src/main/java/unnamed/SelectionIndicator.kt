@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.dp
 
-/** The plan card's selection indicator (v31.SelectionIndicator): a ring in [color] whose centre fills when [selected]. */
+/** The plan card's selection indicator (ComposeStatics.SelectionIndicator): a ring in [color] whose centre fills when [selected]. */
 @Composable
 fun SelectionIndicator(selected: Boolean, modifier: Modifier, color: Long) {
     val tint = Color(color.toULong())

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 /** Sets a state to the value it is given (variant 4: the card screen opens a preview); R8 merged lambda class. */
 public final class StateSetterLambda implements Function1 {
-    public final rj1 state;
+    public final MutableStateRef state;
     public final int variant;
 
-    public StateSetterLambda(rj1 state, int variant) {
+    public StateSetterLambda(MutableStateRef state, int variant) {
         this.state = state;
         this.variant = variant;
     }

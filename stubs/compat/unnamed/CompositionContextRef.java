@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The type of a CompositionContextHolder's ref (androidx.compose.runtime.CompositionContext). */
-public class v22 {
+public class CompositionContextRef {
 }

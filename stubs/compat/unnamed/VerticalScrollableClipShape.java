@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.ui.graphics.Shape;
 
 /** androidx.compose.foundation: VerticalScrollableClipShape, a file-private object read reflectively. */
-public final class wy2 {
-    public static final id2 VerticalScrollableClipShape = new id2(verticalClip());
+public final class VerticalScrollableClipShape {
+    public static final ShapeRef VerticalScrollableClipShape = new ShapeRef(verticalClip());
 
-    private wy2() {
+    private VerticalScrollableClipShape() {
     }
 
     private static Shape verticalClip() {

@@ -5,8 +5,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function1;
 
 /** androidx.compose.runtime.ProvidableCompositionLocal: a is provides. */
-public class c12 extends CompositionLocalRef {
-    public c12(CompositionLocal<?> real, Function1<Object, Object> wrap) {
+public class ProvidableCompositionLocalRef extends CompositionLocalRef {
+    public ProvidableCompositionLocalRef(CompositionLocal<?> real, Function1<Object, Object> wrap) {
         super(real, wrap);
     }
 

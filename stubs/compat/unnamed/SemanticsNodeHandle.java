@@ -11,20 +11,20 @@ import java.util.List;
  * androidx.compose.ui.semantics.SemanticsNode: outerSemanticsNode, layoutNode, unmergedConfig, config,
  * parent, boundsInRoot, isUnmergedLeafNode and its replaced children.
  */
-public final class jb2 {
+public final class SemanticsNodeHandle {
     public final SemanticsNode real;
     public final Modifier.Node outerSemanticsNode;
     public final LayoutNodeRef layoutNode;
     public final fb2 unmergedConfig;
 
-    public jb2(SemanticsNode real) {
+    public SemanticsNodeHandle(SemanticsNode real) {
         this.real = real;
         outerSemanticsNode = real.getOuterSemanticsNode$ui_release();
         layoutNode = new LayoutNodeRef(real.getLayoutNode$ui_release());
         unmergedConfig = new fb2(real.getUnmergedConfig$ui_release());
     }
 
-    public jb2(Modifier.Node outerSemanticsNode, boolean mergingEnabled, LayoutNodeRef layoutNode, fb2 unmergedConfig) {
+    public SemanticsNodeHandle(Modifier.Node outerSemanticsNode, boolean mergingEnabled, LayoutNodeRef layoutNode, fb2 unmergedConfig) {
         this(new SemanticsNode(outerSemanticsNode, mergingEnabled, layoutNode.real, unmergedConfig.real));
     }
 
@@ -32,9 +32,9 @@ public final class jb2 {
         return new fb2(real.getConfig());
     }
 
-    public jb2 getParent() {
+    public SemanticsNodeHandle getParent() {
         SemanticsNode parent = real.getParent();
-        return parent == null ? null : new jb2(parent);
+        return parent == null ? null : new SemanticsNodeHandle(parent);
     }
 
     public RectRef getBoundsInRoot() {
@@ -45,10 +45,10 @@ public final class jb2 {
         return real.isUnmergedLeafNode$ui_release();
     }
 
-    public static List getChildren(int defaults, jb2 node) {
-        List<jb2> children = new ArrayList<>();
+    public static List getChildren(int defaults, SemanticsNodeHandle node) {
+        List<SemanticsNodeHandle> children = new ArrayList<>();
         for (SemanticsNode child : node.real.getReplacedChildren$ui_release()) {
-            children.add(new jb2(child));
+            children.add(new SemanticsNodeHandle(child));
         }
         return children;
     }

@@ -3,10 +3,10 @@ package unnamed;
 import java.lang.reflect.Method;
 
 /** retrofit2.Platform: its reflection, which describes a method parameter in error messages. */
-public final class jv1 {
-    public static final jv1 reflection = new jv1();
+public final class Platform {
+    public static final Platform reflection = new Platform();
 
-    private jv1() {
+    private Platform() {
     }
 
     public String describeMethodParameter(Method method, int index) {

@@ -4,8 +4,8 @@ import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function1;
 
 /** androidx.compose.runtime.StaticProvidableCompositionLocal. */
-public class ki2 extends c12 {
-    public ki2(CompositionLocal<?> real, Function1<Object, Object> wrap) {
+public class StaticProvidableCompositionLocal extends ProvidableCompositionLocalRef {
+    public StaticProvidableCompositionLocal(CompositionLocal<?> real, Function1<Object, Object> wrap) {
         super(real, wrap);
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.material3.SnackbarHostState;
 
 /** androidx.compose.material3.SnackbarHostState. */
-public final class dt0 {
+public final class SnackbarHostStateRef {
     public final SnackbarHostState real;
 
-    dt0(SnackbarHostState real) {
+    SnackbarHostStateRef(SnackbarHostState real) {
         this.real = real;
     }
 }

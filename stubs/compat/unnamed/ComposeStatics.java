@@ -1,8 +1,8 @@
 package unnamed;
 
 /** R8 merged statics (Compose helpers and app composables). */
-public final class v31 {
-    private v31() {
+public final class ComposeStatics {
+    private ComposeStatics() {
     }
 
     /** rememberComposableLambda. */
@@ -21,7 +21,7 @@ public final class v31 {
     }
 
     /** RectangleShape. */
-    public static final id2 RectangleShape = new id2(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    public static final ShapeRef RectangleShape = new ShapeRef(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 
     /** Animatable(initialValue) of a Float. */
     public static kc Animatable(float initialValue) {

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.ui.graphics.Shape;
 
 /** androidx.compose.foundation.shape.RoundedCornerShape. */
-public final class f62 extends id2 {
-    f62(Shape real) {
+public final class RoundedCornerShapeRef extends ShapeRef {
+    RoundedCornerShapeRef(Shape real) {
         super(real);
     }
 }

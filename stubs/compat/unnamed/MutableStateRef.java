@@ -6,19 +6,19 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /** androidx.compose.runtime.MutableState (State where it is only read): one holder per real state. */
-public final class rj1 {
-    private static final Map<State<?>, rj1> HOLDERS = new WeakHashMap<>();
+public final class MutableStateRef {
+    private static final Map<State<?>, MutableStateRef> HOLDERS = new WeakHashMap<>();
 
     public final State<Object> real;
 
-    private rj1(State<Object> real) {
+    private MutableStateRef(State<Object> real) {
         this.real = real;
     }
 
     @SuppressWarnings("unchecked")
-    static rj1 of(State<?> real) {
+    static MutableStateRef of(State<?> real) {
         synchronized (HOLDERS) {
-            return HOLDERS.computeIfAbsent(real, state -> new rj1((State<Object>) state));
+            return HOLDERS.computeIfAbsent(real, state -> new MutableStateRef((State<Object>) state));
         }
     }
 

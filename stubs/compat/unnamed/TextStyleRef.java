@@ -3,17 +3,17 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 
 /** androidx.compose.ui.text.TextStyle with its paragraphStyle and platformStyle. */
-public final class vr2 {
+public final class TextStyleRef {
     public final TextStyle real;
     public final Paragraph paragraphStyle;
-    public final gw1 platformStyle;
+    public final PlatformTextStyleRef platformStyle;
 
-    public vr2(TextStyle real) {
+    public TextStyleRef(TextStyle real) {
         this.real = real;
         paragraphStyle = new Paragraph(TextBridge.lineHeightOf(real.toParagraphStyle()));
         int emojiSupportMatch = TextStyleBridge.emojiSupportMatch(real);
         platformStyle = real.getPlatformStyle() == null ? null
-                : new gw1(emojiSupportMatch < 0 ? null : new tv1(emojiSupportMatch));
+                : new PlatformTextStyleRef(emojiSupportMatch < 0 ? null : new tv1(emojiSupportMatch));
     }
 
     /** androidx.compose.ui.text.ParagraphStyle: c is lineHeight (a packed TextUnit). */
@@ -26,9 +26,9 @@ public final class vr2 {
     }
 
     /** TextStyle.copy $default with the arguments R8 kept: bit 0 color, 1 fontSize, 2 fontWeight, 7 letterSpacing (the others always default). */
-    public static vr2 copy(vr2 style, long color, long fontSize, bm0 fontWeight, Object fontStyle, long letterSpacing,
+    public static TextStyleRef copy(TextStyleRef style, long color, long fontSize, FontWeightRef fontWeight, Object fontStyle, long letterSpacing,
             long unused, Object unused1, Object unused2, int defaults) {
-        return new vr2(TextStyleBridge.copyStyle(style.real, (defaults & 1) != 0 ? null : color,
+        return new TextStyleRef(TextStyleBridge.copyStyle(style.real, (defaults & 1) != 0 ? null : color,
                 (defaults & 2) != 0 ? null : fontSize, (defaults & 4) != 0 ? null : fontWeight.real,
                 (defaults & 0x80) != 0 ? null : letterSpacing));
     }

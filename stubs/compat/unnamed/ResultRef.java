@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Result;
 
 /** kotlin.Result statics: exceptionOrNull. */
-public final class u42 {
-    private u42() {
+public final class ResultRef {
+    private ResultRef() {
     }
 
     public static Throwable exceptionOrNull(Object result) {

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.EnterExitTransitionKt;
 
 /** androidx.compose.animation.EnterExitTransitionKt: fadeIn(spec) $default, slideInVertically(spec, initialOffsetY). */
-public final class xd0 {
-    private xd0() {
+public final class EnterExitTransitionKtRef {
+    private EnterExitTransitionKtRef() {
     }
 
     /** Bit 1 of the mask: initialAlpha = 0. */

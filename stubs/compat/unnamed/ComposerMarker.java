@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A Compose runtime marker the first commit reads and does not use. */
-public final class qo1 {
+public final class ComposerMarker {
 }

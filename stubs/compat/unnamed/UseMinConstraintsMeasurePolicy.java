@@ -4,12 +4,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import coil3.compose.internal.UtilsKt;
 
 /** A measure policy: Coil's UseMinConstraintsMeasurePolicy. */
-public final class k8 implements NodeSetters.RealValue {
-    public static final k8 UseMinConstraintsMeasurePolicy = new k8(UtilsKt.getUseMinConstraintsMeasurePolicy());
+public final class UseMinConstraintsMeasurePolicy implements NodeSetters.RealValue {
+    public static final UseMinConstraintsMeasurePolicy UseMinConstraintsMeasurePolicy = new UseMinConstraintsMeasurePolicy(UtilsKt.getUseMinConstraintsMeasurePolicy());
 
     public final MeasurePolicy real;
 
-    public k8(MeasurePolicy real) {
+    public UseMinConstraintsMeasurePolicy(MeasurePolicy real) {
         this.real = real;
     }
 

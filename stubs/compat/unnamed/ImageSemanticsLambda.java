@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A merged lambda class of the first commit (kotlin.jvm.functions.Function1), the variant selecting the body. */
-public final class a40 implements Function1 {
+public final class ImageSemanticsLambda implements Function1 {
     public final String text;
     public final int kind;
 
-    public a40(String text, int kind) {
+    public ImageSemanticsLambda(String text, int kind) {
         this.text = text;
         this.kind = kind;
     }

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * Statics R8 merged into one class (androidx.core.content.res.CamUtils, CompositionLocalProvider, imePadding, ...) and
  * app composables (the card screen's host state, scaffold, code field, consent rows and button).
  */
-public final class uu2 {
+public final class CamUtilsAndCardScreenStatics {
     public static final float[][] XYZ_TO_CAM16RGB = {{0.401288f, 0.650173f, -0.051461f}, {-0.250268f, 1.204414f, 0.045854f}, {-0.002079f, 0.048952f, 0.953127f}};
     public static final float[][] CAM16RGB_TO_XYZ = {{1.8620678f, -1.0112547f, 0.14918678f}, {0.38752654f, 0.62144744f, -0.00897398f}, {-0.0158415f, -0.03412294f, 1.0499644f}};
     public static final float[][] SRGB_TO_XYZ = {{0.41233894f, 0.35762063f, 0.18051042f}, {0.2126f, 0.7152f, 0.0722f}, {0.01932141f, 0.11916382f, 0.9503448f}};
 
-    private uu2() {
+    private CamUtilsAndCardScreenStatics() {
     }
 
     public static float linearized(int component) {
@@ -54,17 +54,17 @@ public final class uu2 {
     }
 
     /** rememberHostState(): the screen's snackbar host state. */
-    public static dt0 rememberHostState(ComposerImpl composer) {
+    public static SnackbarHostStateRef rememberHostState(ComposerImpl composer) {
         Object cached = composer.rememberedValue();
         if (cached == ow.b) {
-            cached = new dt0(new androidx.compose.material3.SnackbarHostState());
+            cached = new SnackbarHostStateRef(new androidx.compose.material3.SnackbarHostState());
             composer.updateRememberedValue(cached);
         }
-        return (dt0) cached;
+        return (SnackbarHostStateRef) cached;
     }
 
     /** The app scaffold: the content (given its padding) with the host state's snackbars. */
-    public static void AppScaffold(UiModifier modifier, dt0 hostState, hv content, ComposerImpl composer, int changed) {
+    public static void AppScaffold(UiModifier modifier, SnackbarHostStateRef hostState, hv content, ComposerImpl composer, int changed) {
         ComposerImpl impl = composer.startRestartGroup(-1417232040);
         AppScaffoldKt.AppScaffold(UiModifier.realOf(modifier), hostState.real, content, impl.real, 0);
         impl.endRestartGroup();
@@ -91,7 +91,7 @@ public final class uu2 {
     public static void ServiceNatureRow(boolean checked, Function1 onCheckedChange, UiModifier modifier, ComposerImpl composer, int changed) {
         ComposerImpl impl = composer.startRestartGroup(-1894731560);
         CardActivateParts.ServiceNatureRow(checked, onCheckedChange, UiModifier.realOf(modifier), impl.real, 0);
-        l12 scope = impl.endRestartGroup();
+        ScopeUpdateScopeRef scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new PlanSetupLambda(checked, onCheckedChange, modifier, changed, 0);
         }

@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 /** androidx.compose.runtime.State of a Float. */
-public final class ai2 {
+public final class StateRef {
     public final State<Float> real;
 
-    ai2(State<Float> real) {
+    StateRef(State<Float> real) {
         this.real = real;
     }
 
