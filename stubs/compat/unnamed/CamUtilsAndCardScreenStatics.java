@@ -91,9 +91,9 @@ public final class CamUtilsAndCardScreenStatics {
     public static void ServiceNatureRow(boolean checked, Function1 onCheckedChange, UiModifier modifier, ComposerImpl composer, int changed) {
         ComposerImpl impl = composer.startRestartGroup(-1894731560);
         CardActivateParts.ServiceNatureRow(checked, onCheckedChange, UiModifier.realOf(modifier), impl.real, 0);
-        ScopeUpdateScopeRef scope = impl.endRestartGroup();
+        RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlanSetupLambda(checked, onCheckedChange, modifier, changed, 0);
+            scope.updateBlock = new PlanSetupLambda(checked, onCheckedChange, modifier, changed, 0);
         }
     }
 

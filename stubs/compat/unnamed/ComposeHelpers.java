@@ -48,9 +48,9 @@ public final class ComposeHelpers {
         c.startRestartGroup(-2037455418);
         TaskActivationContent.ActivationContent(state, onAnswerChanged, onStepCardCodeChanged, submitAnswer, redeemStepCard, openLink,
                 copyKey, UiModifier.realOf(modifier), c.real, 0);
-        ScopeUpdateScopeRef scope = c.endRestartGroup();
+        RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (next, ignored) -> {
+            scope.updateBlock = (next, ignored) -> {
                 ActivationContent(state, onAnswerChanged, onStepCardCodeChanged, submitAnswer, redeemStepCard, openLink, copyKey,
                         modifier, next, SizeUtils.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
@@ -63,9 +63,9 @@ public final class ComposeHelpers {
         ComposerImpl c = ComposerImpl.of(composer);
         c.startRestartGroup(-748335227);
         AppWidgets.ChipButton(label, onClick, c.real, 0);
-        ScopeUpdateScopeRef scope = c.endRestartGroup();
+        RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (next, ignored) -> {
+            scope.updateBlock = (next, ignored) -> {
                 ChipButton(label, onClick, next, SizeUtils.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };

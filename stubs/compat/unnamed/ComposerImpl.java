@@ -63,13 +63,13 @@ public final class ComposerImpl {
         return this;
     }
 
-    public ScopeUpdateScopeRef endRestartGroup() {
+    public RecomposeScope endRestartGroup() {
         ScopeUpdateScope realScope = real.endRestartGroup();
         refresh();
         if (realScope == null) {
             return null;
         }
-        ScopeUpdateScopeRef scope = new ScopeUpdateScopeRef();
+        RecomposeScope scope = new RecomposeScope();
         realScope.updateScope((c, changed) -> {
             scope.restart(of(c), changed);
             return kotlin.Unit.INSTANCE;

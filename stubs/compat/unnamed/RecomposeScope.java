@@ -1,10 +1,7 @@
 package unnamed;
 
-/**
- * androidx.compose.runtime.ScopeUpdateScope: the restart block is stored in a field (updateBlock,
- * block or d, by the caller's name) and run when the scope recomposes.
- */
-public class RecomposeScope {
+/** androidx.compose.runtime.ScopeUpdateScope: the restart block is stored in updateBlock and run when the scope recomposes. */
+public final class RecomposeScope {
     public kotlin.jvm.functions.Function2 updateBlock;
 
     RecomposeScope() {
@@ -12,15 +9,8 @@ public class RecomposeScope {
 
     @SuppressWarnings("unchecked")
     final void restart(ComposerImpl composer, int changed) {
-        kotlin.jvm.functions.Function2 block = ((ScopeUpdateScopeRef) this).d;
-        if (block == null) {
-            block = ((ScopeUpdate) this).block;
-        }
-        if (block == null) {
-            block = updateBlock;
-        }
-        if (block != null) {
-            block.invoke(composer, changed);
+        if (updateBlock != null) {
+            updateBlock.invoke(composer, changed);
         }
     }
 }

@@ -32,9 +32,9 @@ public final class SizeUtils {
             ComposerImpl composer, int changed) {
         ComposerImpl impl = composer.startRestartGroup(-1589440366);
         ConfirmDialogKt.ConfirmDialog(title, text, confirmText, dismissText, onConfirm, onDismiss, impl.real, 0);
-        ScopeUpdateScopeRef scope = impl.endRestartGroup();
+        RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda(title, text, confirmText, dismissText, onConfirm, onDismiss, changed);
+            scope.updateBlock = new ScreenLambda(title, text, confirmText, dismissText, onConfirm, onDismiss, changed);
         }
     }
 }

@@ -26,9 +26,9 @@ public final class UiKit {
         ComposerImpl c = ComposerImpl.of(composer);
         c.startRestartGroup(-1409227010);
         AppWidgets.TitleBar(title, subtitle, (defaults & 4) != 0 ? Modifier.Companion : UiModifier.realOf(modifier), closable, onClose, c.real, 0);
-        ScopeUpdateScopeRef scope = c.endRestartGroup();
+        RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (next, ignored) -> {
+            scope.updateBlock = (next, ignored) -> {
                 titleBar(title, subtitle, modifier, closable, onClose, next, SizeUtils.updateChangedFlags(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             };
@@ -41,9 +41,9 @@ public final class UiKit {
         ComposerImpl c = ComposerImpl.of(composer);
         c.startRestartGroup(1045934811);
         AppWidgets.ActionButton(text, onClick, UiModifier.realOf(modifier), (defaults & 8) != 0 || enabled, c.real, 0);
-        ScopeUpdateScopeRef scope = c.endRestartGroup();
+        RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (next, ignored) -> {
+            scope.updateBlock = (next, ignored) -> {
                 actionButton(text, onClick, modifier, enabled, next, SizeUtils.updateChangedFlags(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             };

@@ -411,11 +411,11 @@ public abstract class ActivationScreens implements Decoder, yw {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScopeRef scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // Like every composable in this class, it ends by storing the arguments in scope.d
+            // Like every composable in this class, it ends by storing the arguments in scope.updateBlock
             // when composer.endRestartGroup() returns non-null. The stored value is the caller's changed, not dirty.
-            scope.d = new StaggeredAppearanceRestarter(visible, index, game, action, actualModifier, changed, defaults);
+            scope.updateBlock = new StaggeredAppearanceRestarter(visible, index, game, action, actualModifier, changed, defaults);
         }
     }
 
@@ -468,9 +468,9 @@ public abstract class ActivationScreens implements Decoder, yw {
             O(sizeResolver instanceof yy ? modifier.then((UiModifier) sizeResolver) : modifier, painter, alignment, contentScale, composer,
                     shifted & 0x380000 | (shifted & 0x1c00 | 0x6180 | 0x70000 & shifted) | dirty1 << 21 & 0x1c00000);
         }
-        ScopeUpdateScopeRef scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AsyncImageRestarter(state, modifier, transform, alignment, contentScale, changed, changed1);
+            scope.updateBlock = new AsyncImageRestarter(state, modifier, transform, alignment, contentScale, changed, changed1);
         }
     }
 
@@ -805,9 +805,9 @@ public abstract class ActivationScreens implements Decoder, yw {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScopeRef scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonRestarter(onClick, modifier, enabled, shape, colors, buttonElevation, contentPadding, content, changed);
+            scope.updateBlock = new ButtonRestarter(onClick, modifier, enabled, shape, colors, buttonElevation, contentPadding, content, changed);
         }
     }
 
@@ -882,9 +882,9 @@ public abstract class ActivationScreens implements Decoder, yw {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScopeRef scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActivateFormRestarter(state, onCardCodeChanged, onLegalCheckedChanged, onServiceNatureAckChanged, onOpenTerms,
+            scope.updateBlock = new ActivateFormRestarter(state, onCardCodeChanged, onLegalCheckedChanged, onServiceNatureAckChanged, onOpenTerms,
                     onActivate, changed);
         }
     }
@@ -998,9 +998,9 @@ public abstract class ActivationScreens implements Decoder, yw {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScopeRef scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActivationScreenRestarter(state, onPlanSelected, onPurchase, onSecondaryAction, changed, 1);
+            scope.updateBlock = new ActivationScreenRestarter(state, onPlanSelected, onPurchase, onSecondaryAction, changed, 1);
         }
     }
 
@@ -1150,9 +1150,9 @@ public abstract class ActivationScreens implements Decoder, yw {
                 }
                 o7.Preview(preview, (Function0) dismissPreviewCached, modifier, hostState, composer, 384);
                 composer.end(false);
-                ScopeUpdateScopeRef previewScope = composer.endRestartGroup();
+                RecomposeScope previewScope = composer.endRestartGroup();
                 if (previewScope != null) {
-                    previewScope.d = new CardActivateScreenRestarter(instanceId, modifier, onDone, onBack, resolvedModel, changed, 0);
+                    previewScope.updateBlock = new CardActivateScreenRestarter(instanceId, modifier, onDone, onBack, resolvedModel, changed, 0);
                     return;
                 }
                 return;
@@ -1311,9 +1311,9 @@ public abstract class ActivationScreens implements Decoder, yw {
             composer.skipToGroupEnd();
             resolvedModel = viewModel;
         }
-        ScopeUpdateScopeRef scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CardActivateScreenRestarter(instanceId, modifier, onDone, onBack, resolvedModel, changed, 1);
+            scope.updateBlock = new CardActivateScreenRestarter(instanceId, modifier, onDone, onBack, resolvedModel, changed, 1);
         }
     }
 
@@ -1389,9 +1389,9 @@ public abstract class ActivationScreens implements Decoder, yw {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScopeRef scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CardActivateContentRestarter(state, onCardCodeChanged, onLegalCheckedChanged, onServiceNatureAckChanged, onPlanSelected,
+            scope.updateBlock = new CardActivateContentRestarter(state, onCardCodeChanged, onLegalCheckedChanged, onServiceNatureAckChanged, onPlanSelected,
                     onAccessModeChanged, onTipsExpandedChanged, onPreview, onActivate, onPurchase, onBack, modifier,
                     hostState, changed, changed1);
         }
@@ -1508,9 +1508,9 @@ public abstract class ActivationScreens implements Decoder, yw {
             composer.end(false);
             composer.end(false);
         }
-        ScopeUpdateScopeRef scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AsyncImageContentRestarter(modifier, painter, alignment, contentScale, changed);
+            scope.updateBlock = new AsyncImageContentRestarter(modifier, painter, alignment, contentScale, changed);
         }
     }
 
@@ -1633,9 +1633,9 @@ public abstract class ActivationScreens implements Decoder, yw {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        ScopeUpdateScopeRef scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LaunchButtonRestarter(color, onClick, actualModifier, enabled, loading, changed);
+            scope.updateBlock = new LaunchButtonRestarter(color, onClick, actualModifier, enabled, loading, changed);
         }
     }
 
@@ -1697,9 +1697,9 @@ public abstract class ActivationScreens implements Decoder, yw {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScopeRef scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LaunchBarRestarter(color, onClick, modifier, enabled, loading, changed);
+            scope.updateBlock = new LaunchBarRestarter(color, onClick, modifier, enabled, loading, changed);
         }
     }
 
@@ -1753,9 +1753,9 @@ public abstract class ActivationScreens implements Decoder, yw {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScopeRef scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActivationScreenRestarter(modifier, state, onEvent, onDismiss, changed, 2);
+            scope.updateBlock = new ActivationScreenRestarter(modifier, state, onEvent, onDismiss, changed, 2);
         }
     }
 
@@ -1794,9 +1794,9 @@ public abstract class ActivationScreens implements Decoder, yw {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScopeRef scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new GameHintLambda(changed);
+            scope.updateBlock = new GameHintLambda(changed);
         }
     }
 
@@ -1854,9 +1854,9 @@ public abstract class ActivationScreens implements Decoder, yw {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        ScopeUpdateScopeRef scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TagChipRestarter(text, accent, promo, actualModifier, changed, defaults);
+            scope.updateBlock = new TagChipRestarter(text, accent, promo, actualModifier, changed, defaults);
         }
     }
 
@@ -1889,9 +1889,9 @@ public abstract class ActivationScreens implements Decoder, yw {
             // An empty list draws nothing, but the restart scope is still registered before
             // returning.
             if (plans.isEmpty()) {
-                ScopeUpdateScopeRef scope = composer.endRestartGroup();
+                RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new PlanSelectorEarlyRestarter(plans, selectedIndex, onPlanSelected, companion, compact, changed, 0);
+                    scope.updateBlock = new PlanSelectorEarlyRestarter(plans, selectedIndex, onPlanSelected, companion, compact, changed, 0);
                     return;
                 }
                 return;
@@ -1976,9 +1976,9 @@ public abstract class ActivationScreens implements Decoder, yw {
                 items.invoke(composer, contentChanged);
                 composer.end(true);
                 composer.end(false);
-                ScopeUpdateScopeRef scope = composer.endRestartGroup();
+                RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new PlanSelectorEarlyRestarter(plans, selectedIndex, onPlanSelected, companion, compact, changed, 1);
+                    scope.updateBlock = new PlanSelectorEarlyRestarter(plans, selectedIndex, onPlanSelected, companion, compact, changed, 1);
                     return;
                 }
                 return;
@@ -2020,9 +2020,9 @@ public abstract class ActivationScreens implements Decoder, yw {
             actualTitle = title;
             actualSubtitle = subtitle;
         }
-        ScopeUpdateScopeRef scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlanSelectorRestarter(plans, selectedIndex, onPlanSelected, actualModifier, actualTitle, actualSubtitle, compact,
+            scope.updateBlock = new PlanSelectorRestarter(plans, selectedIndex, onPlanSelected, actualModifier, actualTitle, actualSubtitle, compact,
                     changed);
         }
     }
@@ -2252,9 +2252,9 @@ public abstract class ActivationScreens implements Decoder, yw {
             composer.skipToGroupEnd();
         }
         UiModifier actualModifier = modifier;
-        ScopeUpdateScopeRef scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlanCardRestarter(plan, selected, onClick, index, entered, actualModifier, changed);
+            scope.updateBlock = new PlanCardRestarter(plan, selected, onClick, index, entered, actualModifier, changed);
         }
     }
 
@@ -2356,9 +2356,9 @@ public abstract class ActivationScreens implements Decoder, yw {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        ScopeUpdateScopeRef scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlanSetupLambda(display, selected, actualModifier, changed);
+            scope.updateBlock = new PlanSetupLambda(display, selected, actualModifier, changed);
         }
     }
 
@@ -2408,9 +2408,9 @@ public abstract class ActivationScreens implements Decoder, yw {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        ScopeUpdateScopeRef scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SavingsBadgeRestarter(text, prominent, pulsing, actualModifier, changed);
+            scope.updateBlock = new SavingsBadgeRestarter(text, prominent, pulsing, actualModifier, changed);
         }
     }
 
@@ -2481,9 +2481,9 @@ public abstract class ActivationScreens implements Decoder, yw {
             actualShape = shape;
             actualPadding = contentPadding;
         }
-        ScopeUpdateScopeRef scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonRestarter(onClick, actualModifier, enabled, actualShape, actualColors, actualPadding, content, changed,
+            scope.updateBlock = new ButtonRestarter(onClick, actualModifier, enabled, actualShape, actualColors, actualPadding, content, changed,
                     defaults);
         }
     }

@@ -33,10 +33,10 @@ public abstract class ComposeUiHelpersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original changed, not the computed mask.
-            scope.block = new ContentBoxLambda(modifier, content, changed, 2);
+            scope.updateBlock = new ContentBoxLambda(modifier, content, changed, 2);
         }
     }
 
@@ -86,9 +86,9 @@ public abstract class ComposeUiHelpersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChildLambda(session, dataProvider, anchorCoordinates, changed, 5);
+            scope.updateBlock = new ChildLambda(session, dataProvider, anchorCoordinates, changed, 5);
         }
     }
 
@@ -103,7 +103,7 @@ public abstract class ComposeUiHelpersKt {
         if ((changed & 48) == 0) {
             dirty |= composer.changed(color) ? 32 : 16;
         }
-        ScopeUpdate scope;
+        RecomposeScope scope;
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Context context = (Context) composer.consume(ThemeKeys.context);
             // The non-short-circuit | keeps changed(context) called on every pass, so the
@@ -124,7 +124,7 @@ public abstract class ComposeUiHelpersKt {
             if (resourceId == -1) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new IconRestartLambda(attribute, color, changed, 1);
+                    scope.updateBlock = new IconRestartLambda(attribute, color, changed, 1);
                 }
                 return;
             }
@@ -151,7 +151,7 @@ public abstract class ComposeUiHelpersKt {
         if (scope == null) {
             return;
         }
-        scope.block = new IconRestartLambda(attribute, color, changed, 0);
+        scope.updateBlock = new IconRestartLambda(attribute, color, changed, 0);
     }
 
     public static final void ContextEffect(ContentState session,
@@ -177,9 +177,9 @@ public abstract class ComposeUiHelpersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContextMenuLambda(session, changed, 6, data);
+            scope.updateBlock = new ContextMenuLambda(session, changed, 6, data);
         }
     }
 }
