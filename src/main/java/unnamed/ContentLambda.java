@@ -51,10 +51,9 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                 ComposeSupport.renderContent((SchemeState) stateValue, (HorizontalAlignment) ownerValue, contentValue, composer, changedFlags);
                 break;
             default:
-                ComposerImpl rawComposer = (ComposerImpl) composerValue;
+                ComposerImpl composerImpl = (ComposerImpl) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 ContentHost host = (ContentHost) stateValue;
-                ComposerImpl composerImpl = rawComposer;
                 // The second argument is false only when the low two bits are exactly 2, for
                 // example 2 or 6. On rejection the whole group is skipped.
                 if (!composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
