@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -179,9 +178,5 @@ public final class ComposerImpl {
     /** Reads a composition local given under any of the first commit's local names. */
     public final Object consume(Object local) {
         return CompositionLocalRef.read(local, real);
-    }
-
-    static int updateChangedFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

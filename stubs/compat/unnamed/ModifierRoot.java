@@ -1,9 +1,8 @@
 package unnamed;
 
-/** androidx.compose.ui.Modifier.Companion: the empty modifier, under all its names. */
+/** androidx.compose.ui.Modifier.Companion: the empty modifier. */
 public class ModifierRoot extends UiModifier {
     ModifierRoot() {
         super(androidx.compose.ui.Modifier.Companion);
     }
-
 }

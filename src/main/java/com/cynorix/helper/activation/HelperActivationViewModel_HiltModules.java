@@ -6,7 +6,6 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
-
 /**
  * Holds the two modules that register HelperActivationViewModel; the private constructor prevents
  * instances.

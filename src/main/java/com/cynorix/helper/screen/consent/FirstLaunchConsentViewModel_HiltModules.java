@@ -6,7 +6,6 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
-
 /**
  * Holds the two modules that register FirstLaunchConsentViewModel; the private constructor prevents instances.
  */
